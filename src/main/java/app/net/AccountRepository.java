@@ -1,0 +1,297 @@
+package app.net;
+
+import android.os.Build;
+
+import c9.Flowable;
+import c9.Single;
+
+import com.dalretec.modellib.data.model.ChargeShop;
+import com.dalretec.modellib.data.model.MyAccount;
+import com.dalretec.modellib.data.model.Order;
+import com.dalretec.modellib.data.model.PrePayResult;
+import com.dalretec.modellib.data.model.Product;
+import com.dalretec.modellib.data.model.QuickListResult;
+import com.dalretec.modellib.net.ApiGenerator;
+
+import fb.Publisher;
+
+import h9.Action;
+import h9.Consumer;
+import h9.Function;
+import h9.Predicate;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.List;
+
+import s7.AccountService;
+
+import t7.ResponseTransformers;
+
+import v7.ChannelHelper;
+
+/**
+ * Account, quick-list and product data. Each kind keeps a single stored copy that the network
+ * fetch replaces.
+ */
+public class AccountRepository {
+
+    public static Flowable<QuickListResult> loadQuickList(boolean cache) {
+        return cache ? Flowable.h(observeQuickList(), fetchQuickList().q()) : fetchQuickList().q();
+    }
+
+    public static Flowable<MyAccount> loadAccount(boolean cache) {
+        return cache ? Flowable.h(observeAccount(), fetchAccount().q()) : fetchAccount().q();
+    }
+
+    public static Flowable<List<Product>> loadProducts(boolean cache) {
+        return cache ? Flowable.h(observeProducts(), fetchProducts().q()) : fetchProducts().q();
+    }
+
+    public static Single<MyAccount> fetchAccount() {
+        // On success the account is saved both to the in-memory field and to storage.
+        return ApiGenerator.create(AccountService.class).getMyAccount(null).c(ResponseTransformers.parse(MyAccount.class))
+                .g(new Consumer<MyAccount>() {
+                    @Override
+                    public void accept(MyAccount account) throws Exception {
+                        saveAccount(account);
+                    }
+                });
+    }
+
+    /**
+     * This is an in-memory copy shared by the whole process. getAccount, saveAccount and
+     * updateGold all read or write it.
+     */
+    public static MyAccount cachedAccount;
+
+    public static void saveAccount(final MyAccount account) {
+        // The memory copy is set before the write, so getAccount returns the new account even
+        // while the transaction is still running.
+        cachedAccount = account;
+        Realm real = Realm.getDefaultInstance();
+        real.R(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                // Only one MyAccount row is kept. Any existing one is removed with its children
+                // before the new one is stored.
+                MyAccount oldAccount = realm.g0(MyAccount.class).i();
+                if (oldAccount != null) {
+                    oldAccount.cascadeDelete();
+                }
+                realm.e0(account);
+            }
+        });
+        real.close();
+    }
+
+    /**
+     * Storage is read only while the memory copy is null. Returns null when no account has ever
+     * been stored.
+     */
+    public static MyAccount getAccount() {
+        if (cachedAccount == null) {
+            Realm realm = Realm.getDefaultInstance();
+            cachedAccount = realm.g0(MyAccount.class).i();
+            // The Realm instance is closed right after this, so the cached value is taken through
+            // realm.F before the close.
+            if (cachedAccount != null) {
+                cachedAccount = realm.F(cachedAccount);
+            }
+            realm.close();
+        }
+        return cachedAccount;
+    }
+
+    /**
+     * The Realm instance opens at call time and closes when either action runs.
+     */
+    public static Flowable<MyAccount> observeAccount() {
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.g0(MyAccount.class).j().asFlowable()
+                .r(new Predicate<MyAccount>() {
+                    @Override
+                    public boolean test(MyAccount account) throws Exception {
+                        return account.isLoaded();
+                    }
+                })
+                .s().q()
+                .t(new Function<MyAccount, Publisher<MyAccount>>() {
+                    @Override
+                    public Publisher<MyAccount> apply(MyAccount account) throws Exception {
+                        // An account deleted by saveAccount is invalid and is skipped instead of
+                        // being read.
+                        if (account.isValid()) {
+                            return Flowable.y(realm.F(account));
+                        }
+                        return Flowable.q();
+                    }
+                })
+                .o(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                })
+                .k(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                });
+    }
+
+    /**
+     * The device manufacturer string is sent with the request.
+     */
+    public static Single<QuickListResult> fetchQuickList() {
+        return ApiGenerator.create(AccountService.class)
+                .getQuickList(Build.MANUFACTURER).c(ResponseTransformers.parse(QuickListResult.class))
+                .g(new Consumer<QuickListResult>() {
+                    @Override
+                    public void accept(final QuickListResult quickList) throws Exception {
+                        Realm real = Realm.getDefaultInstance();
+                        real.R(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                QuickListResult old = realm.g0(QuickListResult.class).i();
+                                if (old != null) {
+                                    // Only the top object is deleted here, unlike the cascading
+                                    // deletes used for other kinds.
+                                    old.deleteFromRealm();
+                                }
+                                realm.e0(quickList);
+                            }
+                        });
+                        real.close();
+                    }
+                });
+    }
+
+    public static Single<Order> createOrder(String appkey, String openid, int productId, String productName, String type) {
+
+        return ApiGenerator.create(AccountService.class).createOrder(appkey, openid, productId, productName, type)
+                .c(ResponseTransformers.parse(Order.class));
+    }
+
+    public static Single<PrePayResult> prePay(String openId, String paysource, String orderId, String signature) {
+
+        // openId, paysource and orderId are encoded before sending. The signature is passed
+        // through unchanged.
+        return ApiGenerator.create(AccountService.class).prePay(ChannelHelper.encode(openId), ChannelHelper.encode(paysource), ChannelHelper.encode(orderId), signature)
+                .c(ResponseTransformers.parse(PrePayResult.class));
+    }
+
+    public static Flowable<QuickListResult> observeQuickList() {
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.g0(QuickListResult.class).j().asFlowable()
+                .r(new Predicate<QuickListResult>() {
+                    @Override
+                    public boolean test(QuickListResult list) throws Exception {
+                        return list.isLoaded();
+                    }
+                })
+                .s().q()
+                .t(new Function<QuickListResult, Publisher<QuickListResult>>() {
+                    @Override
+                    public Publisher<QuickListResult> apply(QuickListResult list) throws Exception {
+                        if (list.isValid()) {
+                            return Flowable.y(realm.F(list));
+                        }
+                        return Flowable.q();
+                    }
+                })
+                .o(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                })
+                .k(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                });
+    }
+
+    public static Single<List<Product>> fetchProducts() {
+        // The device manufacturer is sent along with two zero arguments.
+        return ApiGenerator.create(AccountService.class).getChargeShop(0, 0, Build.MANUFACTURER)
+                .c(ResponseTransformers.parse(ChargeShop.class))
+                .m(new Function<ChargeShop, List<Product>>() {
+
+                    @Override
+                    public List<Product> apply(ChargeShop chargeShop) throws Exception {
+
+                        // Only the product list is kept. Any other fields of ChargeShop are
+                        // dropped.
+                        return chargeShop.data;
+                    }
+                })
+                .g(new Consumer<List<Product>>() {
+                    @Override
+                    public void accept(final List<Product> products) throws Exception {
+                        Realm real = Realm.getDefaultInstance();
+                        real.R(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                // The whole Product table is cleared before the insert. An empty
+                                // response therefore leaves no stored products.
+                                realm.Q(Product.class);
+                                realm.d0(products);
+                            }
+                        });
+                        real.close();
+                    }
+                });
+    }
+
+    public static Flowable<List<Product>> observeProducts() {
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.g0(Product.class).h().f()
+                .r(new Predicate<RealmResults<Product>>() {
+                    @Override
+                    public boolean test(RealmResults<Product> products) throws Exception {
+                        // Results that have not finished loading are skipped.
+                        return products.a();
+                    }
+                })
+                .s().q()
+                .t(new Function<RealmResults<Product>, Publisher<List<Product>>>() {
+                    @Override
+                    public Publisher<List<Product>> apply(RealmResults<Product> products) throws Exception {
+                        // Empty or invalid results emit nothing, so a cleared table never reaches
+                        // subscribers as an empty list.
+                        if (products.d() && !products.isEmpty()) {
+                            return Flowable.y(realm.H(products));
+                        }
+                        return Flowable.q();
+                    }
+                })
+                .o(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                })
+                .k(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        realm.close();
+                    }
+                });
+    }
+
+    /**
+     * Only the in-memory copy changes, and storage is left as it was. Nothing happens when no
+     * account is cached.
+     */
+    public static void updateGold(int gold) {
+        if (cachedAccount != null) {
+            cachedAccount.realmSet$gold(gold);
+        }
+    }
+
+}

@@ -1,0 +1,500 @@
+package app.net;
+
+import android.content.Context;
+import android.net.Uri;
+
+import c7.AppContext;
+
+import c9.Flowable;
+import c9.Single;
+
+import com.dalretec.modellib.data.model.BackFloat;
+import com.dalretec.modellib.data.model.BottleSuccess;
+import com.dalretec.modellib.data.model.CallLogData;
+import com.dalretec.modellib.data.model.ChatRequest;
+import com.dalretec.modellib.data.model.DailyShare;
+import com.dalretec.modellib.data.model.DataSinged;
+import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.FulllangugeResult;
+import com.dalretec.modellib.data.model.GreetResult;
+import com.dalretec.modellib.data.model.Review;
+import com.dalretec.modellib.data.model.SearchResult;
+import com.dalretec.modellib.data.model.SendMsgResult;
+import com.dalretec.modellib.data.model.SignSuccess;
+import com.dalretec.modellib.data.model.TrueWords;
+import com.dalretec.modellib.data.model.WebAdInfo;
+import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
+import com.dalretec.modellib.data.model.dynamic.BlogNewsInfo;
+import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
+import com.dalretec.modellib.data.model.dynamic.DynamicResult;
+import com.dalretec.modellib.data.model.msg.GetBottle;
+import com.dalretec.modellib.net.ApiGenerator;
+
+import e9.AndroidSchedulers;
+
+import fb.Publisher;
+
+import h9.Action;
+import h9.Consumer;
+import h9.Function;
+import h9.Predicate;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import s1.TypeToken;
+
+import s7.SearchService;
+
+import t7.ApiResponse;
+import t7.ResponseTransformers;
+
+import v7.ChannelHelper;
+
+import w9.Schedulers;
+
+public class SearchApi {
+
+    // 缓存优先时先发出本地结果，再发出网络结果
+    public static Flowable<SearchResult> getSearchResults(final String tab, final int sex, final int age, final float lat, final float lon,
+                                                          final int offset, final int minAge, final int maxAge, boolean cache,
+                                                          boolean isShowTopFriends, int topFriendCount, String city, String university, String industry) {
+        // Only the first page is written to storage, so a cached read never holds later pages. See
+        // the offset check in searchFriends.
+        Flowable<SearchResult> search = searchFriends(tab, sex, age, lat, lon, offset, minAge, maxAge, isShowTopFriends, topFriendCount, city, university, industry);
+        return cache ? Flowable.h(getCachedSearch(tab), search) : search;
+    }
+
+    /**
+     * Emits the stored SearchResult for this tab, or nothing when no row for the tab exists or the
+     * row has been deleted.
+     */
+    public static Flowable<SearchResult> getCachedSearch(String tab) {
+        // A one-element array lets the anonymous callbacks below both read the instance and clear
+        // it, which a final local could not do.
+        final Realm[] realmRef = new Realm[1];
+        // The Realm instance is opened as soon as this method is called, not on subscription. It
+        // stays open until one of the two closing actions below runs.
+        Realm real = realmRef[0] = Realm.getDefaultInstance();
+
+        return real.g0(SearchResult.class)
+                .e("tab", tab)
+                .j()
+                .asFlowable()
+                .r(new Predicate<SearchResult>() {
+                    @Override
+                    public boolean test(SearchResult searchResult) throws Exception {
+                        // Results that have not finished loading are dropped, so the callbacks
+                        // below only ever see a loaded object.
+                        return searchResult.isLoaded();
+                    }
+                })
+                .s()
+                .q()
+                .t(new Function<SearchResult, Publisher<SearchResult>>() {
+                    @Override
+                    public Publisher<SearchResult> apply(SearchResult searchResult) throws Exception {
+                        // The row can be deleted and rewritten by searchFriends for the same tab.
+                        // A deleted object is no longer valid and must not be read, so nothing is
+                        // emitted for it.
+                        if (searchResult.isValid()) {
+                            SearchResult result = realmRef[0].F(searchResult);
+                            return Flowable.y(result);
+                        }
+                        return Flowable.q();
+                    }
+                })
+                .I(Flowable.q())
+                .o(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        // Both closing actions share this guard. Whichever runs first closes the
+                        // instance, and clearing the reference makes the second one do nothing
+                        // instead of closing twice.
+                        if (realmRef[0] != null) {
+                            realmRef[0].close();
+                            realmRef[0] = null;
+                        }
+
+                    }
+                })
+                .k(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        // Same guard as the other closing action. The instance must be closed
+                        // exactly once.
+                        if (realmRef[0] != null) {
+                            realmRef[0].close();
+                            realmRef[0] = null;
+                        }
+                    }
+                });
+    }
+
+    // 搜索
+    public static Flowable<SearchResult> searchFriends(final String tab, final int sex, final int age, final float lat, final float lon,
+                                                        final int offset, final int minAge, final int maxAge,
+                                                        final boolean isShowTopFriends, final int topFriendsCount, String city, String university, String industry) {
+        // Network search. On success, a first-page result also replaces the stored copy for this
+        // tab.
+        return ApiGenerator.create(SearchService.class).search(tab, sex, age,
+                lat, lon, offset, minAge, maxAge, city, university, industry).c(ResponseTransformers.parse(SearchResult.class)).g(new Consumer<SearchResult>() {
+            @Override
+            public void accept(final SearchResult result) throws Exception {
+                // Only offset 0 is persisted. Later pages pass through to the caller untouched, so
+                // the stored copy always holds the first page.
+                if (offset == 0) {
+                    // The tab is set on the result before it is stored, because stored rows are
+                    // looked up by this field.
+                    result.realmSet$tab(tab);
+                    // 取前几个显示在前排
+                    if (result.realmGet$friendList() != null && result.realmGet$friendList().size() > 2 && isShowTopFriends){
+
+                        // An existing top list is emptied rather than replaced, so earlier entries
+                        // never carry over.
+                        if (result.realmGet$friendTopList() != null){
+                            result.realmGet$friendTopList().clear();
+                        }else {
+                            RealmList<Friend> friendTopList = new RealmList<>();
+                            result.realmSet$friendTopList(friendTopList);
+                        }
+
+                        // Each step moves the current head of friendList, so the original order is
+                        // kept. The first friend becomes the first top entry.
+                        for (int i = 0; i < topFriendsCount; i++){
+                            result.realmGet$friendTopList().add(result.realmGet$friendList().get(0));
+                            result.realmGet$friendList().remove(0);
+                        }
+                    }
+
+                    // A separate Realm instance is used for the write and is closed right after
+                    // the transaction.
+                    Realm realm = Realm.getDefaultInstance();
+                    realm.R(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+                            // Any earlier row for the same tab is removed with its children first,
+                            // so the store keeps at most one SearchResult per tab.
+                            SearchResult oldResult = realm.g0(SearchResult.class).e("tab", tab).i();
+                            if (oldResult != null){
+                                oldResult.cascadeDelete();
+                            }
+                            realm.e0(result);
+                        }
+                    });
+                    realm.close();
+                }
+            }
+        }).q();
+    }
+
+    // 問候語
+    public static Single<GreetResult> getGreetings() {
+        return ApiGenerator.create(SearchService.class).getGreetings().c(ResponseTransformers.parse(GreetResult.class));
+    }
+
+    public static Single<DataSinged> getDataSinged(String userId) {
+        return ApiGenerator.create(SearchService.class).getDataSinged(userId).c(ResponseTransformers.parse(DataSinged.class));
+    }
+
+    // 请求聊天
+    public static Single<ChatRequest> requestChat(String userId) {
+        // The timestamp is in whole seconds. For example, 1700000000123 ms becomes "1700000000".
+        // The same string is both signed and sent.
+        final String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        // The signature covers the room key and the timestamp. Both must match the values passed
+        // to requestChat, or the two will disagree.
+        final String signature = ChannelHelper.sign("roomid", userId, "timestamp", timestamp);
+        return ApiGenerator.create(SearchService.class).requestChat(userId, timestamp, signature)
+                .c(ResponseTransformers.parse(ChatRequest.class));
+    }
+
+    // 发送聊天消息
+    public static Single<SendMsgResult> sendMessage(String roomId, int messageType, String userid, String content, String timestamp) {
+        // The content is encoded once and that same encoded string is both signed and sent.
+        // Signing the raw content would not match what is transmitted.
+        final String encodeContent = ChannelHelper.encode(content);
+        // The timestamp comes from the caller here. It must be the same value passed to
+        // sendMessage below.
+        final String signature = ChannelHelper.sign("roomid", roomId, "content", encodeContent, "timestamp", timestamp);
+        return ApiGenerator.create(SearchService.class).sendMessage(roomId, encodeContent, timestamp, messageType, userid, signature)
+                .c(ResponseTransformers.parse(SendMsgResult.class));
+    }
+
+    /**
+     * Same cache-plus-network pattern as getSearchResults, applied to dynamics.
+     */
+    public static Flowable<DynamicResult> getDynamicList(final String tab, final int offset, final int pageSize, boolean cache){
+        Flowable<DynamicResult> search = fetchDynamics(tab, offset, pageSize);
+        return cache ? Flowable.h(getCachedDynamics(tab), search) : search;
+    }
+
+    /**
+     * Emits the stored DynamicResult for this tab. Its lifecycle rules match getCachedSearch: the
+     * instance opens on call and is closed once by either action.
+     */
+    public static Flowable<DynamicResult> getCachedDynamics(String tab) {
+        final Realm[] realmRef = new Realm[1];
+        Realm real = realmRef[0] = Realm.getDefaultInstance();
+
+        return real.g0(DynamicResult.class)
+                .e("tab", tab)
+                .j()
+                .asFlowable()
+                .r(new Predicate<DynamicResult>() {
+                    @Override
+                    public boolean test(DynamicResult searchResult) throws Exception {
+                        // Results that have not finished loading are skipped.
+                        return searchResult.isLoaded();
+                    }
+                })
+                .s()
+                .q()
+                .t(new Function<DynamicResult, Publisher<DynamicResult>>() {
+                    @Override
+                    public Publisher<DynamicResult> apply(DynamicResult searchResult) throws Exception {
+                        // A row deleted by fetchDynamics for this tab is invalid, so nothing is
+                        // emitted for it.
+                        if (searchResult.isValid()) {
+                            DynamicResult result = realmRef[0].F(searchResult);
+                            return Flowable.y(result);
+                        }
+                        return Flowable.q();
+                    }
+                })
+                .I(Flowable.q())
+                .o(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        // The guard and clearing ensure a single close across both actions.
+                        if (realmRef[0] != null) {
+                            realmRef[0].close();
+                            realmRef[0] = null;
+                        }
+
+                    }
+                })
+                .k(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (realmRef[0] != null) {
+                            realmRef[0].close();
+                            realmRef[0] = null;
+                        }
+                    }
+                });
+
+    }
+
+    public static Flowable<DynamicResult> fetchDynamics(final String tab, final int offset, final int pageSize){
+        return ApiGenerator.create(SearchService.class).getDynamics(tab, offset, pageSize)
+                .c(ResponseTransformers.parse(DynamicResult.class)).g(new Consumer<DynamicResult>() {
+            @Override
+            public void accept(final DynamicResult result) throws Exception {
+                // Only the first page replaces the stored copy for this tab.
+                if (offset == 0) {
+                    result.realmSet$tab(tab);
+
+                    Realm realm = Realm.getDefaultInstance();
+                    realm.R(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+                            // Any old row for the tab is removed with its children, so at most one
+                            // row per tab remains.
+                            DynamicResult oldResult = realm.g0(DynamicResult.class).e("tab", tab).i();
+                            if (oldResult != null){
+                                oldResult.cascadeDelete();
+                            }
+                            realm.e0(result);
+                        }
+                    });
+                    realm.close();
+                }
+            }
+        }).q();
+    }
+
+    public static Single<Review> submitReview(String rateUserId, String chatId, String reviewCount, String reviewContent) {
+        return ApiGenerator.create(SearchService.class).submitReview(rateUserId, chatId, reviewCount, reviewContent)
+                .c(ResponseTransformers.parse(Review.class));
+    }
+
+    public static Single<TrueWords> getTrueWords(String userId) {
+        return ApiGenerator.create(SearchService.class).getTrueWords(userId)
+                .c(ResponseTransformers.parse(TrueWords.class));
+    }
+
+    public static Single<Map<String, String>> uploadVideo(File file) {
+        // The file is sent with a generic binary type under the form field "video".
+        RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
+        // MultipartBody.Part is used to send also the actual file name
+        MultipartBody.Part body = MultipartBody.Part.createFormData("video", file.getName(), requestFile);
+        return ApiGenerator.create(SearchService.class).uploadVideo(body)
+                .c(ResponseTransformers.parse(Map.class)).g(new Consumer<Map<String, String>>() {
+                    @Override
+                    public void accept(Map<String, String> stringStringMap) throws Exception {
+
+                    }
+                });
+    }
+
+    public static Single<DailyShare> getDailyShare(String type) {
+        return ApiGenerator.create(SearchService.class).getDailyShare(type)
+                .c(ResponseTransformers.parse(DailyShare.class));
+    }
+
+    public static Single<SignSuccess> getSignSuccess() {
+        return ApiGenerator.create(SearchService.class).getSignSuccess()
+                .c(ResponseTransformers.parse(SignSuccess.class));
+    }
+
+    public static Single<ApiResponse> getUserInfo(String userId, String bluid, String token) {
+        return ApiGenerator.create(SearchService.class).getUserInfo(userId, bluid, token)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static Single<Review> getReviewDetail(String token) {
+        return ApiGenerator.create(SearchService.class).getReviewDetail(token)
+                .c(ResponseTransformers.parse(Review.class));
+    }
+
+    public static Single<List<BlogCommentInfo>> getBlogComments(String token, int type, int offset) {
+        return ApiGenerator.create(SearchService.class).getBlogComments(token, type, offset)
+                .c(ResponseTransformers.parse(new TypeToken<List<BlogCommentInfo>>() {
+                }.e()));
+    }
+
+    public static Single<List<BlogNewsInfo>> getBlogNews(int type, int offset) {
+        return ApiGenerator.create(SearchService.class).getBlogNews(type, offset)
+                .c(ResponseTransformers.parse(new TypeToken<List<BlogNewsInfo>>() {
+                }.e()));
+    }
+
+    /**
+     * Returns the "iconurl" value from the response map. The result is null when the server omits
+     * that key.
+     */
+    public static Single<String> uploadImage(final String filePath) {
+        File file = new File(filePath);
+        Uri uri = Uri.fromFile(file);
+        Context context = AppContext.getContext();
+        // The type is looked up from the file URI. When the resolver knows no type, the fallback
+        // below is used.
+        String mimeType = context.getContentResolver().getType(uri);
+        RequestBody requestFile = RequestBody.create(MediaType.parse(mimeType != null ? mimeType : "image/*"), file);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
+        return ApiGenerator.create(SearchService.class).uploadImage(body)
+                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                }.e())).m(new Function<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> stringStringMap) throws Exception {
+                        return stringStringMap.get("iconurl");
+                    }
+                });
+    }
+
+    public static Flowable<BackFloat> getBackFloat(String device) {
+        return ApiGenerator.create(SearchService.class).getBackFloat(device).n(new Consumer<BackFloat>() {
+            @Override
+            public void accept(BackFloat backFloat) throws Exception {
+
+            }
+        }).O(Schedulers.b()).B(AndroidSchedulers.c());
+    }
+
+    /**
+     * Fetches a chat request and stores it under userId, replacing any earlier one for that user.
+     */
+    public static Single<ChatRequest> saveChatRequest(final String userId) {
+        return ApiGenerator.create(SearchService.class).getChatRequest(userId)
+                .c(ResponseTransformers.parse(ChatRequest.class)).g(new Consumer<ChatRequest>() {
+                    @Override
+                    public void accept(final ChatRequest chatRequest) throws Exception {
+                        // The user id is set before storing, because the old row is found by this
+                        // field.
+                        chatRequest.realmSet$userid(userId);
+                        Realm real = Realm.getDefaultInstance();
+                        real.R(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                // There is at most one stored ChatRequest per user id. The old one
+                                // is deleted with its children before the insert.
+                                ChatRequest oldRequest = realm.g0(ChatRequest.class).e("userid", userId).i();
+                                if (oldRequest != null) {
+                                    oldRequest.cascadeDelete();
+                                }
+                                realm.e0(chatRequest);
+                            }
+                        });
+                        real.close();
+                    }
+                });
+    }
+
+    public static Single<ApiResponse> getProfile(String userId) {
+        return ApiGenerator.create(SearchService.class).getProfile(userId).c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static Single<ApiResponse> getMsgInfo(String friendId, String bluid, String keyword, int objType) {
+        return ApiGenerator.create(SearchService.class).getMsgInfo(friendId, bluid, keyword, objType)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static Single<ApiResponse> getUserCard(String visitorId) {
+        return ApiGenerator.create(SearchService.class).getUserCard(visitorId)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static Single<DynamicDetailModel> getDynamicDetail(String msgId) {
+        return ApiGenerator.create(SearchService.class).getDynamicDetail(msgId).c(ResponseTransformers.parse(DynamicDetailModel.class));
+    }
+
+    public static Single<GetBottle> getBottle() {
+        return ApiGenerator.create(SearchService.class).getBottle().c(ResponseTransformers.parse(GetBottle.class));
+    }
+
+    public static Single<FulllangugeResult> getFullLanguage(String language) {
+        return ApiGenerator.create(SearchService.class).getFullLanguage(language).c(ResponseTransformers.parse(FulllangugeResult.class));
+    }
+
+    public static Single<Object> getRawObject() {
+        return ApiGenerator.create(SearchService.class).getRawObject().c(ResponseTransformers.parse(Object.class));
+    }
+
+    public static Single<BottleSuccess> getBottleSuccess() {
+        return ApiGenerator.create(SearchService.class).getBottleSuccess().c(ResponseTransformers.parse(BottleSuccess.class));
+    }
+
+    public static Single<List<CallLogData>> getCallLogs(int type, int offset) {
+        return ApiGenerator.create(SearchService.class).getCallLogs(type, offset).c(ResponseTransformers.parse(CallLogData.class));
+    }
+
+    public static Single<ApiResponse> getSettings(String userId, int opType) {
+        return ApiGenerator.create(SearchService.class).getSettings(userId, opType).c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static Single<ApiResponse> getRecords(String userId) {
+        return ApiGenerator.create(SearchService.class).getRecords(userId).c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static Single<ApiResponse> getPhotoList(String userId) {
+        return ApiGenerator.create(SearchService.class).getPhotoList(userId).c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static Single<ApiResponse> getNotifications(String userId) {
+        return ApiGenerator.create(SearchService.class).getNotifications(userId).c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static Single<WebAdInfo> getWebAdInfo() {
+        return ApiGenerator.create(SearchService.class).getWebAdInfo().c(ResponseTransformers.parse(WebAdInfo.class));
+    }
+
+}

@@ -1,0 +1,225 @@
+package app.net;
+
+import com.google.gson.reflect.TypeToken;
+
+import com.dalretec.modellib.data.model.FeeRate;
+import com.dalretec.modellib.data.model.SystemSettings;
+import com.dalretec.modellib.net.ApiGenerator;
+
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.List;
+
+import org.reactivestreams.Publisher;
+
+import api.SettingsApi;
+import response.ApiResponse;
+import response.ResponseTransformers;
+import util.ChannelHelper;
+
+public class SettingsRepository {
+
+    public static Single<ApiResponse> submitCredentials(final String apiKey, final String apiSecret) {
+        return ApiGenerator.b(SettingsApi.class)
+                     .e(apiKey, apiSecret)
+                     .c(ResponseTransformers.b(ApiResponse.class));
+    }
+
+    public static Flowable<List<FeeRate>> getCachedFeeRates(final int type) {
+        final Realm realm = Realm.V();
+        return realm.g0(FeeRate.class)
+                     .d("type", type)
+                     .h()
+                     .f()
+                     .r(new Predicate<RealmResults<FeeRate>>() {
+                         @Override
+                         public boolean test(RealmResults<FeeRate> feeRates) throws Exception {
+                             return feeRates.a();
+                         }
+                     })
+                     .s()
+                     .q()
+                     .t(new Function<RealmResults<FeeRate>, Publisher<List<FeeRate>>>() {
+                         @Override
+                         public Publisher<List<FeeRate>> apply(RealmResults<FeeRate> feeRates) throws Exception {
+                             return feeRates.d() && !feeRates.isEmpty()
+                                    ? Flowable.y(realm.H(feeRates))
+                                    : Flowable.q();
+                         }
+                     })
+                     .o(new Action() {
+                         @Override
+                         public void run() throws Exception {
+                             realm.close();
+                         }
+                     })
+                     .k(new Action() {
+                         @Override
+                         public void run() throws Exception {
+                             realm.close();
+                         }
+                     });
+    }
+
+    public static Single<List<FeeRate>> fetchFeeRates(final int type) {
+        return (type == 1
+                ? ApiGenerator.b(SettingsApi.class).b()
+                : ApiGenerator.b(SettingsApi.class).f())
+                     .c(ResponseTransformers.b(new TypeToken<List<FeeRate>>() {}.e()))
+                     .g(new Consumer<List<FeeRate>>() {
+                         @Override
+                         public void accept(final List<FeeRate> feeRates) throws Exception {
+                             Realm realm = Realm.V();
+                             realm.R(new Realm.Transaction() {
+                                 @Override
+                                 public void a(final Realm realm) {
+                                     realm.g0(FeeRate.class)
+                                          .d("type", type)
+                                          .g()
+                                          .b();
+                                     for (FeeRate feeRate : feeRates) {
+                                         feeRate.realmSet$type(type);
+                                     }
+                                     realm.d0(feeRates);
+                                 }
+                             });
+                             realm.close();
+                         }
+                     });
+    }
+
+    public static Flowable<SystemSettings> getCachedSystemSettings() {
+        final Realm realm = Realm.V();
+        return ((SystemSettings) realm.g0(SystemSettings.class)
+                                          .j())
+                       .asFlowable()
+                       .r(new Predicate<SystemSettings>() {
+                           @Override
+                           public boolean test(SystemSettings systemSettings) throws Exception {
+                               return systemSettings.isLoaded();
+                           }
+                       })
+                       .s()
+                       .q()
+                       .t(new Function<SystemSettings, Publisher<SystemSettings>>() {
+                           @Override
+                           public Publisher<SystemSettings> apply(SystemSettings systemSettings) throws Exception {
+                               return systemSettings.isValid()
+                                      ? Flowable.y((SystemSettings) realm.F(systemSettings))
+                                      : Flowable.q();
+                           }
+                       })
+                       .o(new Action() {
+                           @Override
+                           public void run() throws Exception {
+                               realm.close();
+                           }
+                       })
+                       .k(new Action() {
+                           @Override
+                           public void run() throws Exception {
+                               realm.close();
+                           }
+                       });
+    }
+
+    public static Single<SystemSettings> fetchSystemSettings() {
+        return ApiGenerator.b(SettingsApi.class)
+                     .get()
+                     .c(ResponseTransformers.b(SystemSettings.class))
+                     .g(new Consumer<SystemSettings>() {
+                         @Override
+                         public void accept(final SystemSettings settings) throws Exception {
+                             final Realm realm = Realm.V();
+                             realm.R(new Realm.Transaction() {
+                                 @Override
+                                 public void a(final Realm realm) {
+                                     realm.e0(settings);
+                                 }
+                             });
+                             realm.close();
+                         }
+                     });
+    }
+
+    public static Single<ApiResponse> updateSystemSettings(
+            final Integer msgAccept,
+            final Integer callAccept,
+            final Integer msgCharge
+    ) {
+        return ApiGenerator.b(SettingsApi.class)
+                     .g(msgAccept, callAccept, msgCharge)
+                     .c(ResponseTransformers.b(ApiResponse.class))
+                     .g(new Consumer<ApiResponse>() {
+                         @Override
+                         public void accept(ApiResponse response) throws Exception {
+                             Realm realm = Realm.V();
+                             realm.R(new Realm.Transaction() {
+                                 @Override
+                                 public void a(Realm realm) {
+                                     SystemSettings old = realm.g0(SystemSettings.class)
+                                                                  .i();
+                                     SystemSettings settings;
+                                     if (old != null) {
+                                         settings = realm.F(old);
+                                     } else {
+                                         settings = new SystemSettings();
+                                         settings.realmSet$callaccept(1);
+                                         settings.realmSet$msgaccept(1);
+                                         settings.realmSet$msgcharge(2);
+                                     }
+                                     if (msgAccept != null) {
+                                         settings.realmSet$msgaccept(msgAccept);
+                                     }
+                                     if (callAccept != null) {
+                                         settings.realmSet$callaccept(callAccept);
+                                     }
+                                     if (msgCharge != null) {
+                                         settings.realmSet$msgcharge(msgCharge);
+                                     }
+                                     realm.e0(settings);
+                                 }
+                             });
+                             realm.close();
+                         }
+                     });
+    }
+
+    public static Single<ApiResponse> sendCode(int type, String account) {
+        return (type == 1
+                ? ApiGenerator.b(SettingsApi.class)
+                          .d(account)
+                : ApiGenerator.b(SettingsApi.class)
+                          .a(account))
+                     .c(ResponseTransformers.b(ApiResponse.class));
+    }
+
+    public static Single<ApiResponse> updatePassword(String oldPassword, String newPassword) {
+        String oldMd5 = ChannelHelper.f(oldPassword);
+        String newMd5 = ChannelHelper.f(newPassword);
+        return ApiGenerator.b(SettingsApi.class)
+                     .c(oldMd5, newMd5)
+                     .c(ResponseTransformers.b(ApiResponse.class));
+    }
+
+    // When lazy is set, the cached rates are emitted before the ones from the server.
+    public static Flowable<List<FeeRate>> getFeeRates(int type, boolean lazy) {
+        return lazy ? Flowable.h(getCachedFeeRates(type), fetchFeeRates(type).q())
+                    : fetchFeeRates(type).q();
+    }
+
+    // When lazy is set, the cached settings are emitted before the ones from the server.
+    public static Flowable<SystemSettings> getSystemSettings(boolean lazy) {
+        return lazy ? Flowable.h(getCachedSystemSettings(), fetchSystemSettings().q())
+                    : fetchSystemSettings().q();
+    }
+
+}

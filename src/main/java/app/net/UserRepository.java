@@ -1,0 +1,803 @@
+package app.net;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import c9.c_2;
+import c9.q_2;
+
+import com.dalretec.modellib.data.model.BannerInfo;
+import com.dalretec.modellib.data.model.CollectShare;
+import com.dalretec.modellib.data.model.GiftShopInfo;
+import com.dalretec.modellib.data.model.GuardCondition;
+import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.MPhotoList;
+import com.dalretec.modellib.data.model.MineDynamic;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.RandomName;
+import com.dalretec.modellib.data.model.RedPacketDetailResult;
+import com.dalretec.modellib.data.model.RedPacketInfo;
+import com.dalretec.modellib.data.model.RedpacketMoney;
+import com.dalretec.modellib.data.model.Review;
+import com.dalretec.modellib.data.model.Sendmsgallowed;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.UserRecentInfo;
+import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.dalretec.modellib.data.model.ViedoEvaluate;
+import com.dalretec.modellib.net.ApiGenerator;
+
+import device.OaidHelper;
+
+import io.realm.Realm;
+
+import app.AppContext;
+
+import api.ApiService;
+
+import response.ApiResponse;
+import response.ResponseTransformers;
+
+import util.ChannelHelper;
+import util.SessionManager;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class UserRepository {
+
+    /**
+     * These are in-memory copies of the single stored user and login rows. They are set by the
+     * save methods and cleared by clearUserSession.
+     */
+    public static UserInfo cachedUserInfo;
+    public static LoginInfo cachedLoginInfo;
+
+    public static c_2<RedPacketDetailResult> fetchRedPacketDetail(String redPacketId, String timestamp) {
+        // The signature is built from the same values that are sent, using the same keys. Changing
+        // a value on one side only makes the two disagree.
+        String sign = ChannelHelper.sign(
+                "redpacket_id", redPacketId,
+                "timestamp", timestamp
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .getRedPacketDetail(redPacketId, timestamp, sign)
+                .c(ResponseTransformers.parse(RedPacketDetailResult.class))
+                .q();
+    }
+
+    public static q_2<RedpacketMoney> receiveRedPacket(String redPacketId) {
+        // The timestamp is in whole seconds, for example 1700000000123 ms becomes 1700000000. The
+        // same value goes both into the signature and into the request, so they must stay in step.
+        long timestamp = System.currentTimeMillis() / 1000L;
+        String sign = ChannelHelper.sign(
+                "redpacket_id", redPacketId,
+                "timestamp", timestamp
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .getRedPacketMoney(redPacketId, timestamp, sign)
+                .c(ResponseTransformers.parse(RedpacketMoney.class));
+    }
+
+    public static q_2<RedpacketMoney> receiveRedPacketFallback(String redPacketId) {
+        long timestamp = System.currentTimeMillis() / 1000L;
+        String sign = ChannelHelper.sign(
+                "redpacket_id", redPacketId,
+                "timestamp", timestamp
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .receiveRedPacket(redPacketId, timestamp, sign)
+                .c(ResponseTransformers.parse(RedpacketMoney.class));
+    }
+
+    /**
+     * With fetchCache true, the stored banner from loadBannerStream is combined with the network
+     * result. Otherwise only the network is asked.
+     */
+    public static c_2<BannerInfo> fetchBanners(int pos, boolean fetchCache) {
+        if (fetchCache) {
+            return c_2.h(loadBannerStream(pos), fetchBannerByPos(pos).q());
+        }
+        return fetchBannerByPos(pos).q();
+    }
+
+    /**
+     * Emits a detached copy of the stored banner for the position once it has loaded,
+     * closing the Realm when the stream ends.
+     */
+    public static c_2<BannerInfo> loadBannerStream(int pos) {
+        // A one-element array lets the anonymous callbacks below reach the Realm and set it to
+        // null, which a captured local cannot do. The Realm stays open for the life of the stream,
+        // because the query result is live and is read later.
+        final Realm[] realmHolder = new Realm[1];
+        realmHolder[0] = Realm.getDefaultInstance();
+        // The lookup starts unloaded and finishes on the Realm's own looper. Only emissions whose
+        // isLoaded() is true get past the filter below.
+        return ((BannerInfo) realmHolder[0].where(BannerInfo.class)
+                .equalTo("pos", pos)
+                .findFirstAsync())
+                .asFlowable()
+                .r(new h9.j_2<BannerInfo>() {
+                    @Override
+                    public boolean test(BannerInfo bannerInfo) throws Exception {
+                        return bannerInfo.isLoaded();
+                    }
+                })
+                .s()
+                .q()
+                .t(new h9.h_2<BannerInfo, fb.a_2<BannerInfo>>() {
+                    @Override
+                    public fb.a_2<BannerInfo> apply(BannerInfo bannerInfo) throws Exception {
+                        // The object may have been deleted after it loaded, for example by
+                        // fetchBannerByPos removing the old row for this position. Only a
+                        // still-valid object is copied, so callers get a detached copy that stays
+                        // readable after the Realm closes.
+                        if (bannerInfo.isValid()) {
+                            return c_2.y((BannerInfo) realmHolder[0].copyFromRealm(bannerInfo));
+                        }
+                        return c_2.q();
+                    }
+                })
+                .I(c_2.q())
+                .o(new h9.a_2() {
+                    // Both of these callbacks close the Realm and then null the holder. The null
+                    // check means whichever runs second does nothing, so the Realm is closed once
+                    // however the stream ends.
+                    @Override
+                    public void run() throws Exception {
+                        if (realmHolder[0] != null) {
+                            realmHolder[0].close();
+                            realmHolder[0] = null;
+                        }
+                    }
+                })
+                .k(new h9.a_2() {
+                    @Override
+                    public void run() throws Exception {
+                        if (realmHolder[0] != null) {
+                            realmHolder[0].close();
+                            realmHolder[0] = null;
+                        }
+                    }
+                });
+    }
+
+    public static q_2<BannerInfo> fetchBannerByPos(final int pos) {
+        return ApiGenerator.createService(ApiService.class)
+                .getBanner(pos)
+                .c(ResponseTransformers.parse(BannerInfo.class))
+                .g(new h9.f_2<BannerInfo>() {
+                    @Override
+                    public void accept(final BannerInfo bannerInfo) throws Exception {
+                        // The Realm is opened and closed inside this callback, so nothing
+                        // Realm-bound outlives it. If the transaction throws, the close line is
+                        // never reached.
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                // The banner for this position is replaced, not merged. The old
+                                // row and its children go through cascadeDelete before the new one
+                                // is written.
+                                BannerInfo backup = (BannerInfo) realm.where(BannerInfo.class)
+                                        .equalTo("pos", pos)
+                                        .findFirst();
+                                if (backup != null) {
+                                    backup.cascadeDelete();
+                                }
+                                // The position is set from the request argument, so the row can be
+                                // found again by the "pos" query in loadBannerStream.
+                                bannerInfo.realmSet$pos(pos);
+                                realm.e0(bannerInfo);
+                            }
+                        });
+                        realm.close();
+                    }
+                });
+    }
+
+    public static q_2<GuardCondition> fetchGuardCondition(String guardId) {
+        return ApiGenerator.createService(ApiService.class)
+                .getGuardCondition(guardId)
+                .c(ResponseTransformers.parse(GuardCondition.class));
+    }
+
+    public static c_2<ApiResponse> registerByMobile(String mobNum, String code, String pwd) {
+        // Mobile, password and code are encoded once, before signing. The encoded forms are then
+        // used both for the signature and for the request.
+        final String mobileNum = ChannelHelper.encode(mobNum);
+        final String password = ChannelHelper.encode(pwd);
+        final String verifyCode = ChannelHelper.encode(code);
+        // The area code "0086" is fixed and appears both in the signature and in the register
+        // call, so a change must be made in both places.
+        String sign = ChannelHelper.sign(
+                "areacode", "0086",
+                "mobile", mobileNum,
+                "verifycode", verifyCode,
+                "passwd_one", password
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .register("0086", mobileNum, verifyCode, password, "1", sign)
+                .c(ResponseTransformers.parse(ApiResponse.class))
+                .q();
+    }
+
+    public static q_2<Review> submitReview(String callLogId, String userId, String star, String complain) {
+        String sign = ChannelHelper.sign(
+                "channelid", callLogId,
+                "userid", userId,
+                "star", star,
+                "tag", complain
+        );
+        return ApiGenerator.createService(ApiService.class).submitReview(callLogId, userId, star, complain, sign)
+                .c(ResponseTransformers.parse(Review.class));
+    }
+
+    public static q_2<RedPacketInfo> fetchRedPacketInfo(String first, String second, String third, String fourth) {
+        return ApiGenerator.createService(ApiService.class)
+                .getRedPacketInfo(first, second, third, fourth)
+                .c(ResponseTransformers.parse(RedPacketInfo.class));
+    }
+
+    public static q_2<UserUpdateResp> updateUserInfo(
+            final String nickname,
+            final String birthday,
+            final Integer gender,
+            final String avatarUrl,
+            final String intro,
+            final String avatarUrlL) {
+        // The location slot of updateProfile is passed as null, so this call never changes the
+        // location.
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfile(nickname, birthday, gender, null, avatarUrl, intro, avatarUrlL)
+                .c(ResponseTransformers.parse(UserUpdateResp.class))
+                .g(new h9.f_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp resp) throws Exception {
+                        // After a successful profile update, setinfo on the stored login info is
+                        // reset to 0 and the login info is saved again.
+                        LoginInfo loginInfo = getCachedLoginInfo();
+                        if (loginInfo != null) {
+                            loginInfo.realmSet$setinfo(0);
+                            saveLoginInfo(loginInfo);
+                        }
+                        // Only nickname, birthday, gender and avatar are copied into the cached
+                        // user. The same avatarUrl goes into both avatar and avatarL. When no user
+                        // is cached, only the returned sysinit config is stored.
+                        UserInfo userInfo = getCachedUserInfo();
+                        if (userInfo != null) {
+                            userInfo.realmSet$nickname(nickname);
+                            userInfo.realmSet$birthday(birthday);
+                            userInfo.realmSet$gender(gender);
+                            userInfo.realmSet$avatarL(avatarUrl);
+                            userInfo.realmSet$avatar(avatarUrl);
+                            saveUserAndConfig(userInfo, resp.sysinit);
+                        } else {
+                            saveInitConfig(resp.sysinit);
+                        }
+                    }
+                });
+    }
+
+    public static q_2<UserUpdateResp> updateAvatarVideo(final String avatar_pictures,
+                                                        final String avatar_video) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateAvatarVideo(avatar_pictures, avatar_video)
+                .c(ResponseTransformers.parse(UserUpdateResp.class))
+                .g(new h9.f_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp resp) throws Exception {
+                        UserInfo userInfo = getCachedUserInfo();
+                        if (userInfo != null) {
+                            userInfo.realmSet$avatar_video_pictures(avatar_pictures);
+                            userInfo.realmSet$avatar_video(avatar_video);
+                            saveUserInfo(userInfo);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The user is looked up by id, with the alias left null.
+     */
+    public static q_2<UserInfo> fetchUserByUserId(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .getUser(userId, null)
+                .c(ResponseTransformers.parse(UserInfo.class));
+    }
+
+    public static q_2<UserInfo> fetchUserByAlias(String alias) {
+        // The user is looked up by alias, with the id left null.
+        return ApiGenerator.createService(ApiService.class)
+                .getUser(null, alias)
+                .c(ResponseTransformers.parse(UserInfo.class));
+    }
+
+    public static q_2<UserInfo> fetchGroupUserInfo(String groupId) {
+        // The group id is sent with the fixed type "group".
+        return ApiGenerator.createService(ApiService.class)
+                .getGroupUser(groupId, null, "group")
+                .c(ResponseTransformers.parse(UserInfo.class));
+    }
+
+    public static q_2<List<UserRecentInfo>> fetchRecentUsers(String userId, String sex, String cupidName) {
+        return ApiGenerator.createService(ApiService.class)
+                .getRecentUsers(userId, sex, cupidName)
+                .c(ResponseTransformers.parse(List.class));
+    }
+
+    public static c_2<List<MsgUserInfo>> fetchMsgUsers(String userId, String type) {
+        return ApiGenerator.createService(ApiService.class)
+                .getMsgUsers(userId, type)
+                .c(ResponseTransformers.parse(new s1.a_2<List<GiftShopInfo>>() {
+                }.e()))
+                .q();
+    }
+
+    public static q_2<LoginInfo> loginByVerifyCode(
+            String mobile, String code,
+            String pwd, String uid) {
+        // The uid argument is sent as the device token, both in the signature and in the request.
+        String devicetoken = uid;
+        String oaidToken = OaidHelper.getOaid(AppContext.getContext());
+        String mobileNum = ChannelHelper.encode(mobile);
+        String verifyCode = ChannelHelper.encode(code);
+        String password = ChannelHelper.encode(pwd);
+        // The OAID is encoded like the other credentials before it is signed and sent.
+        String oadid = ChannelHelper.encode(oaidToken);
+        String sign = ChannelHelper.sign(
+                "areacode", "0086",
+                "mobile", mobileNum,
+                "verifycode", verifyCode,
+                "password", password,
+                "devicetoken", devicetoken,
+                "oadid", oadid
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .loginByVerifyCode("0086", mobileNum, verifyCode, devicetoken, password, oadid, "1", sign)
+                .c(ResponseTransformers.parse(LoginInfo.class));
+    }
+
+    public static q_2<LoginInfo> loginByThirdParty(
+            String thirdToken,
+            String accountType,
+            String openId,
+            String unionId,
+            String userName,
+            int gender,
+            String avatar) {
+        String device = ChannelHelper.getDeviceId();
+        String devicetoken = thirdToken;
+        String iconurl = avatar;
+        String name = userName;
+        String openid = openId;
+        String unionid = unionId;
+        String type = accountType;
+        String sign = ChannelHelper.sign(
+                "devicetoken", devicetoken,
+                "gender", gender,
+                "iconurl", iconurl,
+                "name", name,
+                "device", device,
+                "openid", openid,
+                "unionid", unionid,
+                "type", type
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .loginByThirdParty(type, openid, unionid, name, gender, iconurl, devicetoken, device, sign)
+                .c(ResponseTransformers.parse(LoginInfo.class));
+    }
+
+    public static q_2<LoginInfo> loginByMobile(String mobile, String userId, String password, String deviceToken) {
+        String device = ChannelHelper.getDeviceId();
+        String passwd = ChannelHelper.encode(password);
+        String mobile2 = ChannelHelper.encode(mobile);
+        String devicetoken = deviceToken;
+        String userid = userId;
+        String sign = ChannelHelper.sign(
+                "areacode", "0086",
+                "mobile", mobile2,
+                "userid", userid,
+                "password", passwd,
+                "device", device,
+                "devicetoken", devicetoken
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .login("0086", mobile2, userid, passwd, devicetoken, device, "1", sign)
+                .c(ResponseTransformers.parse(LoginInfo.class));
+    }
+
+    public static q_2<LoginInfo> loginWithPassword(String userName, String password) {
+        String device = ChannelHelper.getDeviceId();
+        String passwd = ChannelHelper.encode(password);
+        // Password login signs and sends empty strings for mobile and devicetoken, and passes the
+        // user name as userid. Signature and request must keep matching values.
+        String sign = ChannelHelper.sign(
+                "areacode", "0086",
+                "mobile", "",
+                "userid", userName,
+                "password", passwd,
+                "device", device,
+                "devicetoken", ""
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .login("0086", "", userName, passwd, "", device, "1", sign)
+                .c(ResponseTransformers.parse(LoginInfo.class))
+                .g(new h9.f_2<LoginInfo>() {
+                    @Override
+                    public void accept(LoginInfo loginInfo) throws Exception {
+                        saveLoginInfo(loginInfo);
+                    }
+                });
+    }
+
+    public static q_2<LoginInfo> loginWithToken(String logintoken, String devicetoken) {
+        final String device = ChannelHelper.getDeviceId();
+        String sign = ChannelHelper.sign(
+                "logintoken", logintoken,
+                "devicetoken", devicetoken,
+                "device", device
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .loginToken(logintoken, devicetoken, device, sign)
+                .c(ResponseTransformers.parse(LoginInfo.class));
+    }
+
+    public static q_2<Sendmsgallowed> checkSendMsgAllowed(String userId, String timestamp, String content, String toId) {
+        // The content is encoded before signing, and the encoded form is what gets sent. toId is
+        // sent but is not part of the signature.
+        final String newContent = ChannelHelper.encode(content);
+        String sign = ChannelHelper.sign(
+                "userid", userId,
+                "timestamp", timestamp,
+                "content", newContent
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .checkSendMsgAllowed(userId, timestamp, newContent, sign, toId)
+                .c(ResponseTransformers.parse(Sendmsgallowed.class));
+    }
+
+    public static q_2<ViedoEvaluate> fetchVideoEvaluate(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .getVideoEvaluate(userId)
+                .c(ResponseTransformers.parse(ViedoEvaluate.class));
+    }
+
+    public static q_2<MPhotoList> fetchPhotoList(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .getPhotos(userId)
+                .c(ResponseTransformers.parse(MPhotoList.class));
+    }
+
+    public static q_2<String> uploadAvatarLarge(String imagePath) {
+        File imageFile = new File(imagePath);
+        Uri imageUri = Uri.fromFile(imageFile);
+        ContentResolver resolver = AppContext.getContext().getContentResolver();
+        String mimeType = resolver.getType(imageUri);
+        if (mimeType == null) {
+            mimeType = "image/*";
+        }
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), imageFile);
+        MultipartBody.Part filePart =
+                MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
+        return ApiGenerator.createService(ApiService.class)
+                .uploadImage(filePart)
+                .c(ResponseTransformers.parse(new s1.a_2<Map<String, String>>() {
+                }.e()))
+                .m(new h9.h_2<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> imageMap) throws Exception {
+                        // The large-avatar upload reads the URL from "iconurl_l". If that key is
+                        // missing, the map yields null.
+                        return imageMap.get("iconurl_l");
+                    }
+                });
+    }
+
+    public static q_2<String> uploadAvatar(String imagePath) {
+        File imageFile = new File(imagePath);
+        Uri imageUri = Uri.fromFile(imageFile);
+        ContentResolver resolver = AppContext.getContext().getContentResolver();
+        String mimeType = resolver.getType(imageUri);
+        if (mimeType == null) {
+            mimeType = "image/*";
+        }
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), imageFile);
+        MultipartBody.Part filePart =
+                MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
+        return ApiGenerator.createService(ApiService.class)
+                .uploadAvatarFile(filePart)
+                .c(ResponseTransformers.parse(new s1.a_2<Map<String, String>>() {
+                }.e()))
+                .m(new h9.h_2<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> imageMap) throws Exception {
+                        // The normal avatar upload reads "iconurl" from the response map.
+                        return imageMap.get("iconurl");
+                    }
+                });
+    }
+
+    public static q_2<String> uploadVideo(String videoPath) {
+        File videoFile = new File(videoPath);
+        Uri videoUri = Uri.fromFile(videoFile);
+        ContentResolver resolver = AppContext.getContext().getContentResolver();
+        String mimeType = resolver.getType(videoUri);
+        if (mimeType == null) {
+            mimeType = "video/*";
+        }
+        RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), videoFile);
+        MultipartBody.Part filePart =
+                MultipartBody.Part.createFormData("video", videoFile.getName(), requestBody);
+        return ApiGenerator.createService(ApiService.class)
+                .uploadVideoFile(filePart)
+                .c(ResponseTransformers.parse(new s1.a_2<Map<String, String>>() {
+                }.e()))
+                .m(new h9.h_2<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> videoResp) throws Exception {
+                        // The video upload also reads its URL from the "iconurl" key.
+                        return videoResp.get("iconurl");
+                    }
+                });
+    }
+
+    public static q_2<UserUpdateResp> updateLocation(String location) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfile(null, null, null, location, null, null, null)
+                .c(ResponseTransformers.parse(UserUpdateResp.class))
+                .g(new h9.f_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp resp) throws Exception {
+                    }
+                });
+    }
+
+    public static q_2<UserUpdateResp> updateNickname(String nickname) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfile(nickname, null, null, null, null, null, null)
+                .c(ResponseTransformers.parse(UserUpdateResp.class))
+                .g(new h9.f_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp resp) throws Exception {
+                    }
+                });
+    }
+
+    public static q_2<UserUpdateResp> updateAvatarUrl(String avatarUrl) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfile(null, null, null, null, avatarUrl, null, null)
+                .c(ResponseTransformers.parse(UserUpdateResp.class))
+                .g(new h9.f_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp resp) throws Exception {
+                    }
+                });
+    }
+
+    public static q_2<UserUpdateResp> updateIntro(String intro) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfile(null, null, null, null, null, intro, null)
+                .c(ResponseTransformers.parse(UserUpdateResp.class))
+                .g(new h9.f_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp resp) throws Exception {
+                    }
+                });
+    }
+
+    public static q_2<UserUpdateResp> updateBirthday(final String birthday) {
+        return ApiGenerator.createService(ApiService.class)
+                .updateProfile(null, birthday, null, null, null, null, null)
+                .c(ResponseTransformers.parse(UserUpdateResp.class))
+                .g(new h9.f_2<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp resp) throws Exception {
+                        UserInfo userInfo = getCachedUserInfo();
+                        if (userInfo != null) {
+                            userInfo.realmSet$birthday(birthday);
+                            saveUserInfo(userInfo);
+                        }
+                    }
+                });
+    }
+
+    public static q_2<ApiResponse> sendSmsCode(int type, String mobile) {
+        String udid = ChannelHelper.getDeviceId();
+        final String mobileNum = ChannelHelper.encode(mobile);
+        String sign = ChannelHelper.sign(
+                "areacode", "0086",
+                "mobile", mobileNum,
+                "type", type,
+                "udid", udid
+        );
+        return ApiGenerator.createService(ApiService.class)
+                .sendCode(type, "0086", mobileNum, udid, "1", sign)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static q_2<UserInfo> refreshUserInfo(final String userId) {
+        // On success, the fresh user is stored and cached, then posted, and after that the session
+        // state is cleared.
+        return fetchUserByUserId(userId).g(new h9.f_2<UserInfo>() {
+            @Override
+            public void accept(UserInfo userInfo) throws Exception {
+                saveUserInfo(userInfo);
+                bb.c_2.c().p(userInfo);
+                SessionManager.clear();
+            }
+        });
+    }
+
+    /**
+     * The in-memory cache is set before the write, even when loginInfo is null. In that case the
+     * transaction returns early and nothing is stored.
+     */
+    public static void saveLoginInfo(final LoginInfo loginInfo) {
+        cachedLoginInfo = loginInfo;
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                if (loginInfo == null) {
+                    return;
+                }
+                // The embedded sysinit config goes through ConfigStore in the same transaction as
+                // the login info, so both are written together.
+                InitConfig config = loginInfo.realmGet$sysinit();
+                ConfigStore.saveConfig(realm, config);
+                realm.e0(loginInfo);
+            }
+        });
+        realm.close();
+    }
+
+    public static void saveUserInfo(UserInfo info) {
+        saveUserAndConfig(info, null);
+    }
+
+    public static void saveUserAndConfig(final UserInfo userInfo, final InitConfig initConfig) {
+        // Only one UserInfo row is kept. Any existing row is cascade-deleted before the new one is
+        // written.
+        cachedUserInfo = userInfo;
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                UserInfo backup = (UserInfo) realm.where(UserInfo.class).findFirst();
+                if (backup != null) {
+                    backup.cascadeDelete();
+                }
+                realm.e0(userInfo);
+                // A null config leaves the stored config untouched, and this is the path
+                // saveUserInfo takes.
+                if (initConfig != null) {
+                    initConfig.getIcons();
+                    ConfigStore.saveConfig(realm, initConfig);
+                }
+            }
+        });
+        realm.close();
+    }
+
+    public static void saveInitConfig(final InitConfig initConfig) {
+        if (initConfig == null) {
+            return;
+        }
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                // getIcons() is called before the old config is deleted and the new one is stored.
+                initConfig.getIcons();
+                // Only one InitConfig row is kept, and the previous one is cascade-deleted first.
+                InitConfig backup = (InitConfig) realm.where(InitConfig.class).findFirst();
+                if (backup != null) {
+                    backup.cascadeDelete();
+                }
+                realm.e0(initConfig);
+            }
+        });
+        realm.close();
+    }
+
+    /**
+     * Both in-memory caches are cleared, then the stored user and login rows are deleted. Config
+     * rows are left in place.
+     */
+    public static void clearUserSession() {
+        cachedUserInfo = null;
+        cachedLoginInfo = null;
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                UserInfo userInfo = (UserInfo) realm.where(UserInfo.class).findFirst();
+                if (userInfo != null) {
+                    userInfo.deleteFromRealm();
+                }
+                LoginInfo loginInfo = (LoginInfo) realm.where(LoginInfo.class).findFirst();
+                if (loginInfo != null) {
+                    loginInfo.deleteFromRealm();
+                }
+            }
+        });
+        realm.close();
+    }
+
+    public static LoginInfo getCachedLoginInfo() {
+        // The cache is filled lazily from the first stored row. A detached copy is kept so it can
+        // still be read after the Realm is closed. If nothing is stored, the result stays null and
+        // the next call queries again.
+        if (cachedLoginInfo == null) {
+            Realm realm = Realm.getDefaultInstance();
+            cachedLoginInfo = (LoginInfo) realm.where(LoginInfo.class).findFirst();
+            if (cachedLoginInfo != null) {
+                cachedLoginInfo = realm.copyFromRealm(cachedLoginInfo);
+            }
+            realm.close();
+        }
+        return cachedLoginInfo;
+    }
+
+    public static UserInfo getCachedUserInfo() {
+        // This fills the user cache lazily in the same way. A null result is not cached, so later
+        // calls look in Realm again.
+        if (cachedUserInfo == null) {
+            Realm realm = Realm.getDefaultInstance();
+            cachedUserInfo = (UserInfo) realm.where(UserInfo.class).findFirst();
+            if (cachedUserInfo != null) {
+                cachedUserInfo = realm.copyFromRealm(cachedUserInfo);
+            }
+            realm.close();
+        }
+        return cachedUserInfo;
+    }
+
+    public static q_2<ApiResponse> fetchSystemConfig() {
+        return ApiGenerator.createService(ApiService.class)
+                .getSystemConfig()
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static q_2<ApiResponse> fetchAuthState(String userId) {
+        return ApiGenerator.createService(ApiService.class)
+                .getAuthState(userId)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static q_2<CollectShare> fetchCollectShare() {
+        return ApiGenerator.createService(ApiService.class)
+                .getCollectShare()
+                .c(ResponseTransformers.parse(CollectShare.class));
+    }
+
+    public static q_2<ApiResponse> fetchStatusByKey(String key) {
+        return ApiGenerator.createService(ApiService.class)
+                .getStatusByKey(key)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static q_2<ApiResponse> sendRequest(String value) {
+        return ApiGenerator.createService(ApiService.class)
+                .sendRequest(value)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static q_2<MineDynamic> fetchMineDynamic() {
+        return ApiGenerator.createService(ApiService.class)
+                .getMineDynamic()
+                .c(ResponseTransformers.parse(MineDynamic.class));
+    }
+
+    public static q_2<RandomName> fetchRandomName() {
+        return ApiGenerator.createService(ApiService.class)
+                .getRandomName()
+                .c(ResponseTransformers.parse(RandomName.class));
+    }
+}

@@ -1,0 +1,7 @@
+package com.caldemex.chat.module;
+
+/**
+ * Holds no members.
+ */
+public final class ModuleConstants {
+}

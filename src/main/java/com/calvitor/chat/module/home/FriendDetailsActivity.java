@@ -1,0 +1,942 @@
+package com.calvitor.chat.module.home;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.calvitor.chat.R;
+import com.calvitor.chat.dialog.gift.GiftShopDialog;
+import com.calvitor.chat.module.blogs.FriendBlogView;
+import com.calvitor.chat.utils.AppBarStateChangeListener;
+import com.calvitor.modellib.data.model.MsgUserInfo;
+import com.ksyun.media.player.IMediaPlayer;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.common.ui.widget.GrowingItemView;
+import com.netease.nim.uikit.mochat.GiftShopListener;
+import com.netease.nim.uikit.mochat.GlobalAnimView;
+import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
+import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
+import com.netease.nim.uikit.mochat.guard.GuardUtils;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.avchat.constant.AVChatType;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.pingan.baselibs.base.BaseActivity;
+import com.pingan.baselibs.base.ViewPagerAdapter;
+import com.pingan.baselibs.utils.PropertiesUtil;
+import com.pingan.baselibs.widget.ActionSheetDialog;
+import com.pingan.baselibs.widget.MarqueeView;
+
+import shared.app.main.AppNavigator;
+import shared.app.main.call.VideoCallLauncher;
+import shared.app.common.dialog.LoadingDialog;
+import shared.app.data.repo.CurrentUserHolder;
+import shared.app.data.repo.GiftRepository;
+import shared.app.data.repo.HomeItem;
+import shared.app.data.db.realm.EventBus;
+import shared.app.data.db.model.GiftRecord;
+import shared.app.data.db.model.GrowingValue;
+import shared.app.data.db.model.LocalFriend;
+import shared.app.data.db.model.ReportReason;
+import shared.app.data.db.model.UserProfile;
+import shared.app.data.net.http.ApiResult;
+import shared.app.data.net.http.ResultCallback;
+import shared.app.data.helper.StatusBarHelper;
+import shared.base.lib.utils.DensityUtil;
+import shared.base.lib.utils.ImageLoader2;
+import shared.base.lib.utils.StatusBarUtils;
+import shared.base.lib.utils.ToastUtil;
+import shared.base.lib.utils.UserObserverManager;
+import shared.base.lib.utils.image.VipBadgeLoader;
+
+import g.a.j0;
+import g.a.p0.o;
+import g.b.h3;
+import g.b.u3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Profile screen for one user, chosen by the EXTRA_FRIEND_ID extra. The same screen serves the
+ * signed-in user's own profile (isSelf), which hides the follow/chat/call bar and shows edit and
+ * blog-publish controls instead.
+ */
+public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.OnPreparedListener,
+        IMediaPlayer.OnErrorListener, IMediaPlayer.OnBufferingUpdateListener,
+        IMediaPlayer.OnInfoListener, UserObserverManager.Listener {
+
+    /**
+     * Intent extra key for the profile's user id. init() finishes the activity at once when it is
+     * missing or empty, so every caller must set it.
+     */
+    public static final String EXTRA_FRIEND_ID = "friendid";
+
+    @BindView(R.id.marquee)
+    public MarqueeView marquee;
+    @BindView(R.id.scrollView)
+    public JudgeNestedScrollView scrollView;
+    @BindView(R.id.tv_friend_title)
+    public TextView tv_friend_title;
+    @BindView(R.id.iv_head)
+    public ImageView ivHead;
+    @BindView(R.id.iv_guard)
+    public RoundedImageView ivGuard;
+    @BindView(R.id.iv_guard_icon)
+    public ImageView ivGuardIcon;
+    @BindView(R.id.re_friend)
+    public RelativeLayout re_friend;
+    @BindView(R.id.giv_rich_value)
+    public GrowingItemView givRichValue;
+    @BindView(R.id.giv_charm_value)
+    public GrowingItemView givCharmValue;
+    @BindView(R.id.giv_fans_value)
+    public GrowingItemView givFansValue;
+    @BindView(R.id.tv_video_price)
+    public TextView tvVideoPrice;
+    @BindView(R.id.tv_audio_price)
+    public TextView tvAudioPrice;
+    @BindView(R.id.bottom_bar)
+    public View mBottomBar;
+    @BindView(R.id.btn_follow)
+    public Button mBtnFollow;
+    @BindView(R.id.btn_chat)
+    public Button btnChat;
+    @BindView(R.id.btn_video)
+    public Button btnVideo;
+    @BindView(R.id.tv_dynamic_num)
+    public TextView tv_dynamic_num;
+    @BindView(R.id.ll_blog_send)
+    public View ll_blog_send;
+    @BindView(R.id.toolbar)
+    public Toolbar toolbar;
+    @BindView(R.id.appbar_layout)
+    public AppBarLayout appbar_layout;
+    @BindView(R.id.collapsing_toolbar)
+    public CollapsingToolbarLayout collapsing_toolbar;
+    @BindView(R.id.tv_friend_left)
+    public TextView tv_friend_left;
+    @BindView(R.id.tv_friend_right)
+    public TextView tv_friend_right;
+    @BindView(R.id.vp_content)
+    public ViewPager vp_content;
+    @BindView(R.id.tab_info)
+    public TextView tab_info;
+    @BindView(R.id.line_info)
+    public View line_info;
+    @BindView(R.id.tab_dynamic)
+    public TextView tab_dynamic;
+    @BindView(R.id.line_dynamic)
+    public View line_dynamic;
+    @BindView(R.id.v_glob_anim)
+    public GlobalAnimView globalAnimView;
+    @BindView(R.id.img_gift)
+    public ImageView img_gift;
+    @BindView(R.id.guard_bar)
+    public View guardBar;
+    @BindView(R.id.flag_layout)
+    public LinearLayout flagLayout;
+    /**
+     * Stays null until init() reads the intent. After init() passes its empty check it is
+     * non-empty for the rest of the activity's life.
+     */
+    public String friendId = null;
+
+    public ViewPagerAdapter pagerAdapter;
+    public FriendGiftView giftView;
+    /**
+     * A locally cached friend record, used only to fill the header before the network load
+     * returns. onDestroy deletes every cached row with this user id.
+     */
+    public LocalFriend friendInfo;
+    /**
+     * Null until the first load succeeds, and it stays null if that load returns null. Handlers
+     * that read it without a null check (follow, blacklist, report, guard bar) depend on the UI
+     * flow only reaching them after a successful load.
+     */
+    public UserProfile userInfo;
+    public FriendBlogView blogView;
+    public LoadingDialog loadingDialog;
+
+    /**
+     * Set from outside through setNeedReload. onResume only acts on it for the user's own profile,
+     * and loadData clears it.
+     */
+    public boolean needReload = false;
+    public boolean isSelf;
+    /**
+     * True when the local cache had no entry for this user. bindUserInfo then shows the cover
+     * image in the header rather than the avatar.
+     */
+    public boolean hasNoLocalInfo = false;
+    public String userId;
+    public AnimatorSet animatorSet;
+    /**
+     * Pending combo gift message. It is handed to the gift dialog so a combo can go on, then sent
+     * as a combo-end message and cleared when the countdown finishes.
+     */
+    public GiftChatMsg comboGiftMsg;
+
+    @Override
+    public boolean showTitleBar() {
+        return false;
+    }
+
+    @Override
+    public View getContentView() {
+        return null;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_friend_details;
+    }
+
+    /**
+     * Order matters here. The animator is built before the id check so onPause/onResume/onDestroy
+     * can always touch it, even if the activity finishes early. The cached friend is bound before
+     * loadData, so the screen shows something while the request is in flight.
+     */
+    @Override
+    public void init() {
+        // 礼物图标缩放动画
+        animatorSet = new AnimatorSet();
+        // Keyframes 0.7 → 1.2 → 1.2 with REVERSE repeat. Over each 1000 ms cycle the gift icon
+        // grows, holds at 1.2x, then shrinks back. It is started in onResume and paused in
+        // onPause.
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(img_gift, "scaleX",
+                0.7f, 1.2f, 1.2f);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(img_gift, "scaleY",
+                0.7f, 1.2f, 1.2f);
+        scaleX.setRepeatCount(ObjectAnimator.INFINITE);
+        scaleX.setRepeatMode(ObjectAnimator.REVERSE);
+        scaleY.setRepeatCount(ObjectAnimator.INFINITE);
+        scaleY.setRepeatMode(ObjectAnimator.REVERSE);
+        animatorSet.setDuration(1000);
+        animatorSet.play(scaleX).with(scaleY);
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            friendId = intent.getStringExtra(EXTRA_FRIEND_ID);
+        }
+
+        if (TextUtils.isEmpty(friendId)) {
+            ToastUtil.showRes(R.string.param_error);
+            finish();
+            return;
+        }
+
+        // Own-profile check. If nobody is signed in, getCurrentUser may return null, and the
+        // screen then always treats the profile as someone else's.
+        UserProfile user = CurrentUserHolder.getCurrentUser();
+        isSelf = user != null && friendId.equals(user.getUserId());
+        if (isSelf) {
+            tv_friend_right.setText(R.string.edit);
+        } else {
+            tv_friend_right.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_more_option, 0);
+        }
+        mBottomBar.setVisibility(isSelf ? View.GONE : View.VISIBLE);
+        ll_blog_send.setVisibility(isSelf ? View.VISIBLE : View.GONE);
+        findViewById(R.id.bottom_line).setVisibility(isSelf ? View.GONE : View.VISIBLE);
+
+        u3<LocalFriend> results = EventBus.getDatabase().d(LocalFriend.class)
+                .d("userid", friendId).e();
+        if (!results.isEmpty()) {
+            friendInfo = results.c();
+        }
+
+        if (friendInfo != null) {
+            // The query result is replaced by what this database call returns before binding, so
+            // the views read that returned object rather than the raw query result.
+            friendInfo = EventBus.getDatabase().a(friendInfo);
+            bindFriendInfo(friendInfo);
+        } else {
+            hasNoLocalInfo = true;
+        }
+
+        loadingDialog = new LoadingDialog(this);
+
+        loadData();
+    }
+
+    /**
+     * Chain of two requests: load the profile (self or other endpoint), bind it, then fetch the
+     * gifts received. The loading dialog is shown once and dismissed on either outcome. A failure
+     * in the first step skips the gift request and goes straight to onError.
+     */
+    public void loadData() {
+        needReload = false;
+        if (TextUtils.isEmpty(friendId)) {
+            return;
+        }
+        loadingDialog.show();
+        (isSelf ? CurrentUserHolder.loadSelfInfo(friendId) : CurrentUserHolder.loadUserInfo(friendId))
+                .a(new o<UserProfile, j0<List<GiftRecord>>>() {
+                    @Override
+                    public j0<List<GiftRecord>> apply(UserProfile userProfile) throws Exception {
+                        // The profile is bound inside the chain's mapping step, before the gift
+                        // request starts. If userProfile is null, bindUserInfo only clears
+                        // userInfo and returns.
+                        bindUserInfo(userProfile);
+                        return GiftRepository.getReceivedGifts(friendId);
+                    }
+                }).a(new ResultCallback<List<GiftRecord>>() {
+            @Override
+            public void onSuccess(List<GiftRecord> list) {
+                if (giftView != null) {
+                    giftView.setGifts(list);
+                }
+                loadingDialog.dismiss();
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                ToastUtil.showText(errorMsg);
+                loadingDialog.dismiss();
+            }
+        });
+    }
+
+    /**
+     * Stores the profile even when it is null, so a failed or empty load clears any earlier
+     * userInfo.
+     */
+    private void bindUserInfo(UserProfile userProfile) {
+        this.userInfo = userProfile;
+
+        if (userInfo == null) {
+            return;
+        }
+
+        tv_friend_title.setText(userInfo.getNickname());
+        userId = userInfo.getUserId();
+        // Follow state 0 means not followed. Any other value is shown as followed.
+        mBtnFollow.setText(userInfo.getFollowState() == 0 ? R.string.follow : R.string.unfollow);
+        mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0,
+                userInfo.getFollowState() == 0 ? R.mipmap.ic_unfollow : R.mipmap.ic_follow, 0, 0);
+
+        // Without a local cache entry, or on one's own profile, the cover picture fills the
+        // header. Otherwise the avatar is used.
+        if (isSelf || hasNoLocalInfo) {
+            VipBadgeLoader.loadCover(userProfile.getCoverUrl(), ivHead);
+        } else {
+            VipBadgeLoader.loadCover(userProfile.getAvatarUrl(), ivHead);
+        }
+
+        List<GrowingValue> values = userProfile.getGrowingList();
+        if (values != null && !values.isEmpty()) {
+            // Growing values are matched to the views by position: index 0 rich, 1 charm, 2 fans.
+            // Extra entries are ignored, and fewer entries leave the remaining views unchanged.
+            GrowingItemView[] valueViews = new GrowingItemView[]{
+                    givRichValue, givCharmValue, givFansValue
+            };
+            for (int i = 0; i < values.size() && i < valueViews.length; i++) {
+                GrowingValue value = values.get(i);
+                valueViews[i].setGrowing(value);
+            }
+        }
+        tvVideoPrice.setText(userProfile.getVideoPrice());
+        tvAudioPrice.setText(userProfile.getAudioPrice());
+
+        if (giftView != null) {
+            giftView.setUserInfo(userProfile, isSelf);
+        }
+
+        if (blogView != null) {
+            blogView.setUserInfo(userProfile, isSelf);
+        }
+
+        // The dynamic count is the size of the blog list the server returned, not a separate total
+        // field.
+        if (userProfile.getBlogInfo() != null && userProfile.getBlogInfo().getBlogList() != null) {
+            tv_dynamic_num.setText(String.valueOf(userProfile.getBlogInfo().getBlogList().size()));
+        }
+
+        // The guard bar is shown only when guard info and a guard state are both present. The
+        // guard_bar click handler relies on this to read getGuardState() without a null check.
+        if (userProfile.getGuardInfo() != null && userProfile.getGuardInfo().getGuardState() != null) {
+            VipBadgeLoader.loadAvatar(userProfile.getGuardInfo().getAvatarUrl(), ivGuard);
+            if (null != (userProfile.getGuardInfo().getGuardIcon())
+                    && !TextUtils.isEmpty(userProfile.getGuardInfo().getGuardIcon().getUrl())) {
+                DisplayMetrics dm = getResources().getDisplayMetrics();
+                // The icon size is given in dp and converted to pixels for the current screen. For
+                // example, 20 dp at density 3.0 becomes 60 px. The cast truncates any fraction.
+                int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                        userProfile.getGuardInfo().getGuardIcon().getWidth(), dm);
+                int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                        userProfile.getGuardInfo().getGuardIcon().getHeight(), dm);
+                ImageLoader2.load(userProfile.getGuardInfo().getGuardIcon().getUrl(), ivGuardIcon, w, h);
+            }
+            guardBar.setVisibility(View.VISIBLE);
+        } else {
+            guardBar.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Placeholder binding from the local cache. The three growth values are reset to label-only
+     * entries until the server profile arrives.
+     */
+    private void bindFriendInfo(LocalFriend friend) {
+        givRichValue.setGrowing(new GrowingValue(getString(R.string.rich_value)));
+        givCharmValue.setGrowing(new GrowingValue(getString(R.string.charm_value)));
+        givFansValue.setGrowing(new GrowingValue(getString(R.string.fans_value)));
+
+        tvVideoPrice.setText(friend.getVideoPrice());
+    }
+
+    private void followUser() {
+        loadingDialog.show();
+        CurrentUserHolder.follow(userInfo.getUserId())
+                .a(new ResultCallback<ApiResult>() {
+                    @Override
+                    public void onSuccess(ApiResult apiResult) {
+                        ToastUtil.showRes(R.string.follow_success);
+                        userInfo.setFollowState(1);
+                        mBtnFollow.setText(R.string.unfollow);
+                        mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0,
+                                R.mipmap.ic_follow, 0, 0);
+
+                        // The fan count is updated on the client rather than reloaded: +1 on
+                        // follow. If the view holds no value, it is left as is.
+                        GrowingValue value = givFansValue.getGrowing();
+                        if (value != null) {
+                            value.setValue(value.getValue() + 1);
+                        }
+                        givFansValue.setGrowing(value);
+                        loadingDialog.dismiss();
+                    }
+
+                    @Override
+                    public void onError(String errorMsg) {
+                        ToastUtil.showText(errorMsg);
+                        loadingDialog.dismiss();
+                    }
+                });
+    }
+
+    private void unfollowUser() {
+        loadingDialog.show();
+        CurrentUserHolder.unfollow(userInfo.getUserId())
+                .a(new ResultCallback<ApiResult>() {
+                    @Override
+                    public void onSuccess(ApiResult apiResult) {
+                        ToastUtil.showRes(R.string.del_follow_success);
+                        userInfo.setFollowState(0);
+                        mBtnFollow.setText(R.string.follow);
+                        mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_unfollow, 0, 0);
+
+                        GrowingValue value = givFansValue.getGrowing();
+                        // The -1 is floored at zero, so the displayed fan count never goes
+                        // negative.
+                        if (value != null && value.getValue() > 0) {
+                            value.setValue(value.getValue() - 1);
+                        }
+                        givFansValue.setGrowing(value);
+                        loadingDialog.dismiss();
+                    }
+
+                    @Override
+                    public void onError(String errorMsg) {
+                        ToastUtil.showText(errorMsg);
+                        loadingDialog.dismiss();
+                    }
+                });
+    }
+
+    @Override
+    public void initView() {
+        isStatusBarTextBlack = false;
+        StatusBarHelper.prepare();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            StatusBarUtils.setTranslucent(this, 0);
+        }
+        tv_friend_left.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_back_white, 0, 0, 0);
+        re_friend.setBackgroundColor(getResources().getColor(R.color.transparent));
+        // Makes the header image square, as tall as the screen is wide.
+        ivHead.getLayoutParams().height = DensityUtil.screenWidth;
+        setSupportActionBar(toolbar);
+
+        scrollView.setNeedScroll(false);
+        // The title bar is opaque only when the app bar is fully collapsed. It is transparent when
+        // expanded and during any intermediate state.
+        appbar_layout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+            @Override
+            public void onStateChanged(AppBarLayout appBarLayout, State state, int offset) {
+                if (state == State.EXPANDED) {
+                    re_friend.setBackgroundColor(getResources().getColor(R.color.transparent));
+                } else if (state == State.COLLAPSED) {
+                    re_friend.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+                } else {
+                    re_friend.setBackgroundColor(getResources().getColor(R.color.transparent));
+                }
+            }
+        });
+
+        // 点击财富值
+        givRichValue.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // userId is empty until a profile has loaded, so a tap before that opens the page
+                // with "null" as the id.
+                String url = "https://user.service.example/caifu_desc.php?userid=" + userId;
+                AppNavigator.openWeb(FriendDetailsActivity.this, url, getString(R.string.rich_value), true);
+            }
+        });
+
+        // 点击魅力值
+        givCharmValue.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String url = "https://user.service.example/meili_desc.php?userid=" + userId;
+                AppNavigator.openWeb(FriendDetailsActivity.this, url, getString(R.string.charm_value), true);
+            }
+        });
+
+        // 点击粉丝值
+        givFansValue.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The fan list opens only on one's own profile. On others' profiles the tap does
+                // nothing.
+                if (isSelf) {
+                    AppNavigator.openWeb(FriendDetailsActivity.this, "https://user.service.example/funslist.php", null, true);
+                }
+            }
+        });
+
+        // When the LIMITED flag is set, video calling and its price are hidden. The flag defaults
+        // to false when unset.
+        boolean limited = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIMITED, false);
+        btnVideo.setVisibility(limited ? View.GONE : View.VISIBLE);
+        tvVideoPrice.setVisibility(limited ? View.GONE : View.VISIBLE);
+
+        marquee.setVisibility(View.GONE);
+
+        // setup viewpager
+        pagerAdapter = new ViewPagerAdapter();
+        // Page order must match the tab indices used by updateTabStyle and the rl_info/rl_dynamic
+        // clicks: 0 gifts/info, 1 blogs.
+        List<View> views = new ArrayList<>();
+        giftView = new FriendGiftView(this);
+        blogView = new FriendBlogView(this);
+        views.add(giftView);
+        views.add(blogView);
+        pagerAdapter.setData(views, null);
+        vp_content.setAdapter(pagerAdapter);
+        vp_content.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                updateTabStyle(position);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+        });
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Registered in onStart and unregistered only in onDestroy, so each extra start registers
+        // the observer again.
+        registerObservers(true);
+    }
+
+    @OnClick({R.id.tv_friend_left, R.id.tv_friend_right, R.id.btn_follow,
+            R.id.btn_chat, R.id.btn_video, R.id.btn_gift,
+            R.id.rl_info, R.id.rl_dynamic, R.id.ll_blog_send,
+            R.id.guard_bar})
+    @Override
+    public void onClick(View view) {
+        super.onClick(view);
+        switch (view.getId()) {
+            case R.id.tv_friend_left:
+                finish();
+                break;
+
+            case R.id.tv_friend_right:
+                if (isSelf) {
+                    AppNavigator.openEditProfile(FriendDetailsActivity.this);
+                } else {
+                    showMoreOptions();
+                }
+                break;
+
+            case R.id.btn_follow:
+                toggleFollow();
+                break;
+
+            case R.id.btn_chat:
+                // Chat and video calls stay inert until the profile has loaded.
+                if (userInfo == null) {
+                    return;
+                }
+                NimUIKit.startP2PSession(this, userInfo.getUserId());
+                break;
+
+            case R.id.btn_video:
+                if (userInfo != null) {
+                    VideoCallLauncher.startCall(this, userInfo.getUserId(), AVChatType.VIDEO);
+                }
+                break;
+
+            case R.id.btn_gift:
+                showGiftDialog();
+                break;
+
+            case R.id.rl_info:
+                updateTabStyle(0);
+                vp_content.setCurrentItem(0);
+                break;
+
+            case R.id.rl_dynamic:
+                updateTabStyle(1);
+                vp_content.setCurrentItem(1);
+                break;
+
+            case R.id.ll_blog_send:
+                AppNavigator.openBlogPublish(this, 2);
+                break;
+            case R.id.guard_bar:
+                // Guard state 1 opens the guard detail page. Any other state asks the server for
+                // the conditions to become a guard.
+                if (userInfo.getGuardInfo().getGuardState() == 1) {
+                    AppNavigator.openWeb(this, "https://user.service.example/guarddetail.php?userid=" + userInfo.getUserId(), null, true);
+                } else {
+                    GuardUtils.requestGuardCondition(this, userInfo.getUserId());
+                }
+                break;
+        }
+    }
+
+    /**
+     * Only index 0 is treated specially. Any other position highlights the dynamic tab.
+     */
+    private void updateTabStyle(int position) {
+        tab_info.setTextColor(ContextCompat.getColor(this, position == 0
+                ? R.color.pink : R.color.gray_cccccc));
+        tab_dynamic.setTextColor(ContextCompat.getColor(this, position == 0
+                ? R.color.gray_cccccc : R.color.pink));
+        line_info.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+        line_dynamic.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+    }
+
+    private void showMoreOptions() {
+        if (userInfo == null) {
+            return;
+        }
+        // The blocked state is captured once when the sheet opens, so the item label and the
+        // action it triggers always agree.
+        final boolean blocked = userInfo.getBlockState() == 1;
+        new ActionSheetDialog(this).create()
+                .addItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+                    @Override
+                    public void onClick(int position) {
+                        showReportDialog();
+                    }
+                }).addItem(blocked ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+
+            @Override
+            public void onClick(int position) {
+                toBlackList(blocked);
+            }
+        }).show();
+    }
+
+    /**
+     * This activity stops listening to UserObserverManager while the gift dialog is open, and
+     * registers again when it is dismissed.
+     */
+    private void showGiftDialog() {
+        MsgUserInfo userInfo = MsgUserInfo.fromUserProfile(this.userInfo);
+        UserObserverManager.getInstance().unregister(this);
+        new GiftShopDialog().setSource("user")
+                .setReceiverId(this.userInfo.getUserId())
+                .setUserInfo(userInfo)
+                .setComboMsg(comboGiftMsg)
+                .setListener(new GiftShopListener() {
+                    @Override
+                    public int getSpend() {
+                        return 0;
+                    }
+
+                    @Override
+                    public void onSendGiftMsg(GiftChatMsg giftMsg) {
+                        UserProfile self = CurrentUserHolder.getCurrentUser();
+                        if (giftMsg == null
+                                || FriendDetailsActivity.this.userInfo == null
+                                || self == null) {
+                            return;
+                        }
+
+                        // This local isSelf means the current user sent the gift. It shadows the
+                        // field, which means the profile is one's own.
+                        boolean isSelf = self.getUserId().equals(giftMsg.info.senderId);
+                        if (giftMsg.info.gift == null) { return; }
+
+                        // A gift without receiver info gets the other party's nickname filled in
+                        // before the animation plays: the profile owner if we sent it, otherwise
+                        // ourselves.
+                        String nickname = (isSelf ? FriendDetailsActivity.this.userInfo : self).getNickname();
+                        if (giftMsg.info.receiverInfo == null) {
+                            MsgUserInfo userInfo = new MsgUserInfo();
+                            userInfo.nickname = nickname;
+                            giftMsg.info.receiverInfo = userInfo;
+                        }
+
+                        // 播放动画
+                        globalAnimView.showGiftAnim(giftMsg);
+                    }
+
+                    @Override
+                    public void onGiftDismiss(GiftChatMsg giftMsg) {
+                        UserObserverManager.getInstance().register(FriendDetailsActivity.this);
+                    }
+                }).show(getSupportFragmentManager(), null);
+    }
+
+    private void toggleFollow() {
+        if (userInfo == null) {
+            return;
+        }
+
+        // Follow state 0 means follow. Any other value means unfollow, matching how the button
+        // label is chosen.
+        if (userInfo.getFollowState() == 0) {
+            followUser();
+        } else {
+            unfollowUser();
+        }
+    }
+
+    /**
+     * 拉黑用户
+     */
+    private void addToBlack() {
+        HomeItem.addToBlackList(userInfo.getUserId())
+                .a(new ResultCallback<ApiResult>() {
+                    @Override
+                    public void onSuccess(ApiResult apiResult) {
+                        ToastUtil.showText("加入黑名单成功");
+                        userInfo.setBlockState(1);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtil.showText("加入黑名单失败");
+                    }
+                });
+    }
+
+    /**
+     * 移除拉黑用户
+     */
+    private void removeFromBlack() {
+        HomeItem.removeFromBlackList(userInfo.getUserId())
+                .a(new ResultCallback<ApiResult>() {
+                    @Override
+                    public void onSuccess(ApiResult apiResult) {
+                        ToastUtil.showText("移除黑名单成功");
+                        userInfo.setBlockState(0);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtil.showText("移除黑名单失败");
+                    }
+                });
+    }
+
+
+    private void showConfirmDialog() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.black_list_tip)
+                .setCancelable(true)
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                })
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        addToBlack();
+                        dialog.dismiss();
+                    }
+                })
+                .show();
+    }
+
+
+    private void showReportDialog() {
+        final ArrayAdapter<ReportReason> adapter = new ArrayAdapter<>(this,
+                android.R.layout.simple_list_item_1, ReportReason.getReasons());
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.tip_off)
+                .setNegativeButton(android.R.string.cancel, null)
+                .setAdapter(adapter, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        ReportReason reason = adapter.getItem(which);
+                        if (reason != null) {
+                            startReport(reason.code);
+                        }
+                        dialog.dismiss();
+                    }
+                }).show();
+    }
+
+    private void startReport(int reason) {
+        loadingDialog.show();
+        HomeItem.report(userInfo.getUserId(), reason)
+                .a(new ResultCallback<ApiResult>() {
+                    @Override
+                    public void onSuccess(ApiResult apiResult) {
+                        ToastUtil.showRes(R.string.tip_off_success);
+                        loadingDialog.dismiss();
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtil.showRes(R.string.tip_off_failed);
+                        loadingDialog.dismiss();
+                    }
+                });
+    }
+
+
+    /**
+     * Removing a user from the blacklist happens at once. Adding one first asks for confirmation.
+     */
+    private void toBlackList(boolean isBlocked) {
+        if (isBlocked) {
+            removeFromBlack();
+        } else {
+            showConfirmDialog();
+        }
+    }
+
+
+    private void registerObservers(boolean register) {
+        NIMClient.getService(MsgServiceObserve.class).
+                observeCustomNotification(customNotificationObserver, register);
+    }
+
+    public Observer<CustomNotification> customNotificationObserver = new Observer<CustomNotification>() {
+        @Override
+        public void onEvent(CustomNotification customNotification) {
+        }
+    };
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Paused rather than cancelled, so onResume restarts the pulse.
+        animatorSet.pause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        animatorSet.start();
+        // Reload only for one's own profile, for example after it was edited elsewhere.
+        if (needReload && isSelf) {
+            loadData();
+        }
+    }
+
+    @Override
+    public void onPrepared(IMediaPlayer iMediaPlayer) {
+        Log.e("live onPrepared", String.format("onPrepared"));
+    }
+
+    @Override
+    public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+        Log.e("live onError", "video reload Exception");
+        return false;
+    }
+
+    @Override
+    public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
+        Log.e("live buffer", String.format("i=%s", i));
+    }
+
+    @Override
+    public boolean onInfo(IMediaPlayer iMediaPlayer, int i, int i1) {
+        Log.e("live onInfo", String.format("i=%s,i1=%s", i, i1));
+        return false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        animatorSet.cancel();
+        registerObservers(false);
+        // Clears the cached friend rows when the screen closes, so the next visit finds no cache
+        // and uses the cover image.
+        if (friendInfo != null) {
+            EventBus.getDatabase().a(new h3.f_2() {
+                @Override
+                public void a(h3 realm) {
+                    u3<LocalFriend> friends = realm.d(LocalFriend.class)
+                            .d("userid", friendInfo.getUserId()).e();
+                    if (!friends.isEmpty()) {
+                        for (LocalFriend friend : friends) {
+                            friend.deleteFromRealm();
+                        }
+                    }
+                }
+            });
+        }
+        UserObserverManager.getInstance().unregister(this);
+    }
+
+    public void setNeedReload(boolean needReload) {
+        this.needReload = needReload;
+    }
+
+    @Override
+    public void onCountDownTicks(long ticks) {
+    }
+
+    @Override
+    public void onCountDownFinish() {
+        // When the combo countdown ends, the combo-end message is sent and the pending combo is
+        // cleared, so the next gift starts fresh.
+        NimCustomMsgManager.sendComboEndMsg(comboGiftMsg);
+        comboGiftMsg = null;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.calvitor.common;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import butterknife.internal.Utils;
+
+/**
+ * Finds the four views the dialog uses. findRequiredViewAsType throws if a view is missing or has
+ * the wrong type.
+ */
+public class AvCountDownDialog_ViewBinding implements Unbinder {
+  public AvCountDownDialog target;
+
+  @UiThread
+  public AvCountDownDialog_ViewBinding(AvCountDownDialog target, View source) {
+    this.target = target;
+
+    target.tv_tips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tv_tips'", TextView.class);
+    target.btn_tips = Utils.findRequiredViewAsType(source, R.id.btn_tips, "field 'btn_tips'", Button.class);
+    target.btn_close = Utils.findRequiredViewAsType(source, R.id.btn_close, "field 'btn_close'", Button.class);
+    target.tv_count = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tv_count'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AvCountDownDialog target = this.target;
+    // Unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clears the view fields so the dialog keeps no views after unbinding.
+    target.tv_tips = null;
+    target.btn_tips = null;
+    target.btn_close = null;
+    target.tv_count = null;
+  }
+}

@@ -1,0 +1,46 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.e1_2;
+
+import java.io.Serializable;
+
+import annotation.ApiField;
+
+/**
+ * Stored album photo list; cascadeDelete clears its linked items.
+ */
+public class Album_Photo extends RealmObject implements Serializable, e1_2 {
+
+    @ApiField("list")
+    public RealmList<Plist> list;
+
+    public void cascadeDelete() {
+        if (realmGet$list() != null) {
+            realmGet$list().i();
+        }
+    }
+
+    /**
+     * Realm proxy subclasses must run their setup from this constructor; plain instances skip it.
+     */
+    public Album_Photo() {
+        // proxy instances run their own setup
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    @Override
+    public RealmList realmGet$list() {
+        return list;
+    }
+
+    @Override
+    public void realmSet$list(RealmList realmList) {
+        list = realmList;
+    }
+}

@@ -1,0 +1,48 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.RealmObject;
+import io.realm.i1_2;
+
+import annotation.ApiField;
+
+/**
+ * One gallery entry of a banner, holding a link target and an image source.
+ */
+public class BannerInfo_Gallery extends RealmObject implements i1_2 {
+    @ApiField("href")
+    public String href;
+    @ApiField("src")
+    public String src;
+
+    /**
+     * Realm proxy subclasses run their setup here; plain objects skip it.
+     */
+    public BannerInfo_Gallery() {
+        // proxy instances run their own setup
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    @Override
+    public String realmGet$href() {
+        return href;
+    }
+
+    @Override
+    public String realmGet$src() {
+        return src;
+    }
+
+    @Override
+    public void realmSet$href(String realmStr) {
+        href = realmStr;
+    }
+
+    @Override
+    public void realmSet$src(String realmStr) {
+        src = realmStr;
+    }
+}

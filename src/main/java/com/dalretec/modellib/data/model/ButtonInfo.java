@@ -1,0 +1,75 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.RealmObject;
+import io.realm.j1_2;
+
+import java.io.Serializable;
+
+import annotation.ApiField;
+
+/**
+ * Stored button style; colours and text are kept as raw strings from the server.
+ */
+public class ButtonInfo extends RealmObject implements Serializable, j1_2 {
+
+    @ApiField("background_color")
+    public String background_color;
+    @ApiField("tag")
+    public String tag;
+    @ApiField("text")
+    public String text;
+    @ApiField("text_color")
+    public String text_color;
+
+    /**
+     * Realm proxy subclasses run their setup here; plain objects skip it.
+     */
+    public ButtonInfo() {
+        // proxy instances run their own setup
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    @Override
+    public String realmGet$background_color() {
+        return background_color;
+    }
+
+    @Override
+    public String realmGet$tag() {
+        return tag;
+    }
+
+    @Override
+    public String realmGet$text() {
+        return text;
+    }
+
+    @Override
+    public String realmGet$text_color() {
+        return text_color;
+    }
+
+    @Override
+    public void realmSet$background_color(String realmStr) {
+        background_color = realmStr;
+    }
+
+    @Override
+    public void realmSet$tag(String realmStr) {
+        tag = realmStr;
+    }
+
+    @Override
+    public void realmSet$text(String realmStr) {
+        text = realmStr;
+    }
+
+    @Override
+    public void realmSet$text_color(String realmStr) {
+        text_color = realmStr;
+    }
+}

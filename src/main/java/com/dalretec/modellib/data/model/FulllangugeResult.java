@@ -1,0 +1,20 @@
+package com.dalretec.modellib.data.model;
+
+import java.util.List;
+
+import json.JsonKey;
+
+/**
+ * The JSON key is "data" but the field is named list; an absent array leaves it null.
+ */
+public class FulllangugeResult {
+
+
+    /**
+     * data : [{"content":"xxxxxxxx","id":"1"},{"content":"xxxxxxxx","id":"2"},{"content":"xxxxxxxx","id":"3"},{"content":"xxxxxxxx","id":"4"},{"content":"xxxxxxxx","id":"5"}]
+     */
+    @JsonKey("data")
+    public List<FullLanguge> list;
+
+
+}

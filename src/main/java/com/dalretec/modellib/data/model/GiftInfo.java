@@ -1,0 +1,72 @@
+package com.dalretec.modellib.data.model;
+
+import util.JsonUtils;
+
+import java.io.Serializable;
+import java.util.List;
+
+import json.JsonKey;
+
+/**
+ * Gift chat message; the constructor fixes cmd to "gift" and type to 100.
+ */
+public class GiftInfo implements Serializable {
+
+    public GiftInfo() {
+        this.type = 100;              //礼物消息的type固定为100
+        this.cmd = "gift";
+    }
+
+    @JsonKey("cmd")
+    public String cmd;
+    @JsonKey("type")
+    public int type;
+    @JsonKey("gift")
+    public GiftInMsg gift;
+    @JsonKey("to")
+    public List<String> to;
+    @JsonKey("number")
+    public int number;
+    @JsonKey("from_userinfo")
+    public MsgUserInfo msgUserInfo;
+    @JsonKey("to_userinfo")
+    public MsgUserInfo toUserInfo;
+    @JsonKey("forward")
+    public String forward;
+    @JsonKey("reward")
+    public GiftReward reward;
+    @JsonKey("streams_id")
+    public String streams_id;
+    @JsonKey("from")
+    public String from;
+
+    /**
+     * Returns null for a null info or a null gift. msgUserInfo and toUserInfo are dereferenced
+     * without checks, so a missing one throws.
+     */
+    public static GiftModel toGiftModel(GiftInfo giftInfo) {
+        if (giftInfo == null) return null;
+        if (giftInfo.gift == null) return null;
+        GiftModel giftModel = new GiftModel();
+        giftModel.sendUserId = giftInfo.msgUserInfo.userid;
+        giftModel.sendUserName = giftInfo.msgUserInfo.nickname;
+        giftModel.sendUserPic = giftInfo.msgUserInfo.avatar;
+        giftModel.receiveUserName = giftInfo.toUserInfo.nickname;
+
+        giftModel.giftCount = giftInfo.number;
+        // multi_amount is always reset to 1 here, whatever the gift declares.
+        giftModel.multi_amount = 1;
+        giftModel.image = giftInfo.gift.realmGet$src();
+        // The recipient ids in to are joined into one forward string; forward from the message
+        // itself is not used.
+        giftModel.forward = JsonUtils.join(giftInfo.to);
+        giftModel.id = giftInfo.gift.realmGet$id();
+        giftModel.name = giftInfo.gift.realmGet$name();
+        giftModel.reward = giftInfo.reward;
+        // receiveTime is the local clock in milliseconds at conversion, not a server time.
+        giftModel.receiveTime = System.currentTimeMillis();
+
+        giftModel.animType = giftInfo.gift.realmGet$animType();
+        return giftModel;
+    }
+}

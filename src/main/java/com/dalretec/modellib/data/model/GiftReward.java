@@ -1,0 +1,54 @@
+package com.dalretec.modellib.data.model;
+
+import java.io.Serializable;
+
+import json.JsonKey;
+
+/**
+ * Reward outcome attached to a gift; every value arrives as a string.
+ */
+public class GiftReward implements Serializable {
+
+    /**
+     * @param 1 三长一短 2 四长 3 宝箱
+     */
+    @JsonKey("style")
+    public String style;
+
+    /**
+     * @param winning 中奖说明
+     */
+    @JsonKey("winning")
+    public String winning;
+
+    /**
+     * @param sign 20:平台正常返现 13:大于所有玩家总钻石90%以上 返现
+     */
+    @JsonKey("sign")
+    public String sign;
+
+    /**
+     * @param gold   钻石金额
+     * @param giftid 礼物编号
+     * @param image  道具图
+     */
+    @JsonKey("gold")
+    public String gold;
+    @JsonKey("giftid")
+    public String giftid;
+    @JsonKey("image")
+    public String image;
+
+
+    /**
+     * Any parse failure returns 0, including null, empty or non-numeric input and values beyond
+     * int range.
+     */
+    public int getGold() {
+        try {
+            return Integer.parseInt(gold);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.h2_2;
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+import json.JsonKey;
+
+/**
+ * Realm-stored greeting texts together with one linked button object.
+ */
+public class Greetings extends RealmObject implements Serializable, h2_2 {
+
+    @JsonKey("goodmorning")
+    public String goodmorning;
+    @JsonKey("goodnight")
+    public String goodnight;
+    /**
+     * The button is itself a RealmObject, so storing a Greetings also stores this link.
+     */
+    @JsonKey("button")
+    public GreetingsButton button;
+
+    /**
+     * A managed proxy (k_2) must call b() for its Realm context before any field access.
+     */
+    public Greetings() {
+        // 托管代理对象需注入 Realm 上下文
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    /**
+     * Once the object is managed, access must go through these accessors.
+     */
+    @Override
+    public String realmGet$goodmorning() {
+        return goodmorning;
+    }
+
+    @Override
+    public void realmSet$goodmorning(String goodmorning) {
+        this.goodmorning = goodmorning;
+    }
+
+    @Override
+    public String realmGet$goodnight() {
+        return goodnight;
+    }
+
+    @Override
+    public void realmSet$goodnight(String goodnight) {
+        this.goodnight = goodnight;
+    }
+
+    @Override
+    public GreetingsButton realmGet$button() {
+        return button;
+    }
+
+    @Override
+    public void realmSet$button(GreetingsButton button) {
+        this.button = button;
+    }
+}

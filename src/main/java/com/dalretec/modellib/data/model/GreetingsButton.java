@@ -1,0 +1,78 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.g2_2;
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+import json.JsonKey;
+
+/**
+ * Realm-stored button shown with greetings; op is kept as an opaque string.
+ */
+public class GreetingsButton extends RealmObject implements Serializable, g2_2 {
+
+    @JsonKey("title")
+    public String title;
+    @JsonKey("subtitle")
+    public String subtitle;
+    @JsonKey("src")
+    public String src;
+    @JsonKey("op")
+    public String op;
+
+    /**
+     * For a managed proxy (k_2), b() sets up the Realm context before fields are used.
+     */
+    public GreetingsButton() {
+        // 托管代理对象需注入 Realm 上下文
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    /**
+     * Managed instances must be read and written only through these accessors.
+     */
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public String realmGet$subtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public void realmSet$subtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public String realmGet$src() {
+        return src;
+    }
+
+    @Override
+    public void realmSet$src(String src) {
+        this.src = src;
+    }
+
+    @Override
+    public String realmGet$op() {
+        return op;
+    }
+
+    @Override
+    public void realmSet$op(String op) {
+        this.op = op;
+    }
+}

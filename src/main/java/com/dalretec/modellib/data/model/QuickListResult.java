@@ -1,0 +1,35 @@
+package com.dalretec.modellib.data.model;
+
+import proxy.RealmObjectProxy;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.com_dalretec_modellib_data_model_QuickListResultRealmProxyInterface;
+
+import json.JsonKey;
+
+/**
+ * Realm-backed holder for the list read from the JSON "products" key.
+ */
+public class QuickListResult extends RealmObject implements com_dalretec_modellib_data_model_QuickListResultRealmProxyInterface {
+    public QuickListResult() {
+        // Only a Realm proxy subclass gets its object context injected; a plain unmanaged instance
+        // skips this.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @JsonKey("products")
+    public RealmList<InitConfigProduct> data;
+
+    @Override
+    public RealmList<InitConfigProduct> realmGet$data() {
+        return data;
+    }
+
+    @Override
+    public void realmSet$data(RealmList<InitConfigProduct> data) {
+        this.data = data;
+    }
+}

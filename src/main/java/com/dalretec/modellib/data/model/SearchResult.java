@@ -1,0 +1,112 @@
+package com.dalretec.modellib.data.model;
+
+import proxy.RealmObjectProxy;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.com_dalretec_modellib_data_model_SearchResultRealmProxyInterface;
+
+import json.JsonExclude;
+import json.JsonKey;
+
+/**
+ * Realm-backed search page holding a top list and a main list of friends.
+ */
+public class SearchResult extends RealmObject implements com_dalretec_modellib_data_model_SearchResultRealmProxyInterface {
+
+    /**
+     * With both flags false, tab is never read from or written to JSON; only local code sets it.
+     */
+    @JsonExclude(serialize = false, deserialize = false)
+    public String tab;
+
+    @JsonKey("timestamp")
+    public long timestamp;
+
+    @JsonKey("topData")
+    public RealmList<Friend> friendTopList;
+
+    @JsonKey("float_ad")
+    public HomeFloat float_ad;
+
+    @JsonKey("data")
+    public RealmList<Friend> friendList;
+
+
+    /**
+     * Deletes each friend's own children first, then the friend rows, then this row; reversing the
+     * order would leave the children unreachable.
+     */
+    public void cascadeDelete() {
+        if (realmGet$friendList() != null) {
+            // Size is read on every pass, since the list is only removed from Realm after the
+            // loop.
+            for (int i = 0; i < realmGet$friendList().size(); i++) {
+                Friend friend = realmGet$friendList().get(i);
+                // Null entries are skipped rather than failing the loop.
+                if (friend != null) {
+                    friend.cascadeDelete();
+                }
+            }
+            realmGet$friendList().deleteAllFromRealm();
+        }
+        // friendTopList and float_ad are not cascaded; only the row itself goes.
+        this.deleteFromRealm();
+    }
+
+    public SearchResult() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public HomeFloat realmGet$float_ad() {
+        return float_ad;
+    }
+
+    @Override
+    public RealmList<Friend> realmGet$friendList() {
+        return friendList;
+    }
+
+    @Override
+    public RealmList<Friend> realmGet$friendTopList() {
+        return friendTopList;
+    }
+
+    @Override
+    public String realmGet$tab() {
+        return tab;
+    }
+
+    @Override
+    public long realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$float_ad(HomeFloat float_ad) {
+        this.float_ad = float_ad;
+    }
+
+    @Override
+    public void realmSet$friendList(RealmList<Friend> friendList) {
+        this.friendList = friendList;
+    }
+
+    @Override
+    public void realmSet$friendTopList(RealmList<Friend> friendTopList) {
+        this.friendTopList = friendTopList;
+    }
+
+    @Override
+    public void realmSet$tab(String tab) {
+        this.tab = tab;
+    }
+
+    @Override
+    public void realmSet$timestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,90 @@
+package com.dalretec.modellib.data.model;
+
+import proxy.RealmObjectProxy;
+
+import io.realm.RealmObject;
+import io.realm.com_dalretec_modellib_data_model_SystemSettingsRealmProxyInterface;
+
+import json.JsonExclude;
+import json.JsonKey;
+
+/**
+ * Single-row settings record; every instance takes the same _id.
+ */
+public class SystemSettings extends RealmObject implements com_dalretec_modellib_data_model_SystemSettingsRealmProxyInterface {
+    /**
+     * _id is excluded from JSON, so parsed data never replaces it.
+     */
+    @JsonExclude
+    public long _id;
+    @JsonKey("callaccept")
+    public int callaccept;
+    @JsonKey("msgaccept")
+    public int msgaccept;
+    @JsonKey("msgcharge")
+    public int msgcharge;
+    /**
+     * Stores the user id beside the flags, though _id stays fixed.
+     */
+    @JsonKey("userid")
+    public String userid;
+
+    public SystemSettings() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Fixed id 1 is set after context injection, so saving a new copy lands on the same row
+        // and a managed proxy also gets the write.
+        realmSet$_id(1L);
+    }
+
+    @Override
+    public long realmGet$_id() {
+        return _id;
+    }
+
+    @Override
+    public int realmGet$callaccept() {
+        return callaccept;
+    }
+
+    @Override
+    public int realmGet$msgaccept() {
+        return msgaccept;
+    }
+
+    @Override
+    public int realmGet$msgcharge() {
+        return msgcharge;
+    }
+
+    @Override
+    public String realmGet$userid() {
+        return userid;
+    }
+
+    @Override
+    public void realmSet$_id(long _id) {
+        this._id = _id;
+    }
+
+    @Override
+    public void realmSet$callaccept(int callaccept) {
+        this.callaccept = callaccept;
+    }
+
+    @Override
+    public void realmSet$msgaccept(int msgaccept) {
+        this.msgaccept = msgaccept;
+    }
+
+    @Override
+    public void realmSet$msgcharge(int msgcharge) {
+        this.msgcharge = msgcharge;
+    }
+
+    @Override
+    public void realmSet$userid(String userid) {
+        this.userid = userid;
+    }
+}

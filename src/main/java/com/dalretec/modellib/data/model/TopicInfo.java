@@ -1,0 +1,61 @@
+package com.dalretec.modellib.data.model;
+
+import proxy.RealmObjectProxy;
+
+import io.realm.RealmObject;
+import io.realm.com_dalretec_modellib_data_model_TopicInfoRealmProxyInterface;
+
+import json.JsonKey;
+
+/**
+ * Realm-backed topic; textBg has no JSON key and is set locally.
+ */
+public class TopicInfo extends RealmObject implements com_dalretec_modellib_data_model_TopicInfoRealmProxyInterface {
+    @JsonKey("name")
+    public String name;
+    @JsonKey("title")
+    public String title;
+    /**
+     * Holds its Java default 0 until set.
+     */
+    public int textBg;
+
+    /**
+     * Proxy instances get their Realm context; plain ones don't.
+     */
+    public TopicInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public int realmGet$textBg() {
+        return textBg;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$textBg(int textBg) {
+        this.textBg = textBg;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,76 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.RealmObject;
+import io.realm.n4_2;
+
+import java.io.Serializable;
+
+import p1.c_2;
+
+/**
+ * 魅力值
+ */
+public class UserInfo_Charm extends RealmObject implements Serializable, n4_2{
+    /**
+     * Display name and icon of the charm level; the field keys have to match the server JSON.
+     */
+    @c_2("name")
+    public String name;
+    @c_2("icon")
+    public String icon;
+    @c_2("level")
+    public int level;
+    @c_2("value")
+    public int value;
+
+    /**
+     * Runs the k_2 hook when the instance is a managed proxy; a plain instance skips it.
+     */
+    public UserInfo_Charm() {
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public int realmGet$level() {
+        return level;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public int realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        this.icon = value;
+    }
+
+    @Override
+    public void realmSet$level(int value) {
+        this.level = value;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public void realmSet$value(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,62 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.RealmObject;
+import io.realm.q4_2;
+
+import java.io.Serializable;
+
+import p1.c_2;
+
+/**
+ * Icon image with its size in pixels; it is owned by UserInfo_Guardian and deleted through that
+ * class's cascadeDelete.
+ */
+public class UserInfo_Guardian_Icon extends RealmObject implements Serializable, q4_2{
+    @c_2("h")
+    public int h;
+    @c_2("url")
+    public String url;
+    @c_2("w")
+    public int w;
+
+    /**
+     * Same k_2 hook as the other models; nothing else is initialised.
+     */
+    public UserInfo_Guardian_Icon() {
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    @Override
+    public int realmGet$h() {
+        return h;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public int realmGet$w() {
+        return w;
+    }
+
+    @Override
+    public void realmSet$h(int value) {
+        this.h = value;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+
+    @Override
+    public void realmSet$w(int value) {
+        this.w = value;
+    }
+}

@@ -1,0 +1,53 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.RealmObject;
+import io.realm.r4_2;
+
+import java.io.Serializable;
+
+import p1.c_2;
+
+/**
+ * 我的守护
+ */
+public class UserInfo_Guardstat extends RealmObject implements Serializable, r4_2 {
+    /**
+     * Both counts default to 0 when the key is missing. UserInfo.cascadeDelete removes this
+     * object.
+     */
+    @c_2("iguard")
+    public int iguard;  //我的守护
+    @c_2("guardme") // 守护我的
+    public int guardme;
+
+    /**
+     * Runs the k_2 hook for managed instances only.
+     */
+    public UserInfo_Guardstat() {
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    @Override
+    public int realmGet$guardme() {
+        return guardme;
+    }
+
+    @Override
+    public int realmGet$iguard() {
+        return iguard;
+    }
+
+    @Override
+    public void realmSet$guardme(int value) {
+        this.guardme = value;
+    }
+
+    @Override
+    public void realmSet$iguard(int value) {
+        this.iguard = value;
+    }
+}

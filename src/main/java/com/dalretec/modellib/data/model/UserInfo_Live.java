@@ -1,0 +1,124 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import com.dalretec.modellib.data.model.live.AnchorInfo;
+
+import io.realm.RealmObject;
+import io.realm.s4_2;
+
+import java.io.Serializable;
+
+import p1.c_2;
+
+/**
+ * Live-room details for a user. UserInfo.cascadeDelete does not remove this object or the
+ * xingguang object linked to it, so both stay in the Realm after the user is deleted.
+ */
+public class UserInfo_Live extends RealmObject implements Serializable, s4_2{
+
+    /**
+     * The JSON key is the upper-case "ID" and the match is exact; a lower-case "id" would not fill
+     * this field.
+     */
+    @c_2("ID")
+    public String ID;
+    /**
+     * Int status with a default of 0; the meaning of each value is not defined here.
+     */
+    @c_2("status")
+    public int status ;
+    @c_2("live_category")
+    public String live_category;
+    @c_2("roomcode")
+    public String roomcode; //房间号
+    @c_2("msgroomid")
+    public String msgroomid;
+    @c_2("playaddr")
+    public String playaddr;
+
+    /**
+     * Linked AnchorInfo row, which has its own lifetime.
+     */
+    @c_2("xingguang")
+    public AnchorInfo xingguang;
+
+    /**
+     * The k_2 hook must run before any field is written through an accessor.
+     */
+    public UserInfo_Live() {
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    @Override
+    public String realmGet$ID() {
+        return ID;
+    }
+
+    @Override
+    public String realmGet$live_category() {
+        return live_category;
+    }
+
+    @Override
+    public String realmGet$msgroomid() {
+        return msgroomid;
+    }
+
+    @Override
+    public String realmGet$playaddr() {
+        return playaddr;
+    }
+
+    @Override
+    public String realmGet$roomcode() {
+        return roomcode;
+    }
+
+    @Override
+    public int realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public AnchorInfo realmGet$xingguang() {
+        return xingguang;
+    }
+
+    @Override
+    public void realmSet$ID(String value) {
+        this.ID = value;
+    }
+
+    @Override
+    public void realmSet$live_category(String value) {
+        this.live_category = value;
+    }
+
+    @Override
+    public void realmSet$msgroomid(String value) {
+        this.msgroomid = value;
+    }
+
+    @Override
+    public void realmSet$playaddr(String value) {
+        this.playaddr = value;
+    }
+
+    @Override
+    public void realmSet$roomcode(String value) {
+        this.roomcode = value;
+    }
+
+    @Override
+    public void realmSet$status(int value) {
+        this.status = value;
+    }
+
+    @Override
+    public void realmSet$xingguang(AnchorInfo value) {
+        this.xingguang = value;
+    }
+}

@@ -1,0 +1,62 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.RealmObject;
+import io.realm.t4_2;
+
+import java.io.Serializable;
+
+import p1.c_2;
+
+/**
+ * Image tag with a URL and a size; these objects live in UserInfo.tags and are deleted together
+ * with the user.
+ */
+public class UserInfo_Tag extends RealmObject implements Serializable, t4_2{
+    @c_2("url")
+    public String url;
+    @c_2("w")
+    public int w;
+    @c_2("h")
+    public int h;
+
+    /**
+     * Runs the k_2 hook for managed instances; w and h start at 0.
+     */
+    public UserInfo_Tag() {
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    @Override
+    public int realmGet$h() {
+        return h;
+    }
+
+    @Override
+    public String realmGet$url() {
+        return url;
+    }
+
+    @Override
+    public int realmGet$w() {
+        return w;
+    }
+
+    @Override
+    public void realmSet$h(int value) {
+        this.h = value;
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
+
+    @Override
+    public void realmSet$w(int value) {
+        this.w = value;
+    }
+}

@@ -1,0 +1,78 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.RealmObject;
+import io.realm.u4_2;
+
+import java.io.Serializable;
+
+import p1.c_2;
+
+/**
+ * Tuhao level shown on a profile, with the same shape as UserInfo_Charm. UserInfo.cascadeDelete
+ * deletes it.
+ */
+public class UserInfo_Tuhao extends RealmObject implements Serializable , u4_2{
+
+    @c_2("name")
+    public String name;
+    @c_2("icon")
+    public String icon;
+    @c_2("level")
+    public int level;
+    /**
+     * Plain int: JSON values above Integer.MAX_VALUE will not fit here.
+     */
+    @c_2("value")
+    public int value;
+
+    /**
+     * Only runs the k_2 hook on managed proxies.
+     */
+    public UserInfo_Tuhao() {
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public int realmGet$level() {
+        return level;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public int realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$icon(String value) {
+        this.icon = value;
+    }
+
+    @Override
+    public void realmSet$level(int value) {
+        this.level = value;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public void realmSet$value(int value) {
+        this.value = value;
+    }
+}

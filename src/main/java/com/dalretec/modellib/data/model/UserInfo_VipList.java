@@ -1,0 +1,108 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.RealmObject;
+import io.realm.v4_2;
+
+import java.io.Serializable;
+
+import p1.c_2;
+
+/**
+ * Realm-persisted and Serializable VIP entry. Every field, even expired and freecall_total, is
+ * kept as the raw JSON string, so callers must parse any numbers themselves.
+ */
+public class UserInfo_VipList extends RealmObject implements Serializable, v4_2 {
+
+    @c_2("level")
+    public String level;
+
+    @c_2("name")
+    public String name;
+
+    @c_2("name_short")
+    public String name_short;
+
+    @c_2("ext_description")
+    public String ext_description;
+
+    @c_2("expired")
+    public String expired;
+
+    @c_2("freecall_total")
+    public String freecall_total;
+
+    public UserInfo_VipList() {
+        // b() runs only when this object is also a k_2, and it happens before any field is
+        // assigned.
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    /**
+     * The realmGet$/realmSet$ pairs below read and write the public fields directly, so the field
+     * names must stay matched to the overridden accessor names.
+     */
+    @Override
+    public String realmGet$expired() {
+        return expired;
+    }
+
+    @Override
+    public String realmGet$ext_description() {
+        return ext_description;
+    }
+
+    @Override
+    public String realmGet$freecall_total() {
+        return freecall_total;
+    }
+
+    @Override
+    public String realmGet$level() {
+        return level;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public String realmGet$name_short() {
+        return name_short;
+    }
+
+    @Override
+    public void realmSet$expired(String expired) {
+        this.expired = expired;
+    }
+
+    @Override
+    public void realmSet$ext_description(String ext_description) {
+        this.ext_description = ext_description;
+    }
+
+    @Override
+    public void realmSet$freecall_total(String freecall_total) {
+        this.freecall_total = freecall_total;
+    }
+
+    @Override
+    public void realmSet$level(String level) {
+        this.level = level;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$name_short(String name_short) {
+        this.name_short = name_short;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.dalretec.modellib.data.model;
+
+import aa.k_2;
+
+import io.realm.RealmObject;
+import io.realm.w4_2;
+
+import java.io.Serializable;
+
+import p1.c_2;
+
+/**
+ * Numeric flags stored as int. A key missing from the JSON leaves the field at 0.
+ */
+public class UserManagerInfo extends RealmObject implements Serializable, w4_2 {
+
+    @c_2("freeze_user")
+    public int freeze_user;
+
+    @c_2("freeze_action")
+    public int freeze_action;
+
+    @c_2("isadmin")
+    public int isadmin;
+
+    public UserManagerInfo() {
+        // b() is called only when this instance is also a k_2.
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    /**
+     * These accessors map one to one onto the public int fields. Renaming a field means renaming
+     * its accessor pair.
+     */
+    @Override
+    public int realmGet$freeze_action() {
+        return freeze_action;
+    }
+
+    @Override
+    public int realmGet$freeze_user() {
+        return freeze_user;
+    }
+
+    @Override
+    public int realmGet$isadmin() {
+        return isadmin;
+    }
+
+    @Override
+    public void realmSet$freeze_action(int freeze_action) {
+        this.freeze_action = freeze_action;
+    }
+
+    @Override
+    public void realmSet$freeze_user(int freeze_user) {
+        this.freeze_user = freeze_user;
+    }
+
+    @Override
+    public void realmSet$isadmin(int isadmin) {
+        this.isadmin = isadmin;
+    }
+
+}

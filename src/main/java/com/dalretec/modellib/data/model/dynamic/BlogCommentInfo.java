@@ -1,0 +1,332 @@
+package com.dalretec.modellib.data.model.dynamic;
+
+import aa.k_2;
+
+import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.y4_2;
+
+import java.io.Serializable;
+
+import p1.c_2;
+
+/**
+ * Realm-stored comment on a blog. Counts, age, floor and dates are all raw strings, and only
+ * gender is an int, which is 0 when missing.
+ */
+public class BlogCommentInfo extends RealmObject implements Serializable, y4_2 {
+
+    @c_2("userid")
+    public String userid;
+
+    @c_2("username")
+    public String username;
+
+    @c_2("nickname")
+    public String nickname;
+
+    // 性别
+    @c_2("gender")
+    public int gender;
+
+    @c_2("avatar")
+    public String avatar;
+
+    @c_2("age")
+    public String age;
+
+    @c_2("content")
+    public String content;
+
+    @c_2("dateline")
+    public String dateline;
+
+    @c_2("vip")
+    public String vip;
+
+    /**
+     * tuhao and charm are nested Realm objects and are null when the key is absent.
+     */
+    @c_2("tuhao")
+    public BlogLabelInfo tuhao;
+
+    @c_2("charm")
+    public BlogLabelInfo charm;
+
+    /**
+     * tags is a RealmList, and the accessors below use the raw RealmList type.
+     */
+    @c_2("tags")
+    public RealmList<InitConfig_Icon_Icon> tags;
+
+    @c_2("floor")
+    public String floor;
+
+    @c_2("praises_num")
+    public String praises_num;
+
+    /**
+     * ispraises is the raw string flag, not a boolean.
+     */
+    @c_2("ispraises")
+    public String ispraises;
+
+    @c_2("blog_id")
+    public String blog_id;
+
+    /**
+     * The replyto_* fields describe the comment being replied to. They may all be null for a
+     * top-level comment.
+     */
+    @c_2("replyto_id")
+    public String replyto_id;
+
+    @c_2("replyto_content")
+    public String replyto_content;
+
+    @c_2("replyto_dateline")
+    public String replyto_dateline;
+
+    @c_2("replyto_userid")
+    public String replyto_userid;
+
+    @c_2("replyto_nickname")
+    public String replyto_nickname;
+
+    @c_2("replyto_floor")
+    public String replyto_floor;
+
+    /**
+     * b() is called only when this instance also implements k_2.
+     */
+    public BlogCommentInfo() {
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    /**
+     * The accessors that follow read and write the public fields directly, one pair per field.
+     */
+    @Override
+    public String realmGet$age() {
+        return age;
+    }
+
+    @Override
+    public String realmGet$avatar() {
+        return avatar;
+    }
+
+    @Override
+    public String realmGet$blog_id() {
+        return blog_id;
+    }
+
+    @Override
+    public BlogLabelInfo realmGet$charm() {
+        return charm;
+    }
+
+    @Override
+    public String realmGet$content() {
+        return content;
+    }
+
+    @Override
+    public String realmGet$dateline() {
+        return dateline;
+    }
+
+    @Override
+    public String realmGet$floor() {
+        return floor;
+    }
+
+    @Override
+    public int realmGet$gender() {
+        return gender;
+    }
+
+    @Override
+    public String realmGet$ispraises() {
+        return ispraises;
+    }
+
+    @Override
+    public String realmGet$nickname() {
+        return nickname;
+    }
+
+    @Override
+    public String realmGet$praises_num() {
+        return praises_num;
+    }
+
+    @Override
+    public String realmGet$replyto_content() {
+        return replyto_content;
+    }
+
+    @Override
+    public String realmGet$replyto_dateline() {
+        return replyto_dateline;
+    }
+
+    @Override
+    public String realmGet$replyto_floor() {
+        return replyto_floor;
+    }
+
+    @Override
+    public String realmGet$replyto_id() {
+        return replyto_id;
+    }
+
+    @Override
+    public String realmGet$replyto_nickname() {
+        return replyto_nickname;
+    }
+
+    @Override
+    public String realmGet$replyto_userid() {
+        return replyto_userid;
+    }
+
+    @Override
+    public RealmList realmGet$tags() {
+        return tags;
+    }
+
+    @Override
+    public BlogLabelInfo realmGet$tuhao() {
+        return tuhao;
+    }
+
+    @Override
+    public String realmGet$userid() {
+        return userid;
+    }
+
+    @Override
+    public String realmGet$username() {
+        return username;
+    }
+
+    @Override
+    public String realmGet$vip() {
+        return vip;
+    }
+
+    @Override
+    public void realmSet$age(String age) {
+        this.age = age;
+    }
+
+    @Override
+    public void realmSet$avatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    @Override
+    public void realmSet$blog_id(String blog_id) {
+        this.blog_id = blog_id;
+    }
+
+    @Override
+    public void realmSet$charm(BlogLabelInfo charm) {
+        this.charm = charm;
+    }
+
+    @Override
+    public void realmSet$content(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public void realmSet$dateline(String dateline) {
+        this.dateline = dateline;
+    }
+
+    @Override
+    public void realmSet$floor(String floor) {
+        this.floor = floor;
+    }
+
+    @Override
+    public void realmSet$gender(int gender) {
+        this.gender = gender;
+    }
+
+    @Override
+    public void realmSet$ispraises(String ispraises) {
+        this.ispraises = ispraises;
+    }
+
+    @Override
+    public void realmSet$nickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    @Override
+    public void realmSet$praises_num(String praises_num) {
+        this.praises_num = praises_num;
+    }
+
+    @Override
+    public void realmSet$replyto_content(String replyto_content) {
+        this.replyto_content = replyto_content;
+    }
+
+    @Override
+    public void realmSet$replyto_dateline(String replyto_dateline) {
+        this.replyto_dateline = replyto_dateline;
+    }
+
+    @Override
+    public void realmSet$replyto_floor(String replyto_floor) {
+        this.replyto_floor = replyto_floor;
+    }
+
+    @Override
+    public void realmSet$replyto_id(String replyto_id) {
+        this.replyto_id = replyto_id;
+    }
+
+    @Override
+    public void realmSet$replyto_nickname(String replyto_nickname) {
+        this.replyto_nickname = replyto_nickname;
+    }
+
+    @Override
+    public void realmSet$replyto_userid(String replyto_userid) {
+        this.replyto_userid = replyto_userid;
+    }
+
+    @Override
+    public void realmSet$tags(RealmList tags) {
+        this.tags = tags;
+    }
+
+    @Override
+    public void realmSet$tuhao(BlogLabelInfo tuhao) {
+        this.tuhao = tuhao;
+    }
+
+    @Override
+    public void realmSet$userid(String userid) {
+        this.userid = userid;
+    }
+
+    @Override
+    public void realmSet$username(String username) {
+        this.username = username;
+    }
+
+    @Override
+    public void realmSet$vip(String vip) {
+        this.vip = vip;
+    }
+}

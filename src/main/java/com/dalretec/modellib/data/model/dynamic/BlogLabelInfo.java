@@ -1,0 +1,94 @@
+package com.dalretec.modellib.data.model.dynamic;
+
+import aa.k_2;
+
+import io.realm.RealmObject;
+import io.realm.z4_2;
+
+import java.io.Serializable;
+
+import p1.c_2;
+
+/**
+ * The same shape is used for both tuhao and charm. icon and icons are separate string fields.
+ */
+public class BlogLabelInfo extends RealmObject implements Serializable, z4_2 {
+
+    @c_2("name")
+    public String name;
+
+    @c_2("value")
+    public String value;
+
+    @c_2("icon")
+    public String icon;
+
+    @c_2("icons")
+    public String icons;
+
+    @c_2("level")
+    public String level;
+
+    /**
+     * b() is called only for k_2 instances.
+     */
+    public BlogLabelInfo() {
+        if (this instanceof k_2) {
+            ((k_2) this).b();
+        }
+    }
+
+    /**
+     * Plain field accessors, with one realmGet$/realmSet$ pair per field.
+     */
+    @Override
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    @Override
+    public String realmGet$icons() {
+        return icons;
+    }
+
+    @Override
+    public String realmGet$level() {
+        return level;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$icon(String icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public void realmSet$icons(String icons) {
+        this.icons = icons;
+    }
+
+    @Override
+    public void realmSet$level(String level) {
+        this.level = level;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.dalretec.modellib.data.model.live;
+
+import java.io.Serializable;
+
+import p1.SerializedName;
+
+/**
+ * Wraps the init response under the key "data".
+ */
+public class LiveInitResult implements Serializable {
+    @SerializedName("data")
+    public LiveInitInfo data;
+
+    public static class LiveInitInfo implements Serializable {
+        @SerializedName("address")
+        public String address;
+    }
+}

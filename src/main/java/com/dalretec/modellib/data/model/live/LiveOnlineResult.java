@@ -1,0 +1,13 @@
+package com.dalretec.modellib.data.model.live;
+
+import java.util.List;
+
+import p1.SerializedName;
+
+/**
+ * Online users are read from the JSON key "list".
+ */
+public class LiveOnlineResult {
+    @SerializedName("list")
+    public List<LiveRankInfo> rankInfo;
+}

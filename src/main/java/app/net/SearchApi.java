@@ -32,12 +32,12 @@ import com.dalretec.modellib.net.ApiGenerator;
 
 import e9.AndroidSchedulers;
 
-import fb.Publisher;
+import org.reactivestreams.Publisher;
 
-import h9.Action;
-import h9.Consumer;
-import h9.Function;
-import h9.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import io.realm.Realm;
 import io.realm.RealmList;

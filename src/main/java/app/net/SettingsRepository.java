@@ -6,8 +6,8 @@ import com.dalretec.modellib.data.model.FeeRate;
 import com.dalretec.modellib.data.model.SystemSettings;
 import com.dalretec.modellib.net.ApiGenerator;
 
-import io.reactivex.Flowable;
-import io.reactivex.Single;
+import c9.Flowable;
+import c9.Single;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;

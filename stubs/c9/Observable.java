@@ -1,0 +1,23 @@
+package c9;
+
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
+
+/** Stands in for RxJava 2's Observable; hands every call on to io.reactivex.Observable. */
+public class Observable<T> implements StreamSource<T> {
+
+    public final io.reactivex.Observable<T> source;
+
+    public Observable(io.reactivex.Observable<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public void subscribe(Observer<? super T> observer) {
+        source.subscribe(observer);
+    }
+
+    public f9.Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return f9.Disposable.of(source.subscribe(onNext, onError));
+    }
+}

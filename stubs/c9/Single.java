@@ -1,0 +1,101 @@
+package c9;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+/**
+ * Stands in for RxJava 2's Single under the app's short method names; hands every call on to
+ * io.reactivex.Single. Its operators return q_2, the same type under its obfuscated name.
+ */
+public class Single<T> implements u_2<T>, ObservableSource<T>, ResultSource<T>, rx.SingleStream<T> {
+
+    public final io.reactivex.Single<T> source;
+
+    public Single(io.reactivex.Single<T> source) {
+        this.source = source;
+    }
+
+    /** compose */
+    public <R> q_2<R> c(SingleTransformer<? super T, ? extends R> transformer) {
+        return new q_2<>(source.compose(transformer));
+    }
+
+    /** doOnSuccess */
+    public q_2<T> g(Consumer<? super T> consumer) {
+        return new q_2<>(source.doOnSuccess(consumer));
+    }
+
+    /** map */
+    public <R> q_2<R> m(Function<? super T, ? extends R> mapper) {
+        return new q_2<>(source.map(mapper));
+    }
+
+    /** flatMap */
+    public <R> q_2<R> j(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return flatMap(mapper);
+    }
+
+    public <R> q_2<R> flatMap(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return new q_2<>(source.flatMap(mapper));
+    }
+
+    public <R> Observable<R> flatMapObservable(Function<? super T, ? extends io.reactivex.ObservableSource<? extends R>> mapper) {
+        return new Observable<>(source.flatMapObservable(mapper));
+    }
+
+    /** flatMapObservable */
+    public <R> Observable<R> flatMapStream(Function<? super T, ? extends io.reactivex.ObservableSource<? extends R>> mapper) {
+        return flatMapObservable(mapper);
+    }
+
+    public Observable<T> toObservable() {
+        return new Observable<>(source.toObservable());
+    }
+
+    /** toObservable */
+    public Observable<T> toStream() {
+        return toObservable();
+    }
+
+    /** toFlowable */
+    public Flowable<T> q() {
+        return new Flowable<>(source.toFlowable());
+    }
+
+    @Override
+    public void subscribe(SingleObserver<? super T> observer) {
+        source.subscribe(observer);
+    }
+
+    public void subscribe(final ApiObserver<? super T> observer) {
+        source.subscribe(new SingleObserver<T>() {
+            @Override
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                observer.onSubscribe(f9.Disposable.of(d));
+            }
+
+            @Override
+            public void onSuccess(T value) {
+                observer.onSuccess(value);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                observer.onError(e);
+            }
+        });
+    }
+
+    /** subscribe */
+    public void a(ApiObserver<? super T> observer) {
+        subscribe(observer);
+    }
+
+    public <E extends ApiObserver<? super T>> E subscribeWith(E observer) {
+        subscribe(observer);
+        return observer;
+    }
+}

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import loading.LoadingDialog2;
 
-import rx.ApiObserver;
+import c9.ApiObserver;
 
 import com.google.gson.Gson;
 import com.caldemex.calvitor.R;
@@ -21,7 +21,7 @@ import com.dalretec.modellib.data.model.DailyShare;
 import com.dalretec.modellib.data.model.ShareConfig;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import disposable.Disposable;
+import f9.Disposable;
 
 import util.CipherUtil;
 import util.DensityUtils;

@@ -30,7 +30,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import conversation.ConversationManager;
 
 import function.BiMapper;
-import function.Mapper;
+import h9.Mapper;
 
 import image.ImageLoader2;
 
@@ -43,7 +43,7 @@ import app.net.UserRepository;
 import picker.PhotoPicker;
 
 import reactive.AvatarUpdater;
-import reactive.ObservableSource;
+import c9.ObservableSource;
 
 import router.AppRouter;
 
@@ -276,7 +276,7 @@ public class NameAuthActivity extends BaseActivity {
         // is reached through submitWithAvatar.
         if (!TextUtils.isEmpty(avatarPath))//认证头像和基本资料
             UserRepository.uploadPhoto(path)
-                    .map(new Mapper<String, ObservableSource<String>>() {
+                    .flatMap(new Mapper<String, ObservableSource<String>>() {
                         @Override
                         public ObservableSource<String> apply(String avatarUrl) throws Exception {
                             // Waits for both the avatar-URL update and the auth-info fetch, then

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import api.ApiObserver;
+import c9.ApiObserver;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caldemex.chat.dialog.BlogPerfectDialog;
@@ -24,7 +24,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import contract.BlogListView;
 
-import disposables.Disposable;
+import f9.Disposable;
 
 import mvp.BlogListPresenter;
 

@@ -29,7 +29,7 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 
 import h7.ToastUtils;
 
-import h9.Consumer;
+import io.reactivex.functions.Consumer;
 import h9.Mapper;
 
 import l3.CountDownHelper;

@@ -30,7 +30,7 @@ import butterknife.OnClick;
 
 import rx.SingleStream;
 import rx.Stream;
-import rx.StreamSource;
+import c9.StreamSource;
 
 import cn.jiguang.api.utils.JCollectionAuth;
 import cn.jiguang.verifysdk.api.JVerificationInterface;
@@ -68,8 +68,8 @@ import utils.ProcessUtils;
 import utils.StatusBarHelper;
 import utils.ToastUtils;
 
-import function.Mapper;
-import function.Receiver;
+import h9.Mapper;
+import h9.Receiver;
 
 import java.lang.ref.WeakReference;
 
@@ -409,7 +409,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public final void loginWithThirdParty(TPUserInfo userInfo, String channel, String openId, String unionId, String nickName,
                                      int gender, String thumbUrl) {
         KickOutHelper.thirdPartyLogin(deviceToken, channel, openId, unionId, nickName, gender, thumbUrl)
-                .flatMap(new Mapper<LoginInfo, StreamSource<UserInfo>>() {
+                .flatMapStream(new Mapper<LoginInfo, StreamSource<UserInfo>>() {
                     @Override
                     public StreamSource<UserInfo> apply(LoginInfo info) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {

@@ -3,7 +3,7 @@ package app.net;
 import android.content.Context;
 import android.net.Uri;
 
-import c7.AppContext;
+import app.AppContext;
 
 import c9.Flowable;
 import c9.Single;

@@ -26,7 +26,7 @@ import notifier.MsgNotifier;
 import java.util.Iterator;
 import java.util.List;
 
-import context.AppContext;
+import app.AppContext;
 
 import helper.NotifyConfigManager;
 

@@ -44,7 +44,7 @@ import app.net.UserRepository;
 
 import router.AppRouter;
 
-import context.AppContext;
+import app.AppContext;
 
 import navigator.LoginNavigator;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import c2.PathUtils;
 
-import c7.AppContext;
+import app.AppContext;
 
 import e3.UploadView;
 

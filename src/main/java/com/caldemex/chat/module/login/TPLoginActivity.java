@@ -77,7 +77,7 @@ import account.KickOutHelper;
 import app.net.DownloadApi;
 import app.net.UserRepository;
 import channel.ChannelHelper;
-import core.AppContext;
+import app.AppContext;
 import im.NimConfig;
 import router.AppRouter;
 import stack.ActivityStack;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import b2.LoadingDialog2;
 
-import c7.AppContext;
+import app.AppContext;
 
 import com.calvitor.common.R;
 import com.pingan.baselibs.base.BaseActivity;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.RequiresApi;
 
-import c7.AppContext;
+import app.AppContext;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -1,0 +1,32 @@
+package app;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.pingan.baselibs.base.BaseApplication;
+
+/**
+ * The app's Application, named in the manifest. Its static getters give the process-wide context.
+ */
+public class AppContext extends BaseApplication {
+
+    private static AppContext instance;
+
+    public static AppContext getInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return instance.getApplicationContext();
+    }
+
+    public static Application getApplication() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}

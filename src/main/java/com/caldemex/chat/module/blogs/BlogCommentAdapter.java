@@ -17,7 +17,7 @@ import utils.DensityUtils;
 
 import imageloader.ImageLoader2;
 
-import icons.IconManager;
+import v7.IconManager;
 
 /**
  * Binds one comment row: the author's avatar, nickname, age badge, level and VIP icons, and an

@@ -52,7 +52,7 @@ import app.net.UserRepository;
 
 import router.AppRouter;
 
-import icons.IconManager;
+import v7.IconManager;
 
 /**
  * Shows one blog post with its media and a paged comment list; the post arrives as JSON in the

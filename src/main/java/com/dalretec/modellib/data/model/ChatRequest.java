@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.msg.TeamMsgBodyInfo;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.k1_2;
+import io.realm.ChatScreenRealmInterface;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ import annotation.RealmIgnore;
 /**
  * Chat settings stored per conversation; userid is set locally and never stored.
  */
-public class ChatRequest extends RealmObject implements Serializable, k1_2 {
+public class ChatRequest extends RealmObject implements Serializable, ChatScreenRealmInterface {
 
 
     /**
@@ -84,7 +84,7 @@ public class ChatRequest extends RealmObject implements Serializable, k1_2 {
             realmGet$guardian().deleteFromRealm();
         }
         if (realmGet$chatcell() != null) {
-            realmGet$chatcell().cascadeDelete();
+            realmGet$chatcell().releaseChildren();
         }
         deleteFromRealm();
     }

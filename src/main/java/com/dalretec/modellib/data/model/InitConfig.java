@@ -7,8 +7,8 @@ import io.realm.t2_2;
 import java.util.Map;
 import java.util.Set;
 
-import p1.Expose;
-import p1.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import v7.IconManager;
 

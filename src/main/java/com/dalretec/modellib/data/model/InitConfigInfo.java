@@ -4,7 +4,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.l2_2;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parameters held under the "config" object of InitConfig.

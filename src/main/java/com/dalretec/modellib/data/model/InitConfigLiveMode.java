@@ -1,14 +1,14 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.n2_2;
+import io.realm.VideoModeRealmInterface;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Secondary live mode, read from the "livemode_lower" object.
  */
-public class InitConfigLiveMode extends RealmObject implements n2_2{
+public class InitConfigLiveMode extends RealmObject implements VideoModeRealmInterface{
     @SerializedName("video")
     public String videoMode;
 

@@ -1,14 +1,14 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.p2_2;
+import io.realm.v3_2;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 商品配置数据
  */
-public class InitConfigProduct extends RealmObject implements p2_2{
+public class InitConfigProduct extends RealmObject implements v3_2{
 
     /**
      * Product id, kept as a String.

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import io.realm.RealmObject;
 import io.realm.r2_2;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Screenshot settings, held under "pron" in InitConfigInfo.

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import io.realm.RealmObject;
 import io.realm.v2_2;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tab 配置信息

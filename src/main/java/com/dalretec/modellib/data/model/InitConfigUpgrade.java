@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import io.realm.RealmObject;
 import io.realm.x2_2;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 服务端升级包信息

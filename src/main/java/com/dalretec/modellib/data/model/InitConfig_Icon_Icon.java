@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import io.realm.RealmObject;
 import io.realm.b3_2;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Icon image data: url plus width w and height h. Both sizes are 0 when absent.

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import java.io.Serializable;
 import java.util.List;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain Serializable model, not stored in Realm, so it can be passed whole between components.

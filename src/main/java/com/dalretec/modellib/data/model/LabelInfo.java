@@ -5,7 +5,7 @@ import io.realm.c3_2;
 
 import java.io.Serializable;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Name and value pair. It is both a Realm object and Serializable.

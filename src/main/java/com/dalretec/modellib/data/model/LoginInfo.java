@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import io.realm.RealmObject;
 import io.realm.e3_2;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Login session data. The fixed _id keeps one stored session.

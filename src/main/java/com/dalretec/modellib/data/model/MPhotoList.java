@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.util.List;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 相册列表

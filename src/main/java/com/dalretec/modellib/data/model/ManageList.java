@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain model with an id, url, order and status.

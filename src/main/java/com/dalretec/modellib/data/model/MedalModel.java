@@ -5,7 +5,7 @@ import io.realm.f3_2;
 
 import java.io.Serializable;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Medal model with a name, description and image. It is both a Realm object and Serializable.

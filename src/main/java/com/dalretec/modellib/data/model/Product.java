@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.ProductRealmInterface;
+import io.realm.v3_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
 /**
  * Realm-stored product that is also built from an InitConfigProduct by from() below.
  */
-public class Product extends RealmObject implements Serializable, ProductRealmInterface {
+public class Product extends RealmObject implements Serializable, v3_2 {
 
     @SerializedName("id")
     public String id;

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import proxy.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

@@ -1,10 +1,10 @@
 package com.dalretec.modellib.data.model;
 
-import proxy.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_SearchResultRealmProxyInterface;
+import io.realm.b4_2;
 
 import json.JsonExclude;
 import json.JsonKey;
@@ -12,7 +12,7 @@ import json.JsonKey;
 /**
  * Realm-backed search page holding a top list and a main list of friends.
  */
-public class SearchResult extends RealmObject implements com_dalretec_modellib_data_model_SearchResultRealmProxyInterface {
+public class SearchResult extends RealmObject implements b4_2 {
 
     /**
      * With both flags false, tab is never read from or written to JSON; only local code sets it.

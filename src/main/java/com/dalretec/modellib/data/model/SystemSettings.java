@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import proxy.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_SystemSettingsRealmProxyInterface;

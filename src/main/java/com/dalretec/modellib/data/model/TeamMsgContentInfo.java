@@ -1,16 +1,16 @@
 package com.dalretec.modellib.data.model;
 
-import proxy.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface;
+import io.realm.f4_2;
 
 import json.JsonKey;
 
 /**
  * 群聊发送消息
  */
-public class TeamMsgContentInfo extends RealmObject implements com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxyInterface {
+public class TeamMsgContentInfo extends RealmObject implements f4_2 {
 
     @JsonKey("content")
     public String content;

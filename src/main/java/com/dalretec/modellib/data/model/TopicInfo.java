@@ -1,16 +1,16 @@
 package com.dalretec.modellib.data.model;
 
-import proxy.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
-import io.realm.com_dalretec_modellib_data_model_TopicInfoRealmProxyInterface;
+import io.realm.TitleRealmInterface;
 
 import json.JsonKey;
 
 /**
  * Realm-backed topic; textBg has no JSON key and is set locally.
  */
-public class TopicInfo extends RealmObject implements com_dalretec_modellib_data_model_TopicInfoRealmProxyInterface {
+public class TopicInfo extends RealmObject implements TitleRealmInterface {
     @JsonKey("name")
     public String name;
     @JsonKey("title")

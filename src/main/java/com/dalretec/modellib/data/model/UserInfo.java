@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.msg.UserIdentity;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.m4_2;
+import io.realm.UserInfoRealmInterface2;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ import p1.c_2;
  * Realm-persisted profile of one user, also deserialised from JSON using the keys in the c_2
  * annotations; Serializable so it can be passed between components whole.
  */
-public class UserInfo extends RealmObject implements Serializable, m4_2 {
+public class UserInfo extends RealmObject implements Serializable, UserInfoRealmInterface2 {
 
 
     /**
@@ -226,7 +226,7 @@ public class UserInfo extends RealmObject implements Serializable, m4_2 {
     }
 
     /**
-     * The realmGet$/realmSet$ pairs below implement the m4_2 accessor interface. A managed
+     * The realmGet$/realmSet$ pairs below implement the UserInfoRealmInterface2 accessor interface. A managed
      * subclass overrides them, so code outside this class should use these accessors rather than
      * touching the public fields directly.
      */

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import aa.k_2;
 
 import io.realm.RealmObject;
-import io.realm.n4_2;
+import io.realm.IconLevelRealmInterface;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import p1.c_2;
 /**
  * 魅力值
  */
-public class UserInfo_Charm extends RealmObject implements Serializable, n4_2{
+public class UserInfo_Charm extends RealmObject implements Serializable, IconLevelRealmInterface{
     /**
      * Display name and icon of the charm level; the field keys have to match the server JSON.
      */

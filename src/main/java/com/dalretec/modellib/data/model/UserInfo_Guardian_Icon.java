@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import aa.k_2;
 
 import io.realm.RealmObject;
-import io.realm.q4_2;
+import io.realm.b2_2;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import p1.c_2;
  * Icon image with its size in pixels; it is owned by UserInfo_Guardian and deleted through that
  * class's cascadeDelete.
  */
-public class UserInfo_Guardian_Icon extends RealmObject implements Serializable, q4_2{
+public class UserInfo_Guardian_Icon extends RealmObject implements Serializable, b2_2{
     @c_2("h")
     public int h;
     @c_2("url")

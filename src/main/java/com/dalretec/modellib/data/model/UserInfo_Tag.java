@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import aa.k_2;
 
 import io.realm.RealmObject;
-import io.realm.t4_2;
+import io.realm.b2_2;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import p1.c_2;
  * Image tag with a URL and a size; these objects live in UserInfo.tags and are deleted together
  * with the user.
  */
-public class UserInfo_Tag extends RealmObject implements Serializable, t4_2{
+public class UserInfo_Tag extends RealmObject implements Serializable, b2_2{
     @c_2("url")
     public String url;
     @c_2("w")

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import aa.k_2;
 
 import io.realm.RealmObject;
-import io.realm.u4_2;
+import io.realm.IconLevelRealmInterface;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import p1.c_2;
  * Tuhao level shown on a profile, with the same shape as UserInfo_Charm. UserInfo.cascadeDelete
  * deletes it.
  */
-public class UserInfo_Tuhao extends RealmObject implements Serializable , u4_2{
+public class UserInfo_Tuhao extends RealmObject implements Serializable , IconLevelRealmInterface{
 
     @c_2("name")
     public String name;

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import aa.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
@@ -10,7 +10,7 @@ import io.realm.b5_2;
 
 import java.io.Serializable;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm entity for one feed post as received from the server; every field maps to a JSON key via

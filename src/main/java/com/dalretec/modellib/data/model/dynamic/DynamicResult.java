@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import aa.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.d5_2;
 
-import p1.Expose;
-import p1.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm entity holding one page of feed posts, tagged with the tab it was loaded for.

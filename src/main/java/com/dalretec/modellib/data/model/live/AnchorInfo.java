@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model.live;
 
-import aa.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.e5_2;
 
 import java.io.Serializable;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm entity for an anchor's level badge: value, numeric level, title and icon.

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
 import java.util.List;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Summary shown to the anchor when a live session ends, wrapped under the JSON key "data".

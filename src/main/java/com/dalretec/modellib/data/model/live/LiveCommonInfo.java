@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import java.io.Serializable;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Room details shared by anchor and viewer screens, including push and play stream addresses.

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One recommended room; every field, including gender, is parsed as a string.

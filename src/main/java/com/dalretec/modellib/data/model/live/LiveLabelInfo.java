@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Label info such as charm or tuhao, with a large icon and a small icon_s.

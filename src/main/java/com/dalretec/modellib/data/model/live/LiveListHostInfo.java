@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Avatar and user id of one user in a room's con_list.

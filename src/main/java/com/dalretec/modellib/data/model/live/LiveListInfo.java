@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import java.util.List;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One room entry in the live list; con_list and right_icons are null when the keys are absent.

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
 import java.util.List;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One ranked or online user; isconnection defaults to 0 when absent.

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.live;
 
 import java.util.List;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rank entries arrive as an array under "data".

@@ -1,11 +1,11 @@
 package com.dalretec.modellib.data.model.msg;
 
-import aa.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.i5_2;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored extra data of a common message, also read from JSON through datas.

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.msg;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wire model of one bottle; most values, including soundtime, stay as strings while gender is an

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.msg;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload of a common message; datas carries the stored extra data.

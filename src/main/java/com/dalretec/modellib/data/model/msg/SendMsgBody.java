@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.msg;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Message body pairing a type key with its info payload.

@@ -1,18 +1,18 @@
 package com.dalretec.modellib.data.model.msg;
 
-import aa.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
-import io.realm.j5_2;
+import io.realm.TagTextRealmInterface;
 
 import java.io.Serializable;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored message button of a tag and a display text, also Serializable.
  */
-public class SendMsgBtnInfo extends RealmObject implements Serializable, j5_2 {
+public class SendMsgBtnInfo extends RealmObject implements Serializable, TagTextRealmInterface {
 
     @SerializedName("tag")
     public String tag;

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.msg;
 
-import aa.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
@@ -10,7 +10,7 @@ import io.realm.k5_2;
 
 import java.io.Serializable;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored send-message settings with one button and a list of buttons.

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.msg;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of sending a message, bundling content, settings, body and texts.

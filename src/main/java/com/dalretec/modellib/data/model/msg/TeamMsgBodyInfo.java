@@ -1,16 +1,16 @@
 package com.dalretec.modellib.data.model.msg;
 
-import aa.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
-import io.realm.m5_2;
+import io.realm.TeamMsgRealmInterface;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored wrapper holding one team message under the "info" key.
  */
-public class TeamMsgBodyInfo extends RealmObject implements m5_2{
+public class TeamMsgBodyInfo extends RealmObject implements TeamMsgRealmInterface{
     @SerializedName("info")
     public TeamMsgInfo info;
 

@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model.msg;
 
-import aa.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import com.dalretec.modellib.data.model.PlacementSenduser;
 
 import io.realm.RealmObject;
 import io.realm.o5_2;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored team message with sender, residue time, text and colors.

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live.audio;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wire model of one user's volume, mapped by the "uid" and "volume" keys.

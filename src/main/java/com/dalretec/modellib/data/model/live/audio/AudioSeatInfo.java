@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live.audio;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One audio-room seat as sent by the server; equals compares only userid, status and the seated

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live.audio;
 
-import p1.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User shown on an audio seat; age is kept as a string as sent.

@@ -8,7 +8,7 @@ import com.dalretec.modellib.data.model.GiftInfo;
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import json.JsonUtils;
+import utils.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

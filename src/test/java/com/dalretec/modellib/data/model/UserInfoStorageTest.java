@@ -1,0 +1,102 @@
+package com.dalretec.modellib.data.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A UserInfo kept in the store with its children, as the repositories keep the signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoStorageTest {
+
+    private static UserInfo user(String userid, int charmLevel, String tagUrl) {
+        UserInfo user = new UserInfo();
+        user.realmSet$userid(userid);
+        UserInfo_Charm charm = new UserInfo_Charm();
+        charm.realmSet$level(charmLevel);
+        user.realmSet$charm(charm);
+        UserInfo_Tag tag = new UserInfo_Tag();
+        tag.realmSet$url(tagUrl);
+        user.realmSet$tags(new RealmList<>(tag));
+        return user;
+    }
+
+    private static void write(Realm realm, final UserInfo user) {
+        realm.R(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                realm.Q(UserInfo.class);
+                realm.e0(user);
+            }
+        });
+    }
+
+    @Test
+    public void storedUserIsFoundReplacedAndDeletedWithItsChildren() {
+        Realm realm = Realm.getDefaultInstance();
+        write(realm, user("u1", 3, "a.png"));
+        UserInfo stored = realm.g0(UserInfo.class).e("userid", "u1").i();
+        assertEquals(3, stored.realmGet$charm().realmGet$level());
+        assertEquals("a.png", ((UserInfo_Tag) stored.realmGet$tags().get(0)).realmGet$url());
+
+        // Every UserInfo has _id 1, so storing another one replaces the row.
+        realm.R(new Realm.Transaction() {
+            @Override
+            public void a(Realm realm) {
+                realm.e0(user("u2", 5, "b.png"));
+            }
+        });
+        assertEquals(1, realm.g0(UserInfo.class).g().size());
+        assertNull(realm.g0(UserInfo.class).e("userid", "u1").i());
+        final UserInfo replaced = realm.g0(UserInfo.class).e("userid", "u2").i();
+        assertSame(stored, replaced);
+        final UserInfo_Charm charm = replaced.realmGet$charm();
+        final UserInfo_Tag tag = (UserInfo_Tag) replaced.realmGet$tags().get(0);
+        assertEquals(5, charm.realmGet$level());
+
+        realm.R(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                replaced.cascadeDelete();
+            }
+        });
+        assertFalse(replaced.isValid());
+        assertFalse(charm.isValid());
+        assertFalse(tag.isValid());
+        assertNull(realm.g0(UserInfo.class).i());
+        realm.close();
+    }
+
+    @Test
+    public void copyOutStaysReadableAfterItsRealmCloses() {
+        Realm realm = Realm.getDefaultInstance();
+        write(realm, user("u3", 7, "c.png"));
+        final UserInfo stored = realm.g0(UserInfo.class).i();
+        UserInfo copy = realm.F(stored);
+        realm.close();
+        assertNotSame(stored, copy);
+
+        Realm other = Realm.getDefaultInstance();
+        other.R(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                stored.cascadeDelete();
+            }
+        });
+        other.close();
+        assertFalse(stored.isValid());
+        assertTrue(copy.isValid());
+        assertEquals("u3", copy.realmGet$userid());
+        assertEquals(7, copy.realmGet$charm().realmGet$level());
+        assertEquals("c.png", ((UserInfo_Tag) copy.realmGet$tags().get(0)).realmGet$url());
+    }
+}

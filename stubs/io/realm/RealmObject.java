@@ -1,5 +1,9 @@
 package io.realm;
 
+import c9.Flowable;
+
+import io.reactivex.BackpressureStrategy;
+
 /**
  * Stands in for io.realm.RealmObject, the base of the stored models. An object is either plain
  * (made by the app or copied out), a row of the in-memory store (see Realm), or the empty answer
@@ -28,6 +32,26 @@ public abstract class RealmObject {
 
     public void deleteFromRealm() {
         Realm.delete(this);
+    }
+
+    /**
+     * This object now and again after every write transaction; the empty answer of
+     * findFirstAsync gives the row its query finds, once there is one. Raw, as the callers chain
+     * it on their model type.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Flowable asFlowable() {
+        return new Flowable<>(io.reactivex.Flowable.create(emitter -> {
+            Runnable listener = () -> emitter.onNext(current());
+            Realm.LISTENERS.add(listener);
+            emitter.setCancellable(() -> Realm.LISTENERS.remove(listener));
+            emitter.onNext(current());
+        }, BackpressureStrategy.LATEST));
+    }
+
+    private RealmObject current() {
+        RealmObject row = query != null ? query.findFirst() : null;
+        return row != null ? row : this;
     }
 
     /** Other-version name of deleteFromRealm. */

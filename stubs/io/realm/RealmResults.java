@@ -1,5 +1,9 @@
 package io.realm;
 
+import c9.Flowable;
+
+import io.reactivex.BackpressureStrategy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +28,16 @@ public class RealmResults<E extends RealmObject> extends ArrayList<E> {
     /** isValid: true while the Realm it came from is open. */
     public boolean d() {
         return !query.realm.isClosed();
+    }
+
+    /** asFlowable: these rows now, and the query's rows again after every write transaction. */
+    public Flowable<RealmResults<E>> f() {
+        return new Flowable<>(io.reactivex.Flowable.create(emitter -> {
+            Runnable listener = () -> emitter.onNext(query.findAll());
+            Realm.LISTENERS.add(listener);
+            emitter.setCancellable(() -> Realm.LISTENERS.remove(listener));
+            emitter.onNext(this);
+        }, BackpressureStrategy.LATEST));
     }
 
     /** deleteAllFromRealm: deletes every row found. */

@@ -63,7 +63,7 @@ import java.lang.ref.WeakReference;
 import app.net.DownloadApi;
 import app.net.UserRepository;
 
-import t2.AppRouter;
+import router.AppRouter;
 
 import t7.ApiCallback;
 

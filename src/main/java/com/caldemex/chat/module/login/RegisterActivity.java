@@ -43,7 +43,7 @@ import v2.KickOutHelper;
 
 import v7.ChannelHelper;
 
-import t2.AppRouter;
+import router.AppRouter;
 
 /**
  * Registration screen for phone, code and password sign-up, and also for WeChat and QQ sign-in

@@ -39,7 +39,7 @@ import okhttp3.ResponseBody;
 
 import app.net.DownloadApi;
 
-import t2.AppRouter;
+import router.AppRouter;
 
 import t7.DownloadObserver;
 

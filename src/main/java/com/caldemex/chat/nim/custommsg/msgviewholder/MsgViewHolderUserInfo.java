@@ -42,7 +42,7 @@ import java.util.List;
 
 import app.net.SearchApi;
 
-import t2.AppRouter;
+import router.AppRouter;
 
 /**
  * 用户资料消息展示ViewHolder

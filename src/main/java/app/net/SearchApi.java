@@ -474,7 +474,8 @@ public class SearchApi {
     }
 
     public static Single<List<CallLogData>> getCallLogs(int type, int offset) {
-        return ApiGenerator.create(SearchService.class).getCallLogs(type, offset).c(ResponseTransformers.parse(CallLogData.class));
+        return ApiGenerator.create(SearchService.class).getCallLogs(type, offset).c(ResponseTransformers.parse(new TypeToken<List<CallLogData>>() {
+        }.e()));
     }
 
     public static Single<ApiResponse> getSettings(String userId, int opType) {
@@ -497,4 +498,23 @@ public class SearchApi {
         return ApiGenerator.create(SearchService.class).getWebAdInfo().c(ResponseTransformers.parse(WebAdInfo.class));
     }
 
+    // 发布动态: the text with the uploaded pictures (URLs joined with ",") or one video URL
+    public static Single<DynamicDetailModel> postBlog(String description, String pictures, String videoUrl) {
+        return ApiGenerator.create(SearchService.class).postBlog(description, pictures, videoUrl)
+                .c(ResponseTransformers.parse(DynamicDetailModel.class));
+    }
+
+    public static Single<ApiResponse> praiseBlog(String blogId) {
+        return ApiGenerator.create(SearchService.class).praiseBlog(blogId).c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    // replyToId is the floor of the comment answered, or null
+    public static Single<ApiResponse> commentBlog(String blogId, String content, String replyToId) {
+        return ApiGenerator.create(SearchService.class).commentBlog(blogId, content, replyToId)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static Single<ApiResponse> deleteBlog(String blogId) {
+        return ApiGenerator.create(SearchService.class).deleteBlog(blogId).c(ResponseTransformers.parse(ApiResponse.class));
+    }
 }

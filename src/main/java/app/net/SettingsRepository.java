@@ -1,6 +1,6 @@
 package app.net;
 
-import com.google.gson.reflect.TypeToken;
+import s1.TypeToken;
 
 import com.dalretec.modellib.data.model.FeeRate;
 import com.dalretec.modellib.data.model.SystemSettings;
@@ -21,16 +21,16 @@ import java.util.List;
 import org.reactivestreams.Publisher;
 
 import api.SettingsApi;
-import response.ApiResponse;
-import response.ResponseTransformers;
-import util.ChannelHelper;
+import t7.ApiResponse;
+import t7.ResponseTransformers;
+import v7.ChannelHelper;
 
 public class SettingsRepository {
 
     public static Single<ApiResponse> submitCredentials(final String apiKey, final String apiSecret) {
-        return ApiGenerator.b(SettingsApi.class)
+        return ApiGenerator.create(SettingsApi.class)
                      .e(apiKey, apiSecret)
-                     .c(ResponseTransformers.b(ApiResponse.class));
+                     .c(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Flowable<List<FeeRate>> getCachedFeeRates(final int type) {
@@ -71,9 +71,9 @@ public class SettingsRepository {
 
     public static Single<List<FeeRate>> fetchFeeRates(final int type) {
         return (type == 1
-                ? ApiGenerator.b(SettingsApi.class).b()
-                : ApiGenerator.b(SettingsApi.class).f())
-                     .c(ResponseTransformers.b(new TypeToken<List<FeeRate>>() {}.e()))
+                ? ApiGenerator.create(SettingsApi.class).b()
+                : ApiGenerator.create(SettingsApi.class).f())
+                     .c(ResponseTransformers.parse(new TypeToken<List<FeeRate>>() {}.e()))
                      .g(new Consumer<List<FeeRate>>() {
                          @Override
                          public void accept(final List<FeeRate> feeRates) throws Exception {
@@ -132,9 +132,9 @@ public class SettingsRepository {
     }
 
     public static Single<SystemSettings> fetchSystemSettings() {
-        return ApiGenerator.b(SettingsApi.class)
+        return ApiGenerator.create(SettingsApi.class)
                      .get()
-                     .c(ResponseTransformers.b(SystemSettings.class))
+                     .c(ResponseTransformers.parse(SystemSettings.class))
                      .g(new Consumer<SystemSettings>() {
                          @Override
                          public void accept(final SystemSettings settings) throws Exception {
@@ -155,9 +155,9 @@ public class SettingsRepository {
             final Integer callAccept,
             final Integer msgCharge
     ) {
-        return ApiGenerator.b(SettingsApi.class)
+        return ApiGenerator.create(SettingsApi.class)
                      .g(msgAccept, callAccept, msgCharge)
-                     .c(ResponseTransformers.b(ApiResponse.class))
+                     .c(ResponseTransformers.parse(ApiResponse.class))
                      .g(new Consumer<ApiResponse>() {
                          @Override
                          public void accept(ApiResponse response) throws Exception {
@@ -195,19 +195,19 @@ public class SettingsRepository {
 
     public static Single<ApiResponse> sendCode(int type, String account) {
         return (type == 1
-                ? ApiGenerator.b(SettingsApi.class)
+                ? ApiGenerator.create(SettingsApi.class)
                           .d(account)
-                : ApiGenerator.b(SettingsApi.class)
+                : ApiGenerator.create(SettingsApi.class)
                           .a(account))
-                     .c(ResponseTransformers.b(ApiResponse.class));
+                     .c(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<ApiResponse> updatePassword(String oldPassword, String newPassword) {
-        String oldMd5 = ChannelHelper.f(oldPassword);
-        String newMd5 = ChannelHelper.f(newPassword);
-        return ApiGenerator.b(SettingsApi.class)
+        String oldMd5 = ChannelHelper.md5(oldPassword);
+        String newMd5 = ChannelHelper.md5(newPassword);
+        return ApiGenerator.create(SettingsApi.class)
                      .c(oldMd5, newMd5)
-                     .c(ResponseTransformers.b(ApiResponse.class));
+                     .c(ResponseTransformers.parse(ApiResponse.class));
     }
 
     // When lazy is set, the cached rates are emitted before the ones from the server.

@@ -35,10 +35,10 @@ import app.AppContext;
 
 import api.ApiService;
 
-import response.ApiResponse;
-import response.ResponseTransformers;
+import t7.ApiResponse;
+import t7.ResponseTransformers;
 
-import util.ChannelHelper;
+import v7.ChannelHelper;
 import util.SessionManager;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public class UserRepository {
                 "redpacket_id", redPacketId,
                 "timestamp", timestamp
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getRedPacketDetail(redPacketId, timestamp, sign)
                 .c(ResponseTransformers.parse(RedPacketDetailResult.class))
                 .q();
@@ -79,7 +79,7 @@ public class UserRepository {
                 "redpacket_id", redPacketId,
                 "timestamp", timestamp
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getRedPacketMoney(redPacketId, timestamp, sign)
                 .c(ResponseTransformers.parse(RedpacketMoney.class));
     }
@@ -90,7 +90,7 @@ public class UserRepository {
                 "redpacket_id", redPacketId,
                 "timestamp", timestamp
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .receiveRedPacket(redPacketId, timestamp, sign)
                 .c(ResponseTransformers.parse(RedpacketMoney.class));
     }
@@ -168,7 +168,7 @@ public class UserRepository {
     }
 
     public static q_2<BannerInfo> fetchBannerByPos(final int pos) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getBanner(pos)
                 .c(ResponseTransformers.parse(BannerInfo.class))
                 .g(new h9.f_2<BannerInfo>() {
@@ -202,7 +202,7 @@ public class UserRepository {
     }
 
     public static q_2<GuardCondition> fetchGuardCondition(String guardId) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getGuardCondition(guardId)
                 .c(ResponseTransformers.parse(GuardCondition.class));
     }
@@ -221,7 +221,7 @@ public class UserRepository {
                 "verifycode", verifyCode,
                 "passwd_one", password
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .register("0086", mobileNum, verifyCode, password, "1", sign)
                 .c(ResponseTransformers.parse(ApiResponse.class))
                 .q();
@@ -234,12 +234,12 @@ public class UserRepository {
                 "star", star,
                 "tag", complain
         );
-        return ApiGenerator.createService(ApiService.class).submitReview(callLogId, userId, star, complain, sign)
+        return ApiGenerator.create(ApiService.class).submitReview(callLogId, userId, star, complain, sign)
                 .c(ResponseTransformers.parse(Review.class));
     }
 
     public static q_2<RedPacketInfo> fetchRedPacketInfo(String first, String second, String third, String fourth) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getRedPacketInfo(first, second, third, fourth)
                 .c(ResponseTransformers.parse(RedPacketInfo.class));
     }
@@ -253,7 +253,7 @@ public class UserRepository {
             final String avatarUrlL) {
         // The location slot of updateProfile is passed as null, so this call never changes the
         // location.
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .updateProfile(nickname, birthday, gender, null, avatarUrl, intro, avatarUrlL)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
@@ -286,7 +286,7 @@ public class UserRepository {
 
     public static q_2<UserUpdateResp> updateAvatarVideo(final String avatar_pictures,
                                                         final String avatar_video) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .updateAvatarVideo(avatar_pictures, avatar_video)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
@@ -306,35 +306,36 @@ public class UserRepository {
      * The user is looked up by id, with the alias left null.
      */
     public static q_2<UserInfo> fetchUserByUserId(String userId) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getUser(userId, null)
                 .c(ResponseTransformers.parse(UserInfo.class));
     }
 
     public static q_2<UserInfo> fetchUserByAlias(String alias) {
         // The user is looked up by alias, with the id left null.
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getUser(null, alias)
                 .c(ResponseTransformers.parse(UserInfo.class));
     }
 
     public static q_2<UserInfo> fetchGroupUserInfo(String groupId) {
         // The group id is sent with the fixed type "group".
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getGroupUser(groupId, null, "group")
                 .c(ResponseTransformers.parse(UserInfo.class));
     }
 
     public static q_2<List<UserRecentInfo>> fetchRecentUsers(String userId, String sex, String cupidName) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getRecentUsers(userId, sex, cupidName)
-                .c(ResponseTransformers.parse(List.class));
+                .c(ResponseTransformers.parse(new s1.a_2<List<UserRecentInfo>>() {
+                }.e()));
     }
 
     public static c_2<List<MsgUserInfo>> fetchMsgUsers(String userId, String type) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getMsgUsers(userId, type)
-                .c(ResponseTransformers.parse(new s1.a_2<List<GiftShopInfo>>() {
+                .c(ResponseTransformers.parse(new s1.a_2<List<MsgUserInfo>>() {
                 }.e()))
                 .q();
     }
@@ -358,7 +359,7 @@ public class UserRepository {
                 "devicetoken", devicetoken,
                 "oadid", oadid
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .loginByVerifyCode("0086", mobileNum, verifyCode, devicetoken, password, oadid, "1", sign)
                 .c(ResponseTransformers.parse(LoginInfo.class));
     }
@@ -388,7 +389,7 @@ public class UserRepository {
                 "unionid", unionid,
                 "type", type
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .loginByThirdParty(type, openid, unionid, name, gender, iconurl, devicetoken, device, sign)
                 .c(ResponseTransformers.parse(LoginInfo.class));
     }
@@ -407,7 +408,7 @@ public class UserRepository {
                 "device", device,
                 "devicetoken", devicetoken
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .login("0086", mobile2, userid, passwd, devicetoken, device, "1", sign)
                 .c(ResponseTransformers.parse(LoginInfo.class));
     }
@@ -425,7 +426,7 @@ public class UserRepository {
                 "device", device,
                 "devicetoken", ""
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .login("0086", "", userName, passwd, "", device, "1", sign)
                 .c(ResponseTransformers.parse(LoginInfo.class))
                 .g(new h9.f_2<LoginInfo>() {
@@ -443,7 +444,7 @@ public class UserRepository {
                 "devicetoken", devicetoken,
                 "device", device
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .loginToken(logintoken, devicetoken, device, sign)
                 .c(ResponseTransformers.parse(LoginInfo.class));
     }
@@ -457,19 +458,19 @@ public class UserRepository {
                 "timestamp", timestamp,
                 "content", newContent
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .checkSendMsgAllowed(userId, timestamp, newContent, sign, toId)
                 .c(ResponseTransformers.parse(Sendmsgallowed.class));
     }
 
     public static q_2<ViedoEvaluate> fetchVideoEvaluate(String userId) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getVideoEvaluate(userId)
                 .c(ResponseTransformers.parse(ViedoEvaluate.class));
     }
 
     public static q_2<MPhotoList> fetchPhotoList(String userId) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getPhotos(userId)
                 .c(ResponseTransformers.parse(MPhotoList.class));
     }
@@ -485,7 +486,7 @@ public class UserRepository {
         RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), imageFile);
         MultipartBody.Part filePart =
                 MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .uploadImage(filePart)
                 .c(ResponseTransformers.parse(new s1.a_2<Map<String, String>>() {
                 }.e()))
@@ -510,7 +511,7 @@ public class UserRepository {
         RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), imageFile);
         MultipartBody.Part filePart =
                 MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .uploadAvatarFile(filePart)
                 .c(ResponseTransformers.parse(new s1.a_2<Map<String, String>>() {
                 }.e()))
@@ -534,7 +535,7 @@ public class UserRepository {
         RequestBody requestBody = RequestBody.create(MediaType.parse(mimeType), videoFile);
         MultipartBody.Part filePart =
                 MultipartBody.Part.createFormData("video", videoFile.getName(), requestBody);
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .uploadVideoFile(filePart)
                 .c(ResponseTransformers.parse(new s1.a_2<Map<String, String>>() {
                 }.e()))
@@ -548,7 +549,7 @@ public class UserRepository {
     }
 
     public static q_2<UserUpdateResp> updateLocation(String location) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, location, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
@@ -559,7 +560,7 @@ public class UserRepository {
     }
 
     public static q_2<UserUpdateResp> updateNickname(String nickname) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .updateProfile(nickname, null, null, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
@@ -570,7 +571,7 @@ public class UserRepository {
     }
 
     public static q_2<UserUpdateResp> updateAvatarUrl(String avatarUrl) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, null, avatarUrl, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
@@ -581,7 +582,7 @@ public class UserRepository {
     }
 
     public static q_2<UserUpdateResp> updateIntro(String intro) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, null, null, intro, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
@@ -592,7 +593,7 @@ public class UserRepository {
     }
 
     public static q_2<UserUpdateResp> updateBirthday(final String birthday) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, birthday, null, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
@@ -616,7 +617,7 @@ public class UserRepository {
                 "type", type,
                 "udid", udid
         );
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .sendCode(type, "0086", mobileNum, udid, "1", sign)
                 .c(ResponseTransformers.parse(ApiResponse.class));
     }
@@ -760,43 +761,43 @@ public class UserRepository {
     }
 
     public static q_2<ApiResponse> fetchSystemConfig() {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getSystemConfig()
                 .c(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<ApiResponse> fetchAuthState(String userId) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getAuthState(userId)
                 .c(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<CollectShare> fetchCollectShare() {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getCollectShare()
                 .c(ResponseTransformers.parse(CollectShare.class));
     }
 
     public static q_2<ApiResponse> fetchStatusByKey(String key) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getStatusByKey(key)
                 .c(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<ApiResponse> sendRequest(String value) {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .sendRequest(value)
                 .c(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<MineDynamic> fetchMineDynamic() {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getMineDynamic()
                 .c(ResponseTransformers.parse(MineDynamic.class));
     }
 
     public static q_2<RandomName> fetchRandomName() {
-        return ApiGenerator.createService(ApiService.class)
+        return ApiGenerator.create(ApiService.class)
                 .getRandomName()
                 .c(ResponseTransformers.parse(RandomName.class));
     }

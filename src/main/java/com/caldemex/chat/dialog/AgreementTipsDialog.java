@@ -25,7 +25,7 @@ import util.DensityUtils;
 
 import router.AppRouter;
 
-import config.ChannelHelper;
+import v7.ChannelHelper;
 
 /**
  * Terms prompt with two tappable links. Agreeing reports result 1 to resultListener. Disagreeing

@@ -23,7 +23,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 
 import f9.Disposable;
 
-import util.CipherUtil;
+import utils.CipherUtil;
 import util.DensityUtils;
 import util.ToastUtils;
 
@@ -37,9 +37,9 @@ import app.net.UserRepository;
 
 import router.AppRouter;
 
-import download.DownloadObserver;
+import observer.DownloadObserver;
 
-import config.ChannelHelper;
+import v7.ChannelHelper;
 
 /**
  * Bottom share sheet. It loads the encrypted share config for shareKey, then shares to QQ, QZone,
@@ -96,7 +96,7 @@ public class BlogShareDialog extends BaseDialogFragment {
             public void onSuccess(DailyShare dailyShare) {
                 // The content is Base64, decrypted with the channel charset, then parsed as JSON
                 // into ShareConfig.
-                shareConfig = new Gson().fromJson(new String(CipherUtil.decrypt(Base64.decode(dailyShare.realmGet$content(), Base64.DEFAULT), ChannelHelper.charset)), ShareConfig.class);
+                shareConfig = new Gson().fromJson(new String(CipherUtil.decrypt(Base64.decode(dailyShare.realmGet$content(), Base64.DEFAULT), ChannelHelper.KEY)), ShareConfig.class);
             }
 
             @Override

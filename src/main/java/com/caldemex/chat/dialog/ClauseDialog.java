@@ -27,7 +27,7 @@ import utils.DensityUtils;
 
 import router.AppRouter;
 
-import channel.ChannelHelper;
+import v7.ChannelHelper;
 
 /**
  * Consent dialog that shows the user agreement and privacy policy as tappable links inside one

@@ -34,7 +34,7 @@ import h9.h_2;
 
 import router.AppRouter;
 
-import api.ApiCallback;
+import callback.ApiCallback;
 
 /**
  * Collects nickname and gender after login, sends them to the server, then reloads the user

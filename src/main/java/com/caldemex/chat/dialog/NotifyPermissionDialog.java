@@ -47,7 +47,7 @@ public class NotifyPermissionDialog extends BaseDialogFragment implements View.O
     public void init() {
         // Only gender 2 gets the banner-notification wording. Any other value keeps the titles
         // from the layout.
-        if (UserRepository.getCurrentUser().realmGet$gender() == 2) {
+        if (UserRepository.getCachedUserInfo().realmGet$gender() == 2) {
             tv_title_bottom.setText("打开横幅通知，秒接收来电及信息");
             tv_title_top.setText("开启横幅通知");
         }

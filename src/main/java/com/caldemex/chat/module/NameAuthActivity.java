@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import callback.ApiCallback;
-import callback.ApiResponse;
+import t7.ApiResponse;
 
 import chooser.PhotoChooser;
 
@@ -275,7 +275,7 @@ public class NameAuthActivity extends BaseActivity {
         // The test uses the avatarPath field, not the path argument. The two are equal when this
         // is reached through submitWithAvatar.
         if (!TextUtils.isEmpty(avatarPath))//认证头像和基本资料
-            UserRepository.uploadPhoto(path)
+            UserRepository.uploadAvatar(path)
                     .flatMap(new Mapper<String, ObservableSource<String>>() {
                         @Override
                         public ObservableSource<String> apply(String avatarUrl) throws Exception {

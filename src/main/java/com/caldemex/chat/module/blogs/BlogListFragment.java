@@ -29,7 +29,7 @@ import app.net.UserRepository;
 
 import presenter.BlogListPresenter;
 
-import util.JsonUtils;
+import utils.JsonUtils;
 
 import io.realm.o0_2;
 

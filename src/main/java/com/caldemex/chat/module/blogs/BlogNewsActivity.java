@@ -20,7 +20,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 
 import presenter.BlogNewsPresenter;
 
-import util.JsonUtils;
+import utils.JsonUtils;
 import util.ToastUtils;
 
 import contract.BlogNewsView;

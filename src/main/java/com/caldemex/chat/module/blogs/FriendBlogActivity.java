@@ -28,7 +28,7 @@ import f9.Disposable;
 
 import mvp.BlogListPresenter;
 
-import util.JsonUtils;
+import utils.JsonUtils;
 
 import io.realm.RealmList;
 

@@ -130,7 +130,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     }
     // A user whose avatar URL still contains the default icon path sees the profile dialog and
     // cannot open details.
-    if (UserRepository.getCurrentUser().realmGet$avatar().contains("iconurl/default")) {
+    if (UserRepository.getCachedUserInfo().realmGet$avatar().contains("iconurl/default")) {
       new BlogPerfectDialog().show(((FragmentActivity) activity).getSupportFragmentManager(), null);
       return;
     }

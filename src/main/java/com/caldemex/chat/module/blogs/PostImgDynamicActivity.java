@@ -181,7 +181,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
       PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, "");
     } else {
       String pics = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, "");
-      selectedMedia = JsonUtils.parseList(pics, LocalMedia.class);
+      selectedMedia = JsonUtils.fromJsonList(pics, LocalMedia.class);
     }
     // Parsing can yield null for the empty saved string, so an empty list keeps later size checks
     // safe.

@@ -46,7 +46,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.Review;
 
-import util.JsonUtils;
+import utils.JsonUtils;
 import util.PermissionUtils;
 import util.DensityUtils;
 import util.ImmersiveUtils;

@@ -65,7 +65,7 @@ import app.net.UserRepository;
 
 import t2.AppRouter;
 
-import t7.ApiCallback;
+import callback.ApiCallback;
 
 import v2.KickOutHelper;
 
@@ -216,7 +216,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                             loginWithUserId(loginInfo.realmGet$userid());
                             return Streams.empty();
                         } else {
-                            return UserRepository.getUserInfo(loginInfo.realmGet$userid()).toStream();
+                            return UserRepository.fetchUserByUserId(loginInfo.realmGet$userid()).toStream();
                         }
                     }
                 }).subscribe(new Receiver<UserInfo>() {
@@ -261,7 +261,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                     finish();
                     return Streams.empty();
                 } else {
-                    return UserRepository.getUserInfo(loginInfo.realmGet$userid()).toStream();
+                    return UserRepository.fetchUserByUserId(loginInfo.realmGet$userid()).toStream();
                 }
             }
         }).subscribe(new Receiver<UserInfo>() {
@@ -295,7 +295,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                 .flatMap(new Mapper<UserUpdateResp, ResultSource<UserInfo>>() {
                     @Override
                     public ResultSource<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
-                        return UserRepository.getUserInfo(userid);
+                        return UserRepository.fetchUserByUserId(userid);
                     }
                 }).subscribeWith(new ApiCallback<UserInfo>() {
             @Override

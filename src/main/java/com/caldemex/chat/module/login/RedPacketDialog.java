@@ -25,7 +25,7 @@ import i7.ImageLoader2;
 
 import app.net.UserRepository;
 
-import t7.ApiCallback;
+import callback.ApiCallback;
 
 /**
  * 红包
@@ -125,7 +125,7 @@ public class RedPacketDialog extends BaseDialogFragment {
                 if (redPacket == null) return;
                 // The result replaces the view state only on success; on error the button stays
                 // visible so the user can tap again.
-                UserRepository.openRedPacket(redPacket.redpacketId).subscribe(new ApiCallback<RedpacketMoney>() {
+                UserRepository.receiveRedPacket(redPacket.redpacketId).subscribe(new ApiCallback<RedpacketMoney>() {
                     @Override
                     public void onSuccess(RedpacketMoney data) {
                         showOpenedMoney(data.money);

@@ -36,7 +36,7 @@ import l3.CountDownHelper;
 
 import app.net.UserRepository;
 
-import t7.ApiCallback;
+import callback.ApiCallback;
 import t7.ApiResponse;
 
 import v2.KickOutHelper;
@@ -127,17 +127,17 @@ public class RegisterActivity extends BaseActivity {
         if (userInfo instanceof WXUserInfo) {
             type = "wx";
             WXUserInfo wxUserInfo = (WXUserInfo) userInfo;
-            openId = ChannelHelper.safeString(wxUserInfo.openid);
-            unionid = ChannelHelper.safeString(wxUserInfo.unionid);
-            nickname = ChannelHelper.safeString(wxUserInfo.nickname);
-            headImg = ChannelHelper.safeString(wxUserInfo.headimgurl);
+            openId = ChannelHelper.orEmpty(wxUserInfo.openid);
+            unionid = ChannelHelper.orEmpty(wxUserInfo.unionid);
+            nickname = ChannelHelper.orEmpty(wxUserInfo.nickname);
+            headImg = ChannelHelper.orEmpty(wxUserInfo.headimgurl);
         } else {
             type = "qq";
             QQUserInfo qqUserInfo = (QQUserInfo) userInfo;
-            openId = ChannelHelper.safeString(qqUserInfo.openid);
-            unionid = ChannelHelper.safeString(qqUserInfo.unionid);
-            nickname = ChannelHelper.safeString(qqUserInfo.nickname);
-            headImg = ChannelHelper.safeString(qqUserInfo.figureurlQq2);
+            openId = ChannelHelper.orEmpty(qqUserInfo.openid);
+            unionid = ChannelHelper.orEmpty(qqUserInfo.unionid);
+            nickname = ChannelHelper.orEmpty(qqUserInfo.nickname);
+            headImg = ChannelHelper.orEmpty(qqUserInfo.figureurlQq2);
         }
         thirdPartyLogin(userInfo, type, openId, unionid, nickname, sex, headImg);
     }
@@ -151,7 +151,7 @@ public class RegisterActivity extends BaseActivity {
                 .flatMap(new Mapper<UserUpdateResp, ObservableSource<UserInfo>>() {
                     @Override
                     public ObservableSource<UserInfo> apply(UserUpdateResp data) throws Exception {
-                        return UserRepository.getUserInfo(userid);
+                        return UserRepository.fetchUserByUserId(userid);
                     }
                 })
                 .subscribe(new ApiCallback<UserInfo>() {
@@ -183,7 +183,7 @@ public class RegisterActivity extends BaseActivity {
                             finish();
                             return ObservableUtils.empty();
                         }
-                        return UserRepository.getUserInfo(data.realmGet$userid())
+                        return UserRepository.fetchUserByUserId(data.realmGet$userid())
                                 .toObservable();
                     }
                 })
@@ -255,7 +255,7 @@ public class RegisterActivity extends BaseActivity {
             loadingDialog.show();
         }
         // Type 1 is passed as the code type for registration.
-        UserRepository.sendVerifyCode(1, phone).subscribe(new ApiCallback<ApiResponse>() {
+        UserRepository.sendSmsCode(1, phone).subscribe(new ApiCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse data) {
                 countDown.start();
@@ -301,7 +301,7 @@ public class RegisterActivity extends BaseActivity {
                             fetchUserInfo(data.realmGet$userid());
                             return ObservableUtils.empty();
                         }
-                        return UserRepository.getUserInfo(data.realmGet$userid())
+                        return UserRepository.fetchUserByUserId(data.realmGet$userid())
                                 .toObservable();
                     }
                 })

@@ -76,7 +76,7 @@ import java.lang.ref.WeakReference;
 import account.KickOutHelper;
 import app.net.DownloadApi;
 import app.net.UserRepository;
-import channel.ChannelHelper;
+import v7.ChannelHelper;
 import core.AppContext;
 import im.NimConfig;
 import router.AppRouter;
@@ -279,7 +279,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
      */
     public final void autoLogin() {
         if (!handleLoginIntent(getIntent())) {
-            UserInfo userInfo = UserRepository.getCurrentUser();
+            UserInfo userInfo = UserRepository.getCachedUserInfo();
             // Any nonzero logout reason keeps the user on this screen even if a user is stored;
             // only KICKOUT shows a dialog.
             if (logoutType != 0) {
@@ -291,7 +291,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                 AppRouter.toMain(this);
                 finish();
             } else {
-                LoginInfo loginInfo = UserRepository.getLoginInfo();
+                LoginInfo loginInfo = UserRepository.getCachedLoginInfo();
                 if (loginInfo != null && loginInfo.realmGet$setinfo() == 1) {
                     AppRouter.toMain(TPLoginActivity.this);
                     finish();
@@ -382,17 +382,17 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             String openId, unionId, nickName, thumbUrl, channel;
             if (userInfo instanceof WXUserInfo) {
                 WXUserInfo info = (WXUserInfo) userInfo;
-                openId = ChannelHelper.safe(info.openid);
-                unionId = ChannelHelper.safe(info.unionid);
-                nickName = ChannelHelper.safe(info.nickname);
-                thumbUrl = ChannelHelper.safe(info.headimgurl);
+                openId = ChannelHelper.orEmpty(info.openid);
+                unionId = ChannelHelper.orEmpty(info.unionid);
+                nickName = ChannelHelper.orEmpty(info.nickname);
+                thumbUrl = ChannelHelper.orEmpty(info.headimgurl);
                 channel = "wx";
             } else {
                 QQUserInfo info = (QQUserInfo) userInfo;
-                openId = ChannelHelper.safe(info.openid);
-                unionId = ChannelHelper.safe(info.unionid);
-                nickName = ChannelHelper.safe(info.nickname);
-                thumbUrl = ChannelHelper.safe(info.figureurlQq2);
+                openId = ChannelHelper.orEmpty(info.openid);
+                unionId = ChannelHelper.orEmpty(info.unionid);
+                nickName = ChannelHelper.orEmpty(info.nickname);
+                thumbUrl = ChannelHelper.orEmpty(info.figureurlQq2);
                 channel = "qq";
             }
             loginWithThirdParty(userInfo, channel, openId, unionId, nickName, 0, thumbUrl);
@@ -419,7 +419,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                             enterWithUserId(info.realmGet$userid());
                             return Stream.empty();
                         } else {
-                            return UserRepository.getUserInfo(info.realmGet$userid()).toStream();
+                            return UserRepository.fetchUserByUserId(info.realmGet$userid()).toStream();
                         }
                     }
                 }).subscribe(new Receiver<UserInfo>() {
@@ -456,7 +456,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                 .flatMap(new Mapper<UserUpdateResp, SingleStream<UserInfo>>() {
                     @Override
                     public SingleStream<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
-                        return UserRepository.getUserInfo(userId);
+                        return UserRepository.fetchUserByUserId(userId);
                     }
                 }).subscribe(new ApiCallback<UserInfo>() {
             @Override

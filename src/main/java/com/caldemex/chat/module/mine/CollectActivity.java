@@ -27,10 +27,10 @@ import app.net.UserRepository;
 
 import router.AppRouter;
 
-import network.ApiCallback;
-import network.DownloadObserver;
+import callback.ApiCallback;
+import observer.DownloadObserver;
 
-import config.ChannelHelper;
+import v7.ChannelHelper;
 
 /**
  * Shares a poster image or a link card to WeChat, using a share config that is fetched, decrypted
@@ -87,7 +87,7 @@ public class CollectActivity extends BaseActivity {
                     public void onSuccess(CollectShare data) {
                         super.onSuccess(data);
                         // The share config arrives Base64-encoded and encrypted
-                        byte[] decode = CipherUtil.decrypt(Base64.decode(data.store_poster_url, Base64.DEFAULT), ChannelHelper.CIPHER_KEY);
+                        byte[] decode = CipherUtil.decrypt(Base64.decode(data.store_poster_url, Base64.DEFAULT), ChannelHelper.KEY);
                         // The decrypted bytes are turned into a string with the platform default
                         // charset before Gson parses them.
                         shareConfig = new Gson().fromJson(new String(decode), ShareConfig.class);
@@ -132,7 +132,7 @@ public class CollectActivity extends BaseActivity {
                         super.onSuccess(data);
                         // The link config comes from store_link_url and is decrypted the same way
                         // as the poster config.
-                        byte[] decode = CipherUtil.decrypt(Base64.decode(data.store_link_url, Base64.DEFAULT), ChannelHelper.CIPHER_KEY);
+                        byte[] decode = CipherUtil.decrypt(Base64.decode(data.store_link_url, Base64.DEFAULT), ChannelHelper.KEY);
                         shareConfig = new Gson().fromJson(new String(decode), ShareConfig.class);
 
                         ShareInfo shareInfo = new ShareInfo();

@@ -14,8 +14,8 @@ import utils.ToastUtils;
 
 import app.net.SettingsRepository;
 
-import network.ApiCallback;
-import network.ApiResponse;
+import callback.ApiCallback;
+import t7.ApiResponse;
 
 /**
  * Sends feedback text and an optional contact string. It closes only after the server accepts

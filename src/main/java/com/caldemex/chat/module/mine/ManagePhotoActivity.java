@@ -110,7 +110,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
     public final void setupRecyclerView() {
         // Without album JSON no adapter is created, so later calls that use adapter would fail.
         if (TextUtils.isEmpty(albumId)) return;
-        photoList = JsonUtils.jsonToList(albumId, Plist.class);
+        photoList = JsonUtils.fromJsonList(albumId, Plist.class);
         adapter = new ManageAdapter();
         adapter.setNewData(photoList);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);

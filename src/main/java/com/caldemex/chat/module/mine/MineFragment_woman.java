@@ -53,9 +53,9 @@ import app.net.UserRepository;
 
 import router.AppRouter;
 
-import net.ApiCallback;
-import net.ApiResponse;
-import net.DownloadObserver;
+import callback.ApiCallback;
+import t7.ApiResponse;
+import observer.DownloadObserver;
 
 import config.IconManager;
 
@@ -181,7 +181,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
         // The init config is fetched only when absent. The VIP badge is redrawn once it arrives,
         // because updateVipIcon returns early while icons are missing.
         if (IconManager.getInstance().getInitConfig() == null) {
-            DownloadApi.getInstance().fetchInitConfig(new ApiCallback<InitConfig>() {
+            DownloadApi.getInstance().request(new ApiCallback<InitConfig>() {
                 @Override
                 public void onSuccess(InitConfig data) {
                     super.onSuccess(data);

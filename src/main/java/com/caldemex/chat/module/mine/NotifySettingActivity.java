@@ -19,7 +19,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.UserNotifyInfo;
 
-import jsonutil.JsonUtils;
+import utils.JsonUtils;
 
 import notifyconfig.NotifyConfigManager;
 

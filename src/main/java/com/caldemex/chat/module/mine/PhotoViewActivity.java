@@ -18,7 +18,7 @@ import com.netease.nim.R;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.Plist;
 
-import jsonutil.JsonUtils;
+import utils.JsonUtils;
 
 import java.util.List;
 

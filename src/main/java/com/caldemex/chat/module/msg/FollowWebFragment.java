@@ -17,7 +17,7 @@ import com.dalretec.modellib.net.NetConfig;
 
 import java.lang.ref.WeakReference;
 
-import channel.ChannelHelper;
+import v7.ChannelHelper;
 
 /**
  * Shows the follow list web page inside a pull-to-refresh container. The browser view is created

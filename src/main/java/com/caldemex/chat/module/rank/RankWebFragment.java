@@ -16,7 +16,7 @@ import com.dalretec.modellib.net.NetConfig;
 
 import java.lang.ref.WeakReference;
 
-import helper.ChannelHelper;
+import v7.ChannelHelper;
 
 public class RankWebFragment extends BaseMainFragment implements SwipeRefreshLayout.OnRefreshListener, BrowserView.WebLoadListener {
 

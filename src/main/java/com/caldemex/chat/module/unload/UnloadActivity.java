@@ -21,9 +21,9 @@ import utils.ToastUtils;
 
 import app.net.SettingsRepository;
 
-import api.ApiCallback;
-import api.ApiResponse;
-import api.DownloadObserver;
+import callback.ApiCallback;
+import t7.ApiResponse;
+import observer.DownloadObserver;
 
 public class UnloadActivity extends BaseActivity {
 

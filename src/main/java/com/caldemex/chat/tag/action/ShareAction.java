@@ -26,7 +26,7 @@ import com.caldemex.calvitor.R;
 import com.pingan.baselibs.ShareInfo;
 import com.dalretec.modellib.data.model.ShareConfig;
 
-import h7.CipherUtil;
+import utils.CipherUtil;
 import h7.ToastUtils;
 
 import i3.BaseAction;
@@ -41,7 +41,7 @@ import app.net.DownloadApi;
 
 import t2.AppRouter;
 
-import t7.DownloadObserver;
+import observer.DownloadObserver;
 
 import v7.ChannelHelper;
 

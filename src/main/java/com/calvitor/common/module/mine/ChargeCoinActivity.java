@@ -41,9 +41,9 @@ import utils.ToastUtils;
 import app.net.DownloadApi;
 import app.net.UserRepository;
 
-import callback.DownloadObserver;
+import observer.DownloadObserver;
 
-import config.ChannelHelper;
+import v7.ChannelHelper;
 
 import bridge.SessionBridge;
 import bridge.SessionBridgeProvider;
@@ -252,10 +252,10 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
     @Override
     public void showShareData(CollectShare target) {
         if (this.shareAsPicture) {
-            // The share payload arrives Base64-encoded and encrypted with ChannelHelper.key. It is
+            // The share payload arrives Base64-encoded and encrypted with ChannelHelper.KEY. It is
             // decoded, decrypted, then parsed as JSON into ShareConfig.
             byte[] decode = Base64.decode(target.store_poster_url, Base64.DEFAULT);
-            String content = new String(CipherUtil.decrypt(decode, ChannelHelper.key));
+            String content = new String(CipherUtil.decrypt(decode, ChannelHelper.KEY));
             shareConfig = new Gson().fromJson(content, ShareConfig.class);
             // 图片存储路径
             File imageFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), Base64.encodeToString(shareConfig.image.getBytes(), Base64.NO_WRAP));
@@ -283,7 +283,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
         } else {
             // 获取分享数据，添加分享图片
             byte[] decode = Base64.decode(target.store_link_url, Base64.DEFAULT);
-            String content = new String(CipherUtil.decrypt(decode, ChannelHelper.key));
+            String content = new String(CipherUtil.decrypt(decode, ChannelHelper.KEY));
             shareConfig = new Gson().fromJson(content, ShareConfig.class);
             final ShareInfo shareInfo = new ShareInfo();
             shareInfo.scene = 2;

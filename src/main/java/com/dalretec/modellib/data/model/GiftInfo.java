@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import util.JsonUtils;
+import utils.JsonUtils;
 
 import java.io.Serializable;
 import java.util.List;

@@ -33,7 +33,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import f9.Disposable;
 
-import h7.JsonUtils;
+import utils.JsonUtils;
 
 import io.realm.RealmList;
 

@@ -35,7 +35,7 @@ import com.dalretec.modellib.data.model.MyAccount;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.live.agroom.GiftDialogUser;
 
-import h7.JsonUtils;
+import utils.JsonUtils;
 import h7.NetworkUtils;
 import h7.ToastUtils;
 

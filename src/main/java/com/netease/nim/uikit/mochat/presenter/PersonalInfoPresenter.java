@@ -56,7 +56,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
      * Same pattern as follow: any successful response counts as an unfollow.
      */
     public void unFollow(String uid) {
-        addSubscribe(UserRepository.fetchDetailByKey(uid).q()
+        addSubscribe(UserRepository.fetchStatusByKey(uid).q()
                 .Q(new ApiSubscriber<ApiResponse>() {
                     @Override
                     public void onNext(ApiResponse response) {

@@ -16,7 +16,7 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import f7.BasePresenter;
 
-import h7.JsonUtils;
+import utils.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;

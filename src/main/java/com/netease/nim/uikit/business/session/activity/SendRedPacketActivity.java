@@ -129,7 +129,7 @@ public class SendRedPacketActivity extends BaseActivity {
                 }
                 // Gold and num go to the server as raw text; any validation of empty or
                 // non-numeric input happens there.
-                UserRepository.fetchRedPacket(roomId, gold, num, remark).q().M(new DownloadObserver<RedPacketInfo>() {
+                UserRepository.fetchRedPacketInfo(roomId, gold, num, remark).q().M(new DownloadObserver<RedPacketInfo>() {
                     @Override
                     public void onError(String message) {
                         ToastUtils.showToast(message);

@@ -123,7 +123,7 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                 if (TextUtils.isEmpty(remark)) {
                     remark = remark_tip;
                 }
-                UserRepository.fetchRedPacket(roomId, gold, num, remark).q()
+                UserRepository.fetchRedPacketInfo(roomId, gold, num, remark).q()
                         .M(new DownloadObserver<RedPacketInfo>() {
                             @Override
                             public void onError(String message) {

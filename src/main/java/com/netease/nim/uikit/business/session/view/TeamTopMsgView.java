@@ -26,7 +26,7 @@ import com.dalretec.modellib.data.model.PlacementSenduser;
 import com.dalretec.modellib.data.model.msg.TeamMsgInfo;
 
 import h7.DensityUtils;
-import h7.JsonUtils;
+import utils.JsonUtils;
 
 import i7.ImageLoader2;
 

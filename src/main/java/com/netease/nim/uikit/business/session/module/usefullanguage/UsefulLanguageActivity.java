@@ -41,7 +41,7 @@ import java.util.List;
 import app.net.SearchApi;
 import app.net.UserRepository;
 
-import t7.ApiCallback;
+import callback.ApiCallback;
 import t7.ApiResponse;
 
 import u1.LoginNavigator;

@@ -1,0 +1,163 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import callback.ApiCallback;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.Product;
+import com.dalretec.modellib.data.model.SearchResult;
+import com.dalretec.modellib.data.model.SystemSettings;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.dynamic.DynamicResult;
+import com.dalretec.modellib.net.ApiErrorMessages;
+import com.dalretec.modellib.net.NetConfig;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+
+/** The repositories against the server stand-in over loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class RepositoriesTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void useServer() {
+        NetConfig.setServer(server.host());
+    }
+
+    // waits for the answer, letting the main looper deliver it
+    private static <T> T await(io.reactivex.Single<T> single) {
+        io.reactivex.subjects.SingleSubject<T> result = io.reactivex.subjects.SingleSubject.create();
+        single.subscribe(result);
+        for (int i = 0; i < 1000 && !result.hasValue() && !result.hasThrowable(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (result.hasThrowable()) {
+            throw new AssertionError(result.getThrowable());
+        }
+        return result.getValue();
+    }
+
+    private static String awaitError(c9.Single<?> single) {
+        final String[] msg = new String[1];
+        single.a(new ApiCallback<Object>() {
+            @Override
+            public void onError(String message) {
+                msg[0] = message;
+            }
+        });
+        for (int i = 0; i < 1000 && msg[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return msg[0];
+    }
+
+    private static void login(String user, String password) {
+        useServer();
+        UserRepository.clearUserSession();
+        await(UserRepository.loginWithPassword(user, password).source);
+    }
+
+    @Test
+    public void registerLoginAndUserInfoAreStored() {
+        useServer();
+        UserRepository.clearUserSession();
+        await(UserRepository.sendSmsCode(1, "13900000009").source);
+        await(((c9.Flowable<?>) UserRepository.registerByMobile("13900000009", server.smsCode("13900000009"), "secret9")).s().source);
+        LoginInfo login = await(UserRepository.loginWithPassword("13900000009", "secret9").source);
+        await(UserRepository.updateUserInfo("新昵称", "2000-01-01", 1, "", "", "").source);
+        await(UserRepository.refreshUserInfo(login.realmGet$userid()).source);
+
+        UserRepository.cachedUserInfo = null;
+        UserRepository.cachedLoginInfo = null;
+        assertEquals(login.realmGet$token(), UserRepository.getCachedLoginInfo().realmGet$token());
+        UserInfo stored = UserRepository.getCachedUserInfo();
+        assertEquals("新昵称", stored.realmGet$nickname());
+        assertEquals(1, stored.realmGet$gender());
+    }
+
+    @Test
+    public void serverRefusalReachesOnErrorWithItsText() {
+        useServer();
+        assertEquals("密码错误", awaitError(UserRepository.loginWithPassword("13800000001", "wrong!")));
+    }
+
+    @Test
+    public void networkFailureReachesOnError() {
+        NetConfig.setServer("127.0.0.1:1");
+        assertEquals(ApiErrorMessages.NETWORK, awaitError(UserRepository.fetchRandomName()));
+    }
+
+    @Test
+    public void searchStoresTheFirstPageForTheCache() {
+        login("13800000002", "123456");
+        SearchResult fresh = await(SearchApi.getSearchResults("near", 2, 0, 0f, 0f, 0, 18, 40, false,
+                false, 0, null, null, null).s().source);
+        assertTrue(fresh.realmGet$friendList().size() > 0);
+        for (com.dalretec.modellib.data.model.Friend f : fresh.realmGet$friendList()) {
+            assertEquals(2, f.realmGet$gender());
+        }
+        SearchResult cached = await(SearchApi.getCachedSearch("near").s().source);
+        assertEquals(fresh.realmGet$friendList().size(), cached.realmGet$friendList().size());
+    }
+
+    @Test
+    public void postedBlogLeadsTheList() {
+        login("13800000003", "123456");
+        await(SearchApi.postBlog("今天天气不错", "http://x/a.png", null).source);
+        DynamicResult list = await(SearchApi.getDynamicList("mine", 0, 20, false).s().source);
+        assertEquals("今天天气不错", list.realmGet$dynamicList().get(0).realmGet$description());
+    }
+
+    @Test
+    public void accountProductsAndUnpaidOrder() {
+        login("13800000001", "123456");
+        assertEquals(500, await(AccountRepository.fetchAccount().source).realmGet$gold());
+        AccountRepository.cachedAccount = null;
+        assertEquals(500, AccountRepository.getAccount().realmGet$gold());
+        List<Product> products = await(AccountRepository.fetchProducts().source);
+        assertEquals(3, products.size());
+        assertEquals("alipay", await(AccountRepository.createOrder(products.get(0).realmGet$id(), "alipay", 1, null, null).source).realmGet$paymode());
+    }
+
+    @Test
+    public void settingsUpdateIsKept() {
+        login("13800000002", "123456");
+        await(SettingsRepository.updateSystemSettings(0, null, null).source);
+        SystemSettings settings = await(SettingsRepository.fetchSystemSettings().source);
+        assertEquals(0, settings.realmGet$msgaccept());
+        assertEquals(1, settings.realmGet$callaccept());
+    }
+}

@@ -34,6 +34,6 @@ public class ResponseTransformers {
         Class<?> raw = TypeToken.get(type).getRawType();
         JsonElement json = Collection.class.isAssignableFrom(raw) || raw.isArray()
                 ? response.json.get("data") : response.json;
-        return JsonUtils.gson.fromJson(json, type);
+        return JsonUtils.getGson().fromJson(json, type);
     }
 }

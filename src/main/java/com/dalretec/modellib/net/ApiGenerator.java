@@ -66,7 +66,7 @@ public class ApiGenerator {
                     .baseUrl(NetConfig.baseUrl)
                     .client(client)
                     .addConverterFactory(new EnvelopeConverterFactory())
-                    .addConverterFactory(GsonConverterFactory.create(JsonUtils.gson))
+                    .addConverterFactory(GsonConverterFactory.create(JsonUtils.getGson()))
                     .addCallAdapterFactory(new AppCallAdapterFactory())
                     .build();
             retrofits.put(NetConfig.baseUrl, retrofit);
@@ -84,7 +84,7 @@ public class ApiGenerator {
             return (Converter<ResponseBody, ApiResponse>) body -> {
                 try {
                     JsonObject json = JsonParser.parseString(body.string()).getAsJsonObject();
-                    ApiResponse response = JsonUtils.gson.fromJson(json, ApiResponse.class);
+                    ApiResponse response = JsonUtils.getGson().fromJson(json, ApiResponse.class);
                     response.json = json;
                     return response;
                 } catch (RuntimeException e) {

@@ -1,4 +1,4 @@
-package com.calvitor.modellib.data.model.live;
+package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,4 +1,4 @@
-package com.calvitor.modellib.data.model;
+package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,4 +1,4 @@
-package com.calvitor.modellib.data.model;
+package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;

@@ -31,7 +31,7 @@ import device.OaidHelper;
 
 import io.realm.Realm;
 
-import app.AppContext;
+import c7.AppContext;
 
 import api.ApiService;
 
@@ -328,14 +328,14 @@ public class UserRepository {
     public static q_2<List<UserRecentInfo>> fetchRecentUsers(String userId, String sex, String cupidName) {
         return ApiGenerator.create(ApiService.class)
                 .getRecentUsers(userId, sex, cupidName)
-                .c(ResponseTransformers.parse(new s1.a_2<List<UserRecentInfo>>() {
+                .c(ResponseTransformers.parse(new s1.TypeToken<List<UserRecentInfo>>() {
                 }.e()));
     }
 
     public static c_2<List<MsgUserInfo>> fetchMsgUsers(String userId, String type) {
         return ApiGenerator.create(ApiService.class)
                 .getMsgUsers(userId, type)
-                .c(ResponseTransformers.parse(new s1.a_2<List<MsgUserInfo>>() {
+                .c(ResponseTransformers.parse(new s1.TypeToken<List<MsgUserInfo>>() {
                 }.e()))
                 .q();
     }
@@ -488,7 +488,7 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadImage(filePart)
-                .c(ResponseTransformers.parse(new s1.a_2<Map<String, String>>() {
+                .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
                 }.e()))
                 .m(new h9.h_2<Map<String, String>, String>() {
                     @Override
@@ -513,7 +513,7 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadAvatarFile(filePart)
-                .c(ResponseTransformers.parse(new s1.a_2<Map<String, String>>() {
+                .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
                 }.e()))
                 .m(new h9.h_2<Map<String, String>, String>() {
                     @Override
@@ -537,7 +537,7 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("video", videoFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadVideoFile(filePart)
-                .c(ResponseTransformers.parse(new s1.a_2<Map<String, String>>() {
+                .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
                 }.e()))
                 .m(new h9.h_2<Map<String, String>, String>() {
                     @Override

@@ -138,7 +138,7 @@ public class RepositoriesTest {
         login("13800000003", "123456");
         await(SearchApi.postBlog("今天天气不错", "http://x/a.png", null).source);
         DynamicResult list = await(SearchApi.getDynamicList("mine", 0, 20, false).s().source);
-        assertEquals("今天天气不错", list.realmGet$dynamicList().get(0).realmGet$description());
+        assertEquals("今天天气不错", list.dynamicList.get(0).description);
     }
 
     @Test
@@ -149,7 +149,7 @@ public class RepositoriesTest {
         assertEquals(500, AccountRepository.getAccount().realmGet$gold());
         List<Product> products = await(AccountRepository.fetchProducts().source);
         assertEquals(3, products.size());
-        assertEquals("alipay", await(AccountRepository.createOrder(products.get(0).realmGet$id(), "alipay", 1, null, null).source).realmGet$paymode());
+        assertEquals("alipay", await(AccountRepository.createOrder(products.get(0).realmGet$id(), "alipay", 1, null, null).source).paymode);
     }
 
     @Test

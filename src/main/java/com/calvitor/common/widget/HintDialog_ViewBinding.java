@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.calvitor.common.R;
 
-import e.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Binds the four HintDialog text views from the inflated layout and clears them on unbind.

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.caldemex.calvitor.R;
 
-import viewbinder.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Binds rvDynamic from the inflated layout; unbind clears it so the view can be collected.

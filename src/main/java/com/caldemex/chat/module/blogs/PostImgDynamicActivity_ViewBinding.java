@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.caldemex.calvitor.R;
 
-import viewbinder.ViewFinder;
+import binding.ViewFinder;
 
 public class PostImgDynamicActivity_ViewBinding implements Unbinder {
   public PostImgDynamicActivity target;

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.caldemex.calvitor.R;
 
-import e.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * 手机号/密码登录

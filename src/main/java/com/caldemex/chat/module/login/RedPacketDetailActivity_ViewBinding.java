@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import e.OnViewClickListener;
-import e.ViewFinder;
+import binding.OnViewClickListener;
+import binding.ViewFinder;
 
 /**
  * 红包详情

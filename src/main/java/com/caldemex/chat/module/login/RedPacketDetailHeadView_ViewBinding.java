@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import e.ViewFinder;
+import binding.ViewFinder;
 
 public class RedPacketDetailHeadView_ViewBinding implements Unbinder {
     public RedPacketDetailHeadView target;

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.caldemex.calvitor.R;
 
-import e.OnViewClickListener;
-import e.ViewFinder;
+import binding.OnViewClickListener;
+import binding.ViewFinder;
 
 /**
  * 红包

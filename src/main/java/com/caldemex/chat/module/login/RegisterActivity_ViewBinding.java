@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.caldemex.calvitor.R;
 
-import e.OnViewClickListener;
-import e.ViewFinder;
+import binding.OnViewClickListener;
+import binding.ViewFinder;
 
 /**
  * Binds the four input views and sends tv_send_code clicks to onViewClicked().

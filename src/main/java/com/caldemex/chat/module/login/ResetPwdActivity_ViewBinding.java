@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.caldemex.calvitor.R;
 
-import e.OnViewClickListener;
-import e.ViewFinder;
+import binding.OnViewClickListener;
+import binding.ViewFinder;
 
 /**
  * Wires both tv_send_code and btn_commit to commit(View), which tells them apart by view id.

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import bindingutil.OnViewClickListener;
-import bindingutil.ViewFinder;
+import binding.OnViewClickListener;
+import binding.ViewFinder;
 
 /**
  * Wires the fragment's view fields and click handlers from an inflated view; unbind() reverses

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.caldemex.calvitor.R;
 
-import bindingutil.OnViewClickListener;
-import bindingutil.ViewFinder;
+import binding.OnViewClickListener;
+import binding.ViewFinder;
 
 /**
  * Binds the notify setting rows, their click handler and the check/uncheck drawables for

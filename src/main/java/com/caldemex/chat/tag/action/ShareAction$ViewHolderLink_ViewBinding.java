@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.caldemex.calvitor.R;
 
-import e.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Fills and clears the ViewHolderLink fields; ids and field names must match the annotations in

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.netease.nim.R;
 
-import e.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Fills and clears the ViewHolder fields. The default R here is the com.netease.nim one, so image

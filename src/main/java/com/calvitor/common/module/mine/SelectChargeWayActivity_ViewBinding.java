@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.calvitor.common.R;
 
-import e.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Binds the three views of SelectChargeWayActivity from a source view and clears them again on

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.R;
 
-import e.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Binds TeamTopMsgView's fields to the views in its layout, and clears them again on unbind.

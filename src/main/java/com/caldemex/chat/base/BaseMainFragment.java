@@ -17,7 +17,7 @@ import com.pingan.baselibs.widget.TitleLayout;
 import contract.MainFragmentContract;
 
 import log.Logger;
-import log.LogHelper;
+import q0.LogHelper;
 
 /**
  * Base for main fragments. It builds a vertical LinearLayout with an optional TitleLayout on top

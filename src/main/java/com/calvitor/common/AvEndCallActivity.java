@@ -53,7 +53,7 @@ public class AvEndCallActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        titleView.setTitle("通话结束").setOnBackClickListener(v -> {
+        titleView.setTitle("通话结束").setLeftClickListener(v -> {
             finish();
         });
     }

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import com.caldemex.calvitor.R;
 import com.pingan.baselibs.base.BaseDialogFragment;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 import router.AppRouter;
 
@@ -45,7 +45,7 @@ public class AgreementTipsDialog extends BaseDialogFragment {
     @Override
     public int getDialogWidth() {
         // Screen width minus 80dp, which leaves 40dp on each side.
-        return DensityUtils.screenWidth - DensityUtils.dp2px(getContext(), 80);
+        return DensityUtils.screenWidth - DensityUtils.dp2px(80);
     }
 
     @Override

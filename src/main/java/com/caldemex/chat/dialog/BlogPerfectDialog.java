@@ -7,7 +7,7 @@ import butterknife.OnClick;
 import com.netease.nim.R;
 import com.pingan.baselibs.base.BaseDialogFragment;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 import router.AppRouter;
 
@@ -25,7 +25,7 @@ public class BlogPerfectDialog extends BaseDialogFragment {
     @Override
     public int getDialogWidth() {
         // Screen width minus 50dp in total.
-        return DensityUtils.screenWidth - DensityUtils.dpToPx(50);
+        return DensityUtils.screenWidth - DensityUtils.dp2px(50);
     }
 
     /**

@@ -24,8 +24,8 @@ import com.dalretec.modellib.data.model.UserInfo;
 import disposable.Disposable;
 
 import util.CipherUtil;
-import util.DensityUtils;
-import util.ToastUtils;
+import utils.DensityUtils;
+import utils.ToastUtils;
 
 import java.io.File;
 

@@ -179,7 +179,7 @@ public class CompleteInfoDialog extends BaseDialogFragment implements View.OnCli
         // Without cached login info the update cannot name the user, so this sends the user to
         // login instead.
         if(loginInfo == null){
-            ToastUtils.showToastRes(com.netease.nim.R.string.login_invalid);
+            ToastUtils.show(com.netease.nim.R.string.login_invalid);
             AppRouter.toLogin(getActivity());
             // Inside onDismiss this dismiss re-enters onDismiss while submitted is still false.
             dismiss();
@@ -187,11 +187,11 @@ public class CompleteInfoDialog extends BaseDialogFragment implements View.OnCli
         }
         nickname = edit_name.getText().toString();
         if(TextUtils.isEmpty(nickname)){
-            ToastUtils.showToast(getString(R.string.complete_nick_hint));
+            ToastUtils.show(getString(R.string.complete_nick_hint));
             return;
         }
         if(gender == 0){
-            ToastUtils.showToast(getString(R.string.complete_sex_hint));
+            ToastUtils.show(getString(R.string.complete_sex_hint));
             return;
         }
         updateUserInfo();
@@ -240,7 +240,7 @@ public class CompleteInfoDialog extends BaseDialogFragment implements View.OnCli
 
             @Override
             public void onError(String msg) {
-                ToastUtils.showToast(msg);
+                ToastUtils.show(msg);
                 loadingDialog.dismiss();
             }
         });
@@ -258,7 +258,7 @@ public class CompleteInfoDialog extends BaseDialogFragment implements View.OnCli
 
             @Override
             public void onError(String msg) {
-                ToastUtils.showToast(msg);
+                ToastUtils.show(msg);
             }
         });
     }

@@ -77,7 +77,7 @@ public class RedPacketDialog extends BaseDialogFragment {
     @Override
     public int getDialogWidth() {
         // For example, a 1080px screen at 3x density gives 1080 − 240 = 840px.
-        return DensityUtils.screenWidth - DensityUtils.dip2px(getContext(),80);
+        return DensityUtils.screenWidth - DensityUtils.dp2px(80);
     }
 
     @Override

@@ -108,7 +108,7 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
                 userInfo.realmSet$is_pass_avatar("0");
                 if (avatarVerifyMsg.avatar_status.equals("2")) {//不通过
                     userInfo.realmSet$avatar(avatarVerifyMsg.refuse_avatar);
-                    ToastUtils.showToast("您的头像审核不通过,请重新上传哦~", false, true);
+                    ToastUtils.show("您的头像审核不通过,请重新上传哦~", false, true);
                 }
                 UserRepository.saveUserInfo(userInfo);
                 ConversationManager.getInstance().notifyUserChanged(userInfo);
@@ -186,7 +186,7 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
                 AvEndCallActivity.start(AppContext.getContext(), endcallMsg.msg, endcallMsg.button);
             } else {
                 if (!TextUtils.isEmpty(endcallMsg.msg)) {
-                    ToastUtils.showToast(endcallMsg.msg);
+                    ToastUtils.show(endcallMsg.msg);
                 }
             }
             Activity activity = ActivityStack.getInstance().getTopActivity();

@@ -16,7 +16,7 @@ import e3.UploadView;
 
 import g3.UploadPresenter;
 
-import h7.ToastUtils;
+import utils.ToastUtils;
 
 import java.io.File;
 

@@ -464,7 +464,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         } else {
             recentUsers.add(0, receiver);
         }
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.LAST_TEAM_USER, JsonUtil.toJson(recentUsers));
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LAST_TEAM_USER, JsonUtil.toJson(recentUsers));
     }
 
     private void showComboButton() {

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.calvitor.common.R;
 import com.calvitor.common.R2;
 
-import h7.DensityUtils;
+import utils.DensityUtils;
 
 /**
  * Builds a hint dialog with chainable setters; call show to display it.

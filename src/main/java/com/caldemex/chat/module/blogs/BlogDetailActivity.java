@@ -368,7 +368,7 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
 
     @Override
     public void onCommentPending() {
-        ToastUtils.showWithOptions("您的动态评论正在审核中，请耐心等待", false, true);
+        ToastUtils.show("您的动态评论正在审核中，请耐心等待", false, true);
         if (commentPanel != null)
             commentPanel.reset();
         // Resetting the offset makes the reload replace the whole list instead of appending.

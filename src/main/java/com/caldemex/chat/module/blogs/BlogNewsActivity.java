@@ -21,7 +21,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import presenter.BlogNewsPresenter;
 
 import util.JsonUtils;
-import util.ToastUtils;
+import utils.ToastUtils;
 
 import contract.BlogNewsView;
 

@@ -12,7 +12,7 @@ import com.netease.nim.R;
 import com.netease.nim.uikit.business.session.emoji.MoonUtil;
 import com.dalretec.modellib.data.model.dynamic.BlogNewsInfo;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 import imageloader.ImageLoader2;
 import imageloader.RoundCornersTransform;
@@ -50,9 +50,9 @@ public class BlogNewsAdapter extends BaseQuickAdapter<BlogNewsInfo, BaseViewHold
             // Icon width follows its aspect ratio at a fixed 16dp height; for example, w=2 and h=1
             // gives 32dp. A zero height uses 40dp, so the division result is never used.
             float ratio0 = (float) item.icon.realmGet$w() / item.icon.realmGet$h();
-            layoutParams.height = DensityUtils.dpToPx(mContext, 16f);
+            layoutParams.height = DensityUtils.dp2px(16f);
             // Icon width follows its aspect ratio at 16dp height; a missing height falls back to 40dp
-            layoutParams.width = DensityUtils.dpToPxNoContext(item.icon.realmGet$h() == 0 ? 40f : ratio0 * 16f);
+            layoutParams.width = DensityUtils.dp2px(item.icon.realmGet$h() == 0 ? 40f : ratio0 * 16f);
             ImageLoader2.loadIcon(item.icon.realmGet$url(), iv_praise);
         }
     }

@@ -11,7 +11,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.widget.MPVideoView;
 
 import util.VideoProxyCache;
-import util.StatusBarHelper;
+import utils.StatusBarHelper;
 
 /**
  * 播放视频页
@@ -42,7 +42,7 @@ public class BlogVideoPreviewActivity extends BaseActivity {
         // it.
         String url = getIntent().getStringExtra("data");
         String proxyUrl = VideoProxyCache.getInstance().getProxyUrl(this, url);
-        textureView.D(proxyUrl);
+        textureView.play(proxyUrl);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class BlogVideoPreviewActivity extends BaseActivity {
                 iv_play.setVisibility(View.VISIBLE);
                 break;
             case com.netease.nim.R.id.iv_play:
-                textureView.s();
+                textureView.start();
                 iv_play.setVisibility(View.GONE);
                 break;
             case R.id.iv_back:
@@ -80,7 +80,7 @@ public class BlogVideoPreviewActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (textureView != null) {
-            textureView.r();
+            textureView.stopPlayback();
         }
     }
 
@@ -98,7 +98,7 @@ public class BlogVideoPreviewActivity extends BaseActivity {
         // Playback resumes on every return to the foreground, even if the user paused it before
         // leaving.
         if (textureView != null) {
-            textureView.s();
+            textureView.start();
         }
     }
 }

@@ -167,7 +167,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
       // With nothing selected the media type resets to 2 so the picker allows any kind again.
       type = 2;
     }
-    PermissionUtils.requestPermission(this, getString(R.string.live_video_target), new PermissionUtils.OnRequestSuccessListener() {
+    PermissionUtils.requestVideoPermission(this, getString(R.string.live_video_target), new PermissionUtils.PermissionCallback() {
       @Override
       public void onRequestSuccess() {
         AppRouter.startMediaSelect(PostImgDynamicActivity.this, type);

@@ -47,10 +47,10 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.Review;
 
 import util.JsonUtils;
-import util.PermissionUtils;
-import util.DensityUtils;
+import utils.PermissionUtils;
+import utils.DensityUtils;
 import util.ImmersiveUtils;
-import util.ToastUtils;
+import utils.ToastUtils;
 
 import statusbar.WindowStyleUtil;
 
@@ -250,7 +250,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.OnPi
         ImmersiveUtils.apply(this);
         // Pictures are laid out four to a row with 5dp spacing, including the outer edges.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
-        rvPic.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dp(5), true));
+        rvPic.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dp2px(5), true));
         rvPic.setLayoutManager(gridLayoutManager);
     }
 
@@ -468,7 +468,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.OnPi
         // On a fresh open the stored selection is cleared, so pictures from an earlier visit do
         // not appear. The stored selection is read back only after returning from the picker.
         if (!returnWithPics) {
-            PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, "");
+            PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, "");
         } else {
             selectedMedia = JsonUtils.fromJson(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
         }
@@ -723,9 +723,9 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.OnPi
         hideKeyboard();
         // The current list is stored before the picker opens, so loadSelectedPics can read it back
         // when the picker returns.
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(obj));
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(obj));
         this.selectedMedia = obj;
-        PermissionUtils.requestWithTip(this, getString(com.luck.picture.lib.R.string.live_video_target),
+        PermissionUtils.requestVideoPermission(this, getString(com.luck.picture.lib.R.string.live_video_target),
                 new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onRequestSuccess() {

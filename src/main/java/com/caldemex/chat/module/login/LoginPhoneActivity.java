@@ -50,8 +50,8 @@ import e3.LoginView;
 
 import g3.LoginPresenter;
 
-import h7.PermissionUtils;
-import h7.ToastUtils;
+import utils.PermissionUtils;
+import utils.ToastUtils;
 
 import h9.Mapper;
 import h9.Receiver;
@@ -133,7 +133,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
 
     public final void startOneKeyLogin() {
         if (JVerificationInterface.checkVerifyEnable(this)) {
-            PermissionUtils.request(this, new PermissionUtils.RequestCallback() {
+            PermissionUtils.request(this, new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onRequestSuccess() {
                     JVerifyUtil.login(new WeakReference<>(LoginPhoneActivity.this), LoginPhoneActivity.this);

@@ -18,8 +18,8 @@ import e3.RedPacketDetailView;
 
 import g3.RedPacketDetailPresenter;
 
-import h7.StatusBarHelper;
-import h7.ToastUtils;
+import utils.StatusBarHelper;
+import utils.ToastUtils;
 
 public class RedPacketDetailActivity extends BaseActivity implements RedPacketDetailView {
     @BindView

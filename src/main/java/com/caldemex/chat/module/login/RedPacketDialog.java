@@ -18,8 +18,8 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import h3.CommentInputPanel;
 
-import h7.DensityUtils;
-import h7.ToastUtils;
+import utils.DensityUtils;
+import utils.ToastUtils;
 
 import i7.ImageLoader2;
 
@@ -133,7 +133,7 @@ public class RedPacketDialog extends BaseDialogFragment {
 
                     @Override
                     public void onError(String msg) {
-                        ToastUtils.showText(msg);
+                        ToastUtils.show(msg);
                     }
                 });
                 break;

@@ -27,7 +27,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.WXUserInfo;
 
-import h7.ToastUtils;
+import utils.ToastUtils;
 
 import h9.Consumer;
 import h9.Mapper;
@@ -207,7 +207,7 @@ public class RegisterActivity extends BaseActivity {
                         loadingDialog.dismiss();
                     }
                 }
-                ToastUtils.showText(throwable.getMessage());
+                ToastUtils.show(throwable.getMessage());
             }
         });
 
@@ -248,7 +248,7 @@ public class RegisterActivity extends BaseActivity {
         // Only a minimum of 11 characters is checked; longer input or input that is not digits
         // still passes.
         if (phone.length() < 11) {
-            ToastUtils.showResource(com.caldemex.calvitor.R.string.input_correct_phone_please);
+            ToastUtils.show(com.caldemex.calvitor.R.string.input_correct_phone_please);
             return;
         }
         if (!isFinishing()) {
@@ -259,13 +259,13 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onSuccess(ApiResponse data) {
                 countDown.start();
-                ToastUtils.showResource(com.caldemex.calvitor.R.string.send_success);
+                ToastUtils.show(com.caldemex.calvitor.R.string.send_success);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onError(String msg) {
-                ToastUtils.showText(msg);
+                ToastUtils.show(msg);
                 loadingDialog.dismiss();
             }
         });
@@ -275,19 +275,19 @@ public class RegisterActivity extends BaseActivity {
     public void onRegisterClicked(View view) {
         String phone = etPhone.getText().toString().trim();
         if (phone.length() < 11) {
-            ToastUtils.showResource(com.caldemex.calvitor.R.string.input_correct_phone_please);
+            ToastUtils.show(com.caldemex.calvitor.R.string.input_correct_phone_please);
             return;
         }
         String vertCode = etVertCode.getText().toString().trim();
         if (vertCode.length() < 1) {
-            ToastUtils.showResource(com.caldemex.calvitor.R.string.input_correct_verifycode_please);
+            ToastUtils.show(com.caldemex.calvitor.R.string.input_correct_verifycode_please);
             return;
         }
 
         String password = etPassword.getText().toString();
         // At least 6 characters; unlike phone and code, the password is not trimmed.
         if (password.length() < 6) {
-            ToastUtils.showResource(com.caldemex.calvitor.R.string.input_correct_password_please);
+            ToastUtils.show(com.caldemex.calvitor.R.string.input_correct_password_please);
             return;
         }
         loadingDialog.show();
@@ -318,7 +318,7 @@ public class RegisterActivity extends BaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.showText(throwable.getMessage());
+                        ToastUtils.show(throwable.getMessage());
                         if (loadingDialog != null&&!isFinishing()) {
                             loadingDialog.dismiss();
                         }

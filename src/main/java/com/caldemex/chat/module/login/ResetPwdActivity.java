@@ -17,7 +17,7 @@ import e3.ResetPwdView;
 
 import g3.ResetPwdPresenter;
 
-import h7.ToastUtils;
+import utils.ToastUtils;
 
 import l3.CountDownHelper;
 
@@ -48,13 +48,13 @@ public class ResetPwdActivity extends BaseActivity implements ResetPwdView {
     @Override
     public void onTipMsg(String msg) {
         loadingDialog.dismiss();
-        ToastUtils.showText(msg);
+        ToastUtils.show(msg);
 
     }
 
     @Override
     public void onResetSuccess() {
-        ToastUtils.showResource(R.string.str_pwd_reset_success);
+        ToastUtils.show(R.string.str_pwd_reset_success);
         finish();
     }
 
@@ -62,7 +62,7 @@ public class ResetPwdActivity extends BaseActivity implements ResetPwdView {
     public void onSendCodeSuccess() {
         loadingDialog.dismiss();
         countDown.start();
-        ToastUtils.showResource(R.string.send_success);
+        ToastUtils.show(R.string.send_success);
     }
 
     @OnClick({com.netease.nim.R.id.btn_commit, R.id.tv_send_code})
@@ -71,7 +71,7 @@ public class ResetPwdActivity extends BaseActivity implements ResetPwdView {
         // The phone check runs before either action, so both sending a code and resetting need at
         // least 11 characters.
         if (phone.length() < 11) {
-            ToastUtils.showResource(R.string.input_correct_phone_please);
+            ToastUtils.show(R.string.input_correct_phone_please);
             return;
         }
         switch (v.getId()) {
@@ -84,18 +84,18 @@ public class ResetPwdActivity extends BaseActivity implements ResetPwdView {
             case com.netease.nim.R.id.btn_commit:
                 String code = et_code.getText().toString();
                 if (TextUtils.isEmpty(code)) {
-                    ToastUtils.showResource(R.string.input_correct_verifycode_please);
+                    ToastUtils.show(R.string.input_correct_verifycode_please);
                     return;
                 }
                 String pwd = et_pwd_new.getText().toString();
                 if (pwd.length() < 6) {
-                    ToastUtils.showResource(R.string.input_correct_password_please);
+                    ToastUtils.show(R.string.input_correct_password_please);
                     return;
                 }
                 String sure = et_pwd_sure.getText().toString();
                 // The password and its confirmation must match exactly; neither one is trimmed.
                 if (!pwd.equals(sure)) {
-                    ToastUtils.showResource(R.string.input_password_not_same);
+                    ToastUtils.show(R.string.input_password_not_same);
                     return;
                 }
                 if (!isFinishing()) {

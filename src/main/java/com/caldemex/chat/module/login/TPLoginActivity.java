@@ -123,7 +123,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public int getContentViewId() {
         isStatusBarTextBlack = false;
         StatusBarHelper.setTranslucent(this);
-        StatusBarHelper.setStatusBarFlag(true, this);
+        StatusBarHelper.applyStatusBar(this);
         return R.layout.activity_tplogin_layout;
     }
 
@@ -488,7 +488,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public void goPhoneLogin() {
         // With no "UMinit" value stored the default "new" applies, so a fresh install opens
         // RegisterActivity.
-        if (PropertiesUtil.getInstance().getStringValue("UMinit", "new").equals("new")) {
+        if (PropertiesUtil.getInstance().getString("UMinit", "new").equals("new")) {
             startActivity(new Intent(getBaseContext(), RegisterActivity.class));
             finish();
         } else {

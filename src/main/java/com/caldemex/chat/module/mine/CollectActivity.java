@@ -70,7 +70,7 @@ public class CollectActivity extends BaseActivity {
 
         ShareInfo shareInfo = new ShareInfo();
         shareInfo.shareType = 0;
-        shareInfo.imageUrl = shareConfig.image;
+        shareInfo.image = shareConfig.image;
         shareInfo.platform = 2;
         AppRouter.shareToWeixin(this, shareConfig.weixin.appid, shareInfo, 0);
     }
@@ -142,7 +142,7 @@ public class CollectActivity extends BaseActivity {
                         shareInfo.targetUrl = shareConfig.targetUrl;
                         // This starts as the remote URL and is replaced by a local path before
                         // sharing, the same way as in the picture branch.
-                        shareInfo.imageUrl = shareConfig.imgUrl;
+                        shareInfo.image = shareConfig.imgUrl;
                         shareInfo.platform = 2;
 
                         // This branch caches imgUrl, while the picture branch caches image.
@@ -151,14 +151,14 @@ public class CollectActivity extends BaseActivity {
                         String path = picFile.getAbsolutePath();
 
                         if (picFile.exists()) {
-                            shareInfo.imageUrl = path;
+                            shareInfo.image = path;
                             AppRouter.shareToWeixin(CollectActivity.this, shareConfig.weixin.appid, shareInfo, 0);
                         } else {
                             DownloadApi.download(shareConfig.imgUrl, path).subscribe(new DownloadObserver<ResponseBody>() {
                                 @Override
                                 public void onComplete() {
                                     super.onComplete();
-                                    shareInfo.imageUrl = path;
+                                    shareInfo.image = path;
                                     AppRouter.shareToWeixin(CollectActivity.this, shareConfig.weixin.appid, shareInfo, 0);
                                 }
 

@@ -192,7 +192,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         // Unit 3 is compared against 30 here and the limit message is in megabytes, so 31 blocks
         // the upload.
         if (FileSizeUtil.getFileOrFilesSize(videoPath, 3) > 30) {
-            ToastUtils.showLong("形象视频不能超出30M");
+            ToastUtils.show("形象视频不能超出30M", true, false);
             return;
         }
         Bitmap bitmap = getFirstFrame();

@@ -76,7 +76,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
 
     @Override
     public void initView() {
-        getTitleBar().setTitleWithBack("我的照片", new View.OnClickListener() {
+        getTitleBar().setTitle("我的照片").setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 FriendDetailsActivity friendDetailsActivity = (FriendDetailsActivity) ActivityStack.getInstance().findActivity(FriendDetailsActivity.class);
@@ -159,7 +159,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
 
     @Override
     public void onUploadPhotoFailed(String s) {
-        ToastUtils.showRes(R.string.upload_failed);
+        ToastUtils.show(R.string.upload_failed);
         loadingDialog.dismiss();
     }
 
@@ -255,7 +255,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
     }
 
     public final void selectImages() {
-        PermissionUtils.requestPermission(this, getString(com.netease.nim.R.string.local_upload_target), new PermissionUtils.PermissionCallback() {
+        PermissionUtils.requestStoragePermission(this, getString(com.netease.nim.R.string.local_upload_target), new PermissionUtils.PermissionCallback() {
             @Override
             public void onRequestSuccess() {
                 // At most 9 images. The previous selection is passed back in as already chosen.

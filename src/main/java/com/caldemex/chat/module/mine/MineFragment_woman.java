@@ -270,7 +270,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
 
                     @Override
                     public void onError(String errorMsg) {
-                        ToastUtils.showResToast(R.string.set_failed);
+                        ToastUtils.show(R.string.set_failed);
                         loadingDialog.dismiss();
                     }
                 });
@@ -425,10 +425,10 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
                 // This repeats the states from updateUserInfo: 1 is verified and 2 is pending.
                 // Only the remaining states open the verification screen.
                 if (userInfo.realmGet$videoVerified() == 1) {
-                    ToastUtils.showToast("你已通过视频认证");
+                    ToastUtils.show("你已通过视频认证");
                     return;
                 } else if (userInfo.realmGet$videoVerified() == 2) {
-                    ToastUtils.showToast("正在审核中");
+                    ToastUtils.show("正在审核中");
                     return;
                 }
                 AppRouter.openVideoVerify(getActivity());
@@ -478,7 +478,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
                 break;
             case com.caldemex.calvitor.R.id.btn_mine_beauty:
                 //美颜设置
-                PermissionUtils.requestPermissions(getActivity(), getActivity().getString(com.luck.picture.lib.R.string.live_video_target), new PermissionUtils.PermissionListener() {
+                PermissionUtils.requestVideoPermission(getActivity(), getActivity().getString(com.luck.picture.lib.R.string.live_video_target), new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onRequestSuccess() {
                         AppRouter.open(getActivity(), BeautySetActivity.class);
@@ -511,7 +511,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
         // resources used for titles in initDo, or the click falls through to default.
         switch (item.getName()) {
             case "美颜设置":
-                PermissionUtils.requestPermissions(getActivity(), getActivity().getString(com.luck.picture.lib.R.string.live_video_target), new PermissionUtils.PermissionListener() {
+                PermissionUtils.requestVideoPermission(getActivity(), getActivity().getString(com.luck.picture.lib.R.string.live_video_target), new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onRequestSuccess() {
                         AppRouter.open(getActivity(), BeautySetActivity.class);

@@ -90,7 +90,7 @@ public class NotifySettingActivity extends BaseActivity {
     public void initView() {
         //title
         getTitleBar()
-                .setTitleText("免打扰设置")
+                .setTitle("免打扰设置")
                 .setLeftClickListener((v) -> {
                     finish();
                 });

@@ -50,7 +50,7 @@ public class UnloadActivity extends BaseActivity {
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        StatusBarHelper.setStatusBarTextBlack(this);
+        StatusBarHelper.applyStatusBar(this);
         return R.layout.activity_unload;
     }
 
@@ -137,7 +137,7 @@ public class UnloadActivity extends BaseActivity {
 
                     @Override
                     public void onError(String msg) {
-                        ToastUtils.showToast(com.netease.nim.R.string.set_failed);
+                        ToastUtils.show(com.netease.nim.R.string.set_failed);
                     }
                 });
     }

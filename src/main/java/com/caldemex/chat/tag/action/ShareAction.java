@@ -27,7 +27,7 @@ import com.pingan.baselibs.ShareInfo;
 import com.dalretec.modellib.data.model.ShareConfig;
 
 import h7.CipherUtil;
-import h7.ToastUtils;
+import utils.ToastUtils;
 
 import i3.BaseAction;
 
@@ -131,7 +131,7 @@ public class ShareAction extends BaseAction {
 
                 // Default target 0; each button below sets its own value: 0 WeChat chat, 1 WeChat
                 // moments, 2 QQ, 3 Qzone.
-                shareInfo.shareTo = 0;
+                shareInfo.platform = 0;
 
                 switch (v.getId()) {
                     case com.netease.nim.R.id.btn_close:
@@ -141,28 +141,28 @@ public class ShareAction extends BaseAction {
                         // A platform whose config is missing leaves the dialog open and does
                         // nothing.
                         if (config.weixin != null) {
-                            shareInfo.shareTo = 0;
+                            shareInfo.platform = 0;
                             AppRouter.shareToWeixin(activity, config.weixin.appid, shareInfo, 0);
                             dialog.dismiss();
                         }
                         break;
                     case R.id.tv_weixin_circle:
                         if (config.weixin != null) {
-                            shareInfo.shareTo = 1;
+                            shareInfo.platform = 1;
                             AppRouter.shareToWeixin(activity, config.weixin.appid, shareInfo, 0);
                             dialog.dismiss();
                         }
                         break;
                     case R.id.tv_qq:
                         if (config.qq != null) {
-                            shareInfo.shareTo = 2;
+                            shareInfo.platform = 2;
                             AppRouter.shareToQq(activity, config.qq.appid, shareInfo, 0);
                             dialog.dismiss();
                         }
                         break;
                     case R.id.tv_qzone:
                         if (config.qq != null) {
-                            shareInfo.shareTo = 3;
+                            shareInfo.platform = 3;
                             AppRouter.shareToQq(activity, config.qq.appid, shareInfo, 0);
                             dialog.dismiss();
                         }
@@ -207,11 +207,11 @@ public class ShareAction extends BaseAction {
                 // local file, while QQ gets the URL as it is.
                 shareInfo.image = config.imgUrl;
 
-                shareInfo.shareTo = 0;
+                shareInfo.platform = 0;
                 switch (v.getId()) {
                     case R.id.tv_weixin:
                         if (config.weixin != null) {
-                            shareInfo.shareTo = 0;
+                            shareInfo.platform = 0;
                             // Same Base64 file-name scheme as share(), so the image cache is
                             // shared with the image-share path.
                             String imgName = Base64.encodeToString(config.imgUrl.getBytes(), Base64.NO_WRAP);
@@ -249,10 +249,10 @@ public class ShareAction extends BaseAction {
                             }
                         }
                         break;
-                    // Same as the WeChat chat branch, with shareTo 1.
+                    // Same as the WeChat chat branch, with platform 1.
                     case R.id.tv_weixin_circle:
                         if (config.weixin != null) {
-                            shareInfo.shareTo = 1;
+                            shareInfo.platform = 1;
                             String imgName = Base64.encodeToString(config.imgUrl.getBytes(), Base64.NO_WRAP);
                             File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), imgName);
                             final String path = file.getAbsolutePath();
@@ -286,14 +286,14 @@ public class ShareAction extends BaseAction {
                         break;
                     case R.id.tv_qq:
                         if (config.qq != null) {
-                            shareInfo.shareTo = 2;
+                            shareInfo.platform = 2;
                             AppRouter.shareToQq(activity, config.qq.appid, shareInfo, 0);
                             dialog.dismiss();
                         }
                         break;
                     case R.id.tv_qzone:
                         if (config.qq != null) {
-                            shareInfo.shareTo = 3;
+                            shareInfo.platform = 3;
                             AppRouter.shareToQq(activity, config.qq.appid, shareInfo, 0);
                             dialog.dismiss();
                         }

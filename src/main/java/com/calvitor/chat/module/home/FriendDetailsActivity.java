@@ -65,7 +65,7 @@ import shared.app.data.db.model.ReportReason;
 import shared.app.data.db.model.UserProfile;
 import shared.app.data.net.http.ApiResult;
 import shared.app.data.net.http.ResultCallback;
-import shared.app.data.helper.StatusBarHelper;
+import utils.StatusBarHelper;
 import shared.base.lib.utils.DensityUtil;
 import shared.base.lib.utils.ImageLoader2;
 import shared.base.lib.utils.StatusBarUtils;
@@ -659,13 +659,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // The blocked state is captured once when the sheet opens, so the item label and the
         // action it triggers always agree.
         final boolean blocked = userInfo.getBlockState() == 1;
-        new ActionSheetDialog(this).create()
-                .addItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+        new ActionSheetDialog(this).builder()
+                .addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
                     @Override
                     public void onClick(int position) {
                         showReportDialog();
                     }
-                }).addItem(blocked ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+                }).addSheetItem(blocked ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
 
             @Override
             public void onClick(int position) {

@@ -143,7 +143,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         // The READ_CACHE preference is passed to the repository, so this may be answered from a
         // local copy rather than the server. A failure is ignored, and the previous settings and
         // checkbox state stay as they are.
-        SettingsRepository.getSettings(PropertiesUtil.b().a(PropertiesUtil.SpKey.READ_CACHE, false)).subscribe(new DataCallback<UserSettings>() {
+        SettingsRepository.getSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).subscribe(new DataCallback<UserSettings>() {
             @Override
             public void onNext(UserSettings settings) {
 
@@ -265,7 +265,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
 
         // When the LIMITED preference is set, the share entry is hidden. It defaults to false, so
         // share is visible.
-        boolean isLimited = PropertiesUtil.b().a(PropertiesUtil.SpKey.LIMITED, false);
+        boolean isLimited = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIMITED, false);
 
         //是否限制了分享
         btn_share.setVisibility(isLimited ? View.GONE : View.VISIBLE);

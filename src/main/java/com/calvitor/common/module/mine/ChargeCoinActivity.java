@@ -246,7 +246,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        ToastUtils.showText(msg);
+        ToastUtils.show(msg);
     }
 
     @Override
@@ -276,7 +276,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
 
                     @Override
                     public void onError(String message) {
-                        ToastUtils.showText("加载分享数据失败");
+                        ToastUtils.show("加载分享数据失败");
                     }
                 });
             }
@@ -286,17 +286,17 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
             String content = new String(CipherUtil.decrypt(decode, ChannelHelper.key));
             shareConfig = new Gson().fromJson(content, ShareConfig.class);
             final ShareInfo shareInfo = new ShareInfo();
-            shareInfo.scene = 2;
+            shareInfo.platform = 2;
             shareInfo.title = shareConfig.title;
             shareInfo.content = shareConfig.content;
             shareInfo.targetUrl = shareConfig.targetUrl;
-            shareInfo.imagePath = shareConfig.imgUrl;
-            shareInfo.type = 2;
+            shareInfo.image = shareConfig.imgUrl;
+            shareInfo.shareType = 2;
             // 图片存储路径
-            File imageFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), Base64.encodeToString(shareInfo.imagePath.getBytes(), Base64.NO_WRAP));
+            File imageFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), Base64.encodeToString(shareInfo.image.getBytes(), Base64.NO_WRAP));
             final String imagePath = imageFile.getAbsolutePath();
             if (imageFile.exists()) {
-                shareInfo.imagePath = imagePath;
+                shareInfo.image = imagePath;
                 if (shareHandler == null) {
                     shareHandler = SessionBridgeProvider.get();
                 }
@@ -307,7 +307,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        shareInfo.imagePath = imagePath;
+                        shareInfo.image = imagePath;
                         if (shareHandler == null) {
                             shareHandler = SessionBridgeProvider.get();
                         }
@@ -316,7 +316,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
 
                     @Override
                     public void onError(String message) {
-                        ToastUtils.showText("加载分享数据失败");
+                        ToastUtils.show("加载分享数据失败");
                     }
                 });
             }
@@ -338,9 +338,9 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
         ShareInfo info = new ShareInfo();
         // The picture share uses scene 0 and carries only the image, while the link share uses
         // scene 2 with title, content and target URL.
-        info.scene = 0;
-        info.imagePath = shareConfig.image;
-        info.type = 2;
+        info.platform = 0;
+        info.image = shareConfig.image;
+        info.shareType = 2;
         if (shareHandler == null) {
             shareHandler = SessionBridgeProvider.get();
         }

@@ -178,7 +178,7 @@ public class SelectChargeWayActivity extends BaseActivity {
                             @Override
                             public void onError(String msg) {
                                 loadingDialog.dismiss();
-                                ToastUtils.showRes(R$string.pay_failed);
+                                ToastUtils.show(R$string.pay_failed);
                                 // A failed order shows the error and closes this screen.
                                 SelectChargeWayActivity.this.finish();
                             }

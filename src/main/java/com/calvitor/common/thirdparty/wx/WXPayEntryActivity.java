@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import h7.ToastUtils;
+import utils.ToastUtils;
 
 import q0.LogHelper;
 

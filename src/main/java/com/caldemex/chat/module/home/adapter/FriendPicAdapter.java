@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.caldemex.calvitor.R;
 
-import h7.DensityUtils;
+import utils.DensityUtils;
 
 import i7.ImageLoader2;
 import i7.RoundCornersTransform;

@@ -24,7 +24,7 @@ import com.caldemex.calvitor.R;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.Friend_Tags;
 
-import h7.DensityUtils;
+import utils.DensityUtils;
 import h7.ImageSizeLoader;
 
 import i7.ImageLoader2;

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.R;
 import com.dalretec.modellib.data.model.Friend;
 
-import h7.DensityUtils;
+import utils.DensityUtils;
 
 import i7.ImageLoader2;
 import i7.RoundCornersTransform;

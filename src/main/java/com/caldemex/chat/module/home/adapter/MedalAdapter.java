@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.caldemex.calvitor.R;
 import com.dalretec.modellib.data.model.MedalModel;
 
-import h7.DensityUtils;
+import utils.DensityUtils;
 
 import i7.ImageLoader2;
 

@@ -12,7 +12,7 @@ import app.net.UserRepository;
 
 import stack.ActivityStack;
 
-import toast.ToastUtils;
+import utils.ToastUtils;
 
 import router.AppRouter;
 
@@ -78,8 +78,8 @@ public class TeenModeCfPwdActivity extends BaseActivity  {
                     ActivityStack
                             .getInstance()
                             .finishAll();
-                    PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEEN_MODE,true);
-                    PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.TEEN_PWD,inputCode);
+                    PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEEN_MODE,true);
+                    PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.TEEN_PWD,inputCode);
                     AppRouter.startHome(TeenModeCfPwdActivity.this);
                 }else {
                     //与第一次输入的密码不一致

@@ -13,7 +13,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.base.BaseApplication;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import toast.ToastUtils;
+import utils.ToastUtils;
 
 import kickout.KickOutHelper;
 
@@ -68,8 +68,8 @@ public class TeenModeCloseActivity extends BaseActivity  {
         forgetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEEN_MODE,false);
-                PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.TEEN_PWD,null);
+                PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEEN_MODE,false);
+                PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.TEEN_PWD,null);
                 HomeActivity.defaultTab = 1;
                 KickOutHelper.kickOut(0, TeenModeCloseActivity.this);
             }
@@ -86,8 +86,8 @@ public class TeenModeCloseActivity extends BaseActivity  {
                 if(TextUtils.equals(inputCode ,s) ){
                     InputMethodManager imm = (InputMethodManager) BaseApplication.getInstance().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(codeEditView.getWindowToken(), 0);
-                    PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEEN_MODE,false);
-                    PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.TEEN_PWD,null);
+                    PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEEN_MODE,false);
+                    PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.TEEN_PWD,null);
 
                     Intent intent = new Intent(TeenModeCloseActivity.this ,HomeActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK );

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.R;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 import image.ImageLoader2;
 import image.RoundCornersTransform;
@@ -37,7 +37,7 @@ public class BlogPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> imp
     private void dealWH(int size) {
         if (size > 1) {
             // 动态的宽度需要减去padding的72dp,每张图之间的间隔是5dp
-            int screenWidth = DensityUtils.screenWidth - (DensityUtils.dp2px(AppContext.getContext(), 5) * (size - 1) + DensityUtils.dp2px(AppContext.getContext(), 72));
+            int screenWidth = DensityUtils.screenWidth - (DensityUtils.dp2px(5) * (size - 1) + DensityUtils.dp2px(72));
             width = screenWidth / size;
             height = width;
         } else {

@@ -37,7 +37,7 @@ import com.dalretec.modellib.data.model.live.agroom.GiftDialogUser;
 
 import h7.JsonUtils;
 import h7.NetworkUtils;
-import h7.ToastUtils;
+import utils.ToastUtils;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -211,7 +211,7 @@ public class NimCustomMsgManager {
             return null;
         }
         if (!NetworkUtils.isNetworkAvailable(activity)) {
-            ToastUtils.showToast(activity.getString(R.string.network_is_not_available));
+            ToastUtils.show(activity.getString(R.string.network_is_not_available));
             return null;
         }
         GiftChatMsg msg = new GiftChatMsg();
@@ -277,7 +277,7 @@ public class NimCustomMsgManager {
             return;
         }
         if (!NetworkUtils.isNetworkAvailable(activity)) {
-            ToastUtils.showToast(activity.getString(R.string.network_is_not_available));
+            ToastUtils.show(activity.getString(R.string.network_is_not_available));
             return;
         }
         // Each non-null user gets a separate system message and a separate local copy; unlike the

@@ -109,7 +109,7 @@ public class SendRedPacketActivity extends BaseActivity {
         // Without a room id the click listener is never attached, so the button does nothing after
         // the toast.
         if (TextUtils.isEmpty(roomId)) {
-            ToastUtils.showToast("信息异常，请返回重试~");
+            ToastUtils.show("信息异常，请返回重试~");
             return;
         }
         btn_send.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class SendRedPacketActivity extends BaseActivity {
                 UserRepository.fetchRedPacket(roomId, gold, num, remark).q().M(new DownloadObserver<RedPacketInfo>() {
                     @Override
                     public void onError(String message) {
-                        ToastUtils.showToast(message);
+                        ToastUtils.show(message);
                     }
 
                     @Override
@@ -144,10 +144,10 @@ public class SendRedPacketActivity extends BaseActivity {
                             if (error.getCode() == 501) {
                                 LoginNavigator.navigate(SendRedPacketActivity.this, null);
                             } else {
-                                ToastUtils.showToast(error.getErrorMessage());
+                                ToastUtils.show(error.getErrorMessage());
                             }
                         } else {
-                            ToastUtils.showToast(ApiErrorMessages.getMessage(e));
+                            ToastUtils.show(ApiErrorMessages.getMessage(e));
                         }
                     }
 

@@ -110,7 +110,7 @@ public class SendRedPacketDialog extends BaseDialogFragment {
         }
         // Without a room id no click listener is set, so sending is impossible.
         if (TextUtils.isEmpty(roomId)) {
-            ToastUtils.showToast("信息异常，请返回重试~");
+            ToastUtils.show("信息异常，请返回重试~");
             return;
         }
         btn_send.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                         .M(new DownloadObserver<RedPacketInfo>() {
                             @Override
                             public void onError(String message) {
-                                ToastUtils.showToast(message);
+                                ToastUtils.show(message);
                             }
 
                             @Override
@@ -139,10 +139,10 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                                     if (error.getCode() == 501) {
                                         LoginNavigator.navigate(getActivity(), null);
                                     } else {
-                                        ToastUtils.showToast(error.getErrorMessage());
+                                        ToastUtils.show(error.getErrorMessage());
                                     }
                                 } else {
-                                    ToastUtils.showToast(ApiErrorMessages.getMessage(e));
+                                    ToastUtils.show(ApiErrorMessages.getMessage(e));
                                 }
                             }
 
@@ -185,7 +185,7 @@ public class SendRedPacketDialog extends BaseDialogFragment {
     public static void start(FragmentActivity activity,Bundle bundle,
                              DialogResultListener listener) {
         if(bundle==null){
-            ToastUtils.showToast("获取红包信息失败，请返回重试");
+            ToastUtils.show("获取红包信息失败，请返回重试");
             return;
         }
         SendRedPacketDialog fragment = new SendRedPacketDialog();

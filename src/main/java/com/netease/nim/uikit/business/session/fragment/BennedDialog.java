@@ -16,7 +16,7 @@ import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.ErrorDialogBenned;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 import app.net.UserRepository;
 

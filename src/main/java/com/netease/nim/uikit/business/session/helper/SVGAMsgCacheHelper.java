@@ -32,7 +32,7 @@ public class SVGAMsgCacheHelper {
         initUserId();
         if (!TextUtils.isEmpty(mUserId)) {
             // The cache is persisted per user under the key "svga" + user id
-            String userSvgaCacheJson = PropertiesUtil.d().g(String.format("svga%s", mUserId), "");
+            String userSvgaCacheJson = PropertiesUtil.getInstance().getString(String.format("svga%s", mUserId), "");
             allSvgaMsgCache = JsonUtils.fromJson(userSvgaCacheJson);
         }
         // With no user id, or stored JSON that parses to null, start empty so later calls never
@@ -129,7 +129,7 @@ public class SVGAMsgCacheHelper {
             // saving.
             initUserId();
             if (!TextUtils.isEmpty(mUserId)) {
-                PropertiesUtil.d().p(String.format("svga%s", mUserId), JsonUtils.toJson(allSvgaMsgCache));
+                PropertiesUtil.getInstance().putString(String.format("svga%s", mUserId), JsonUtils.toJson(allSvgaMsgCache));
             }
         } catch (Exception e) {
             Log.e(SVGAMsgCacheHelper.class.toString(), e.getMessage());

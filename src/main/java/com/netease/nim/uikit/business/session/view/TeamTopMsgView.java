@@ -25,7 +25,7 @@ import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 import com.dalretec.modellib.data.model.PlacementSenduser;
 import com.dalretec.modellib.data.model.msg.TeamMsgInfo;
 
-import h7.DensityUtils;
+import utils.DensityUtils;
 import h7.JsonUtils;
 
 import i7.ImageLoader2;
@@ -158,9 +158,9 @@ public class TeamTopMsgView extends BaseFrameView {
             return null;
         }
         ImageView iv = new ImageView(getContext());
-        int w = DensityUtils.dip2px(getContext(),
+        int w = DensityUtils.dp2px(
                 icon.w * 13 / icon.h);
-        int h = DensityUtils.dip2px(getContext(), 13);
+        int h = DensityUtils.dp2px(13);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w, h);
         params.leftMargin = DensityUtils.dp2px(5);
         iv.setLayoutParams(params);

@@ -17,7 +17,7 @@ import com.dalretec.modellib.data.model.Review;
 
 import f9.Disposable;
 
-import h7.ToastUtils;
+import utils.ToastUtils;
 
 import app.net.SearchApi;
 
@@ -41,7 +41,7 @@ public class AddFulLangugeActivity extends BaseActivity {
                 // Whitespace-only input counts as empty, and the same trimmed text is what gets
                 // submitted.
                 if ("".equals(editTextDescription.getText().toString().trim())) {//如果为空
-                    ToastUtils.showToast("常用语不能为空");
+                    ToastUtils.show("常用语不能为空");
                 } else {
                     // The screen finishes only on success; on error nothing is shown and the text
                     // stays for another try.
@@ -49,7 +49,7 @@ public class AddFulLangugeActivity extends BaseActivity {
                             .subscribe(new ApiObserver<Review>() {
                                 @Override
                                 public void onSuccess(Review review) {
-                                    ToastUtils.showToast(review.info);
+                                    ToastUtils.show(review.info);
                                     finish();
                                 }
 

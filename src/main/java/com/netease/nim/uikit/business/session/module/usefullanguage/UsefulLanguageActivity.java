@@ -33,7 +33,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.ApiError;
 import com.dalretec.modellib.net.ApiErrorMessages;
 
-import h7.ToastUtils;
+import utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +120,7 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         new ActionSheetDialog(this).builder()
                 .addSheetItem("删除", ActionSheetDialog.SheetItemColor.Black,
-                        new ActionSheetDialog.SheetItemClickListener() {
+                        new ActionSheetDialog.OnSheetItemClickListener() {
                             @Override
                             public void onClick(int which) {
                                 // Captures the position at long-press time; a refresh before the
@@ -224,10 +224,10 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
                             if (error.getCode() == 501) {
                                 LoginNavigator.startLogin(UsefulLanguageActivity.this, null);
                             } else {
-                                ToastUtils.showToast(error.getDisplayMessage());
+                                ToastUtils.show(error.getDisplayMessage());
                             }
                         } else {
-                            ToastUtils.showToast(ApiErrorMessages.getMessage(e));
+                            ToastUtils.show(ApiErrorMessages.getMessage(e));
                         }
                     }
                 });
@@ -240,7 +240,7 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
                     @Override
                     public void onSuccess(ApiResponse response) {
                         getfulllanguge();
-                        ToastUtils.showToast("删除成功");
+                        ToastUtils.show("删除成功");
                     }
 
                     @Override

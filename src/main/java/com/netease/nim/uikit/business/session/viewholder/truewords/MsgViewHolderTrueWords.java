@@ -25,7 +25,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.NIMMessage;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -122,9 +122,9 @@ public class MsgViewHolderTrueWords extends MsgViewHolderBase implements BaseQui
             text_body_left.setMovementMethod(LinkMovementMethod.getInstance());
             text_body_left.setOnLongClickListener(longClickListener);
             text_body_left.setBackgroundResource(R.drawable.nim_true_word_item_left_selector);
-            text_body_left.setPadding(DensityUtils.dp(15.0F), DensityUtils.dp(8.0F), DensityUtils.dp(10.0F), DensityUtils.dp(8.0F));
+            text_body_left.setPadding(DensityUtils.dp2px(15.0F), DensityUtils.dp2px(8.0F), DensityUtils.dp2px(10.0F), DensityUtils.dp2px(8.0F));
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) rl_solution.getLayoutParams();
-            lp.setMargins(0, DensityUtils.dp(15.0F), DensityUtils.dp(40.0F), 0);
+            lp.setMargins(0, DensityUtils.dp2px(15.0F), DensityUtils.dp2px(40.0F), 0);
             rl_solution.setLayoutParams(lp);
             body_RightTextView.setVisibility(View.GONE);
             text_body_left.setVisibility(View.VISIBLE);
@@ -134,9 +134,9 @@ public class MsgViewHolderTrueWords extends MsgViewHolderBase implements BaseQui
             body_RightTextView.setMovementMethod(LinkMovementMethod.getInstance());
             body_RightTextView.setOnLongClickListener(longClickListener);
             body_RightTextView.setBackgroundResource(R.drawable.nim_true_word_item_right_selector);
-            body_RightTextView.setPadding(DensityUtils.dp(10.0F), DensityUtils.dp(8.0F), DensityUtils.dp(15.0F), DensityUtils.dp(8.0F));
+            body_RightTextView.setPadding(DensityUtils.dp2px(10.0F), DensityUtils.dp2px(8.0F), DensityUtils.dp2px(15.0F), DensityUtils.dp2px(8.0F));
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) rl_solution.getLayoutParams();
-            lp.setMargins(DensityUtils.dp(40.0F), DensityUtils.dp(15.0F), 0, 0);
+            lp.setMargins(DensityUtils.dp2px(40.0F), DensityUtils.dp2px(15.0F), 0, 0);
             rl_solution.setLayoutParams(lp);
             body_RightTextView.setVisibility(View.VISIBLE);
             text_body_left.setVisibility(View.GONE);

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.pingan.baselibs.base.BaseApplication;
+import com.pingan.baselibs.utils.PropertiesUtil;
+
+import utils.ToastUtils;
 
 /**
  * The app's Application, named in the manifest. Its static getters give the process-wide context.
@@ -28,5 +31,7 @@ public class AppContext extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        PropertiesUtil.init(this);
+        ToastUtils.init(this);
     }
 }

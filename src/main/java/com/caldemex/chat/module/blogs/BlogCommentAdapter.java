@@ -15,7 +15,7 @@ import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 
 import utils.DensityUtils;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 import v7.IconManager;
 

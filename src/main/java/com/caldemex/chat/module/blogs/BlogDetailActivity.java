@@ -41,7 +41,7 @@ import utils.JsonUtils;
 import utils.DensityUtils;
 import utils.ToastUtils;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 import io.realm.RealmList;
 

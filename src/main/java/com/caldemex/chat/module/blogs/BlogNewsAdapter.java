@@ -14,8 +14,8 @@ import com.dalretec.modellib.data.model.dynamic.BlogNewsInfo;
 
 import utils.DensityUtils;
 
-import imageloader.ImageLoader2;
-import imageloader.RoundCornersTransform;
+import image.ImageLoader2;
+import image.RoundCornersTransform;
 
 /**
  * Each row shows who acted, when, and either a praise icon or a message text, plus the first

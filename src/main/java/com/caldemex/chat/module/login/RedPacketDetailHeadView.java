@@ -13,7 +13,7 @@ import com.caldemex.calvitor.R;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.dalretec.modellib.data.model.RedPacketDetailUser;
 
-import i7.ImageLoader2;
+import image.ImageLoader2;
 
 public class RedPacketDetailHeadView extends BaseFrameView {
     @BindView

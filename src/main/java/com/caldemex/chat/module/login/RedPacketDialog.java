@@ -21,7 +21,7 @@ import h3.CommentInputPanel;
 import utils.DensityUtils;
 import utils.ToastUtils;
 
-import i7.ImageLoader2;
+import image.ImageLoader2;
 
 import app.net.UserRepository;
 

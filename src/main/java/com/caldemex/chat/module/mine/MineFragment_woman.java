@@ -39,7 +39,7 @@ import utils.DensityUtils;
 import utils.PermissionUtils;
 import utils.ToastUtils;
 
-import imageloader.ImageLoader2;
+import image.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.List;

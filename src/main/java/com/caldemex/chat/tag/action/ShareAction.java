@@ -31,7 +31,7 @@ import utils.ToastUtils;
 
 import i3.BaseAction;
 
-import i7.ImageLoader2;
+import image.ImageLoader2;
 
 import java.io.File;
 

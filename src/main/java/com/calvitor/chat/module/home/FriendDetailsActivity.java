@@ -67,7 +67,7 @@ import shared.app.data.net.http.ApiResult;
 import shared.app.data.net.http.ResultCallback;
 import utils.StatusBarHelper;
 import shared.base.lib.utils.DensityUtil;
-import shared.base.lib.utils.ImageLoader2;
+import image.ImageLoader2;
 import shared.base.lib.utils.StatusBarUtils;
 import shared.base.lib.utils.ToastUtil;
 import shared.base.lib.utils.UserObserverManager;

@@ -42,7 +42,7 @@ import common.app.data.net.callback.DataCallback;
 import common.app.data.net.callback.ResultCallback;
 import common.app.data.net.callback.ApiResult;
 import common.app.data.cache.UserCacheManager;
-import common.base.lib.utils.ImageLoader2;
+import image.ImageLoader2;
 import common.base.lib.utils.PermissionRequester;
 import common.base.lib.utils.DensityUtil;
 import common.base.lib.utils.ToastUtil;

@@ -41,7 +41,7 @@ import app.main.data.net.callback.ApiResult;
 import app.main.data.net.callback.DataCallback;
 import app.main.data.net.callback.ResultCallback;
 import app.main.data.cache.UserCacheManager;
-import app.base.lib.util.ImageLoader2;
+import image.ImageLoader2;
 import app.base.lib.util.DensityUtil;
 import app.base.lib.util.PermissionRequester;
 import app.base.lib.util.ToastUtil;

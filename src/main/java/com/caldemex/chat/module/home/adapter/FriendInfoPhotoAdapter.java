@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.caldemex.calvitor.R;
 import com.dalretec.modellib.data.model.Plist;
 
-import i7.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Binds each Plist to one photo cell of the list_info_photo layout.

@@ -13,8 +13,8 @@ import com.caldemex.calvitor.R;
 
 import utils.DensityUtils;
 
-import i7.ImageLoader2;
-import i7.RoundCornersTransform;
+import image.ImageLoader2;
+import image.RoundCornersTransform;
 
 import java.util.List;
 

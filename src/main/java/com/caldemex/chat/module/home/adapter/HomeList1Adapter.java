@@ -27,7 +27,7 @@ import com.dalretec.modellib.data.model.Friend_Tags;
 import utils.DensityUtils;
 import h7.ImageSizeLoader;
 
-import i7.ImageLoader2;
+import image.ImageLoader2;
 
 public class HomeList1Adapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
     public int showTopMargin = 1;

@@ -14,8 +14,8 @@ import com.dalretec.modellib.data.model.Friend;
 
 import utils.DensityUtils;
 
-import i7.ImageLoader2;
-import i7.RoundCornersTransform;
+import image.ImageLoader2;
+import image.RoundCornersTransform;
 
 /**
  * Shows top users with avatar, size-driven tag icons and a living or chatting state badge.

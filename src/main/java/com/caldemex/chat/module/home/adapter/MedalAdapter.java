@@ -10,7 +10,7 @@ import com.dalretec.modellib.data.model.MedalModel;
 
 import utils.DensityUtils;
 
-import i7.ImageLoader2;
+import image.ImageLoader2;
 
 public class MedalAdapter extends BaseQuickAdapter<MedalModel, BaseViewHolder> {
     public MedalAdapter() {

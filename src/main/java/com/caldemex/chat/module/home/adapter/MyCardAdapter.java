@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.caldemex.calvitor.R;
 import com.dalretec.modellib.data.model.Friend;
 
-import i7.ImageLoader2;
+import image.ImageLoader2;
 
 /**
  * Binds a Friend to a card with name, signature, age badge and avatar.

@@ -20,8 +20,8 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import utils.DensityUtils;
 
-import imageloader.ImageLoader2;
-import imageloader.RoundCornersTransform;
+import image.ImageLoader2;
+import image.RoundCornersTransform;
 
 /**
  * Gift bubble. It shows the gift image on the sender's side and the recipient avatar on the

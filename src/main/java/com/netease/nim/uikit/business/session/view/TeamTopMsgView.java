@@ -28,7 +28,7 @@ import com.dalretec.modellib.data.model.msg.TeamMsgInfo;
 import utils.DensityUtils;
 import utils.JsonUtils;
 
-import i7.ImageLoader2;
+import image.ImageLoader2;
 
 import java.util.List;
 

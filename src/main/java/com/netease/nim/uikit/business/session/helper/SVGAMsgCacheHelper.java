@@ -33,7 +33,8 @@ public class SVGAMsgCacheHelper {
         if (!TextUtils.isEmpty(mUserId)) {
             // The cache is persisted per user under the key "svga" + user id
             String userSvgaCacheJson = PropertiesUtil.getInstance().getString(String.format("svga%s", mUserId), "");
-            allSvgaMsgCache = JsonUtils.fromJson(userSvgaCacheJson);
+            allSvgaMsgCache = JsonUtils.getGson().fromJson(userSvgaCacheJson,
+                    new com.google.gson.reflect.TypeToken<Map<String, List<GiftInfo>>>() {}.getType());
         }
         // With no user id, or stored JSON that parses to null, start empty so later calls never
         // see a null map.

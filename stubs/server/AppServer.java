@@ -203,6 +203,8 @@ public class AppServer {
             }
             case "user/register":
                 return register(decode(r.s("mobile")), decode(r.s("verifycode")), decode(r.s("passwd_one")));
+            case "user/password/reset":
+                return resetPassword(decode(r.s("mobile")), decode(r.s("verifycode")), decode(r.s("passwd_one")));
             case "user/login":
                 return login(decode(r.s("mobile")), r.s("userid"), decode(r.s("password")));
             case "user/login/code": {
@@ -657,6 +659,22 @@ public class AppServer {
         smsCodes.remove(mobile);
         newUser(mobile, password);
         return ok("注册成功");
+    }
+
+    private JsonObject resetPassword(String mobile, String code, String password) {
+        JsonObject u = byMobile(mobile);
+        if (!code.equals(smsCodes.get(mobile))) {
+            return fail(WRONG_CODE, "验证码错误");
+        }
+        if (u == null) {
+            return fail(NOT_FOUND, "账号不存在");
+        }
+        if (password.length() < 6) {
+            return fail(NOT_ALLOWED, "密码至少6位");
+        }
+        smsCodes.remove(mobile);
+        passwordMd5.put(str(u, "userid"), md5(password));
+        return ok("密码已重置");
     }
 
     private JsonObject login(String mobile, String userid, String password) {

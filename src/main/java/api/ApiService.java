@@ -49,6 +49,13 @@ public interface ApiService {
                               @Field("verifycode") String verifycode, @Field("passwd_one") String password,
                               @Field("platform") String platform, @Field("sign") String sign);
 
+    // a forgotten password: the new one, with the code texted to the phone
+    @FormUrlEncoded
+    @POST("user/password/reset")
+    q_2<ApiResponse> resetPassword(@Field("areacode") String areacode, @Field("mobile") String mobile,
+                                   @Field("verifycode") String verifycode, @Field("passwd_one") String password,
+                                   @Field("sign") String sign);
+
     @FormUrlEncoded
     @POST("call/review")
     q_2<ApiResponse> submitReview(@Field("channelid") String channelId, @Field("userid") String userId,

@@ -227,6 +227,22 @@ public class UserRepository {
                 .q();
     }
 
+    /** A forgotten password: encoded and signed as registerByMobile does. */
+    public static q_2<ApiResponse> resetPassword(String mobNum, String code, String pwd) {
+        String mobileNum = ChannelHelper.encode(mobNum);
+        String password = ChannelHelper.encode(pwd);
+        String verifyCode = ChannelHelper.encode(code);
+        String sign = ChannelHelper.sign(
+                "areacode", "0086",
+                "mobile", mobileNum,
+                "verifycode", verifyCode,
+                "passwd_one", password
+        );
+        return ApiGenerator.create(ApiService.class)
+                .resetPassword("0086", mobileNum, verifyCode, password, sign)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
     public static q_2<Review> submitReview(String callLogId, String userId, String star, String complain) {
         String sign = ChannelHelper.sign(
                 "channelid", callLogId,

@@ -19,8 +19,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import b1.AppChannel;
-import b1.UserUtils;
 
 import butterknife.BindView;
 
@@ -65,6 +63,8 @@ import app.net.UserRepository;
 
 import router.AppRouter;
 
+import sdk.UserBinder;
+
 import callback.ApiCallback;
 
 import v2.KickOutHelper;
@@ -72,13 +72,9 @@ import v2.KickOutHelper;
 import v7.ChannelHelper;
 
 public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVerifyCallBack, LoginView {
-    @BindView
     public EditText mEtPhone, mEtPassword;
-    @BindView
     public TextView tv_third;
-    @BindView
     public ImageView fr_wenxin, fr_qq;
-    @BindView
     public Button btn_login;
     public String deviceToken;
     public LoginPresenter loginPresenter;
@@ -267,7 +263,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
         }).subscribe(new Receiver<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
-                UserUtils.postImInitDataModel(getBaseContext(), userInfo.realmGet$userid());
+                UserBinder.bind(getBaseContext(), userInfo.realmGet$userid());
                 AppRouter.toMain(LoginPhoneActivity.this);
                 finish();
                 if (!isFinishing() && loadingDialog != null) {
@@ -300,7 +296,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                 }).subscribeWith(new ApiCallback<UserInfo>() {
             @Override
             public void onSuccess(UserInfo user) {
-                UserUtils.postImInitDataModel(LoginPhoneActivity.this, user.realmGet$userid());
+                UserBinder.bind(LoginPhoneActivity.this, user.realmGet$userid());
                 AppRouter.toMain(LoginPhoneActivity.this);
                 finish();
             }
@@ -406,7 +402,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
             @Override
             public void onClick(View widget) {
                 try {
-                    String url = String.format("%s?_t=%s&channel=%s", "https://chatapp.example/help/privacy.php", Base64.encodeToString(getPackageName().getBytes(), Base64.DEFAULT), Base64.encodeToString(AppChannel.get().getBytes(), Base64.DEFAULT));
+                    String url = String.format("%s?_t=%s&channel=%s", "https://chatapp.example/help/privacy.php", Base64.encodeToString(getPackageName().getBytes(), Base64.DEFAULT), Base64.encodeToString(ChannelHelper.getChannel().getBytes(), Base64.DEFAULT));
                     AppRouter.openWeb(LoginPhoneActivity.this, url, null, true);
                 } catch (Exception e) {
                     Log.e(LoginPhoneActivity.class.getName(), e.getMessage());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b1.UserProfileHelper;
+import sdk.UserBinder;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -157,7 +157,7 @@ public class RegisterActivity extends BaseActivity {
                 .subscribe(new ApiCallback<UserInfo>() {
             @Override
             public void onSuccess(UserInfo data) {
-                UserProfileHelper.bindUser(RegisterActivity.this,data.realmGet$userid());
+                UserBinder.bind(RegisterActivity.this,data.realmGet$userid());
                 AppRouter.startMain(RegisterActivity.this);
                 finish();
             }

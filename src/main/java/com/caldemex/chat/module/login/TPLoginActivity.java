@@ -57,11 +57,11 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.WXUserInfo;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import view.LoginView;
+import e3.LoginView;
 
-import presenter.LoginPresenter;
+import g3.LoginPresenter;
 
-import startup.AppInitializer;
+import im.ImInitializer;
 
 import utils.DeviceUtils;
 import utils.ProcessUtils;
@@ -73,7 +73,7 @@ import h9.Receiver;
 
 import java.lang.ref.WeakReference;
 
-import account.KickOutHelper;
+import v2.KickOutHelper;
 import app.net.DownloadApi;
 import app.net.UserRepository;
 import v7.ChannelHelper;
@@ -254,7 +254,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
      */
     public final void initSdks() {
 
-        AppInitializer.init(BaseApplication.getInstance());
+        ImInitializer.init(BaseApplication.getInstance());
         //获取网络配置
         DownloadApi.loadInitConfig().subscribe(new ApiCallback<InitConfig>() {
             @Override
@@ -499,7 +499,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
     @Override
     public void jVerifySuccess(String token) {
-        loginPresenter.verifyLogin(token, deviceToken);
+        loginPresenter.oneKeyLogin(token, deviceToken);
     }
 
     @Override
@@ -516,7 +516,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     }
 
     @Override
-    public void onVerifyError(int code, String msg) {
+    public void onLoginError(int code, String msg) {
         enterWithUserId(msg);
     }
 

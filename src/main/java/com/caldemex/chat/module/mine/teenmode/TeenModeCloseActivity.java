@@ -15,7 +15,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 
 import utils.ToastUtils;
 
-import kickout.KickOutHelper;
+import v2.KickOutHelper;
 
 public class TeenModeCloseActivity extends BaseActivity  {
 

@@ -1,0 +1,65 @@
+package v2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import c9.q_2;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+
+import app.net.UserRepository;
+
+import h9.Mapper;
+
+import t7.ApiResponse;
+
+/**
+ * Signs the user in and out. Each login is stored (UserRepository.saveLoginInfo), so that the
+ * requests after it carry its token.
+ */
+public class KickOutHelper {
+
+    static final String LOGIN = "com.caldemex.chat.module.login.TPLoginActivity";
+
+    public static q_2<LoginInfo> phoneLogin(String phone, String password, String deviceToken) {
+        return store(UserRepository.loginByMobile(phone, "", password, deviceToken));
+    }
+
+    public static q_2<LoginInfo> thirdPartyLogin(String deviceToken, String type, String openId, String unionId,
+                                                 String nickName, int gender, String avatar) {
+        return store(UserRepository.loginByThirdParty(deviceToken, type, openId, unionId, nickName, gender, avatar));
+    }
+
+    /** Registers the phone with the texted code, then logs in with the new password. */
+    public static q_2<LoginInfo> register(final String phone, String code, final String password, final String deviceToken) {
+        return new q_2<>(io.reactivex.Flowable.fromPublisher(UserRepository.registerByMobile(phone, code, password))
+                .singleOrError())
+                .flatMap(new Mapper<ApiResponse, q_2<LoginInfo>>() {
+                    @Override
+                    public q_2<LoginInfo> apply(ApiResponse response) {
+                        return phoneLogin(phone, password, deviceToken);
+                    }
+                });
+    }
+
+    /**
+     * Ends the session (stored user and login) and opens the login page with the reason under
+     * "logout"; the screen that asked is closed.
+     */
+    public static void kickOut(int logout, Activity activity) {
+        UserRepository.clearUserSession();
+        Intent intent = new Intent().setClassName(activity, LOGIN).putExtra("logout", logout)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    private static q_2<LoginInfo> store(q_2<LoginInfo> login) {
+        return login.g(new h9.f_2<LoginInfo>() {
+            @Override
+            public void accept(LoginInfo loginInfo) {
+                UserRepository.saveLoginInfo(loginInfo);
+            }
+        });
+    }
+}

@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import loading.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import c9.ApiObserver;
 

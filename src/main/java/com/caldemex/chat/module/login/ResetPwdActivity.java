@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b2.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import loadingdialog.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import butterknife.BindDrawable;
 import butterknife.BindView;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import b2.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

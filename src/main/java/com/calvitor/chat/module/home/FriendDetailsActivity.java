@@ -53,7 +53,7 @@ import com.pingan.baselibs.widget.MarqueeView;
 
 import shared.app.main.AppNavigator;
 import shared.app.main.call.VideoCallLauncher;
-import shared.app.common.dialog.LoadingDialog;
+import com.luck.picture.lib.widget.LoadingDialog;
 import shared.app.data.repo.CurrentUserHolder;
 import shared.app.data.repo.GiftRepository;
 import shared.app.data.repo.HomeItem;

@@ -23,7 +23,7 @@ import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.pagerfragment.RealVisibleOnPageChangeListener;
 
 import lib.chat.ui.AppNavigator;
-import lib.chat.common.dialog.LoadingDialog;
+import com.luck.picture.lib.widget.LoadingDialog;
 import lib.chat.data.repository.ProfileRepository;
 import lib.chat.data.repository.SettingsRepository;
 import lib.chat.data.repository.CurrentUserHolder;

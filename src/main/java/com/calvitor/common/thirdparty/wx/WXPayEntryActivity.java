@@ -3,7 +3,7 @@ package com.calvitor.common.thirdparty.wx;
 import android.app.Dialog;
 import android.content.Intent;
 
-import b2.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import app.AppContext;
 

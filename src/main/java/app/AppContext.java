@@ -33,5 +33,6 @@ public class AppContext extends BaseApplication {
         instance = this;
         PropertiesUtil.init(this);
         ToastUtils.init(this);
+        registerActivityLifecycleCallbacks(manager.ActivityStack.getInstance());
     }
 }

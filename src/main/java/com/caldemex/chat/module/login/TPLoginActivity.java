@@ -80,7 +80,7 @@ import v7.ChannelHelper;
 import app.AppContext;
 import im.NimConfig;
 import router.AppRouter;
-import stack.ActivityStack;
+import manager.ActivityStack;
 
 import callback.ApiCallback;
 

@@ -27,7 +27,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.main.ui.AppNavigator;
 import app.main.ui.adapter.MineMenuAdapter;
-import app.main.ui.widget.SpaceItemDecoration;
+import common.app.ui.widget.SpaceItemDecoration;
 import app.main.data.repository.CurrentUserHolder;
 import app.main.data.repository.ProfileRepository;
 import app.main.data.repository.SettingsRepository;

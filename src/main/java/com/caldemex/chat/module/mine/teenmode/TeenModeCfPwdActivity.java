@@ -10,7 +10,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.net.UserRepository;
 
-import stack.ActivityStack;
+import manager.ActivityStack;
 
 import utils.ToastUtils;
 

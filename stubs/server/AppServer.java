@@ -52,6 +52,8 @@ public class AppServer {
 
     // key of the encrypted share payloads, the app's v7.ChannelHelper.KEY
     private static final String SHARE_KEY = "calvitor-app-key";
+    // the picture of a user who has not set one; the blog lists ask such users to complete their profile
+    private static final String DEFAULT_AVATAR = "http://127.0.0.1/iconurl/default.png";
 
     private final HttpServer http;
     private final Gson gson = new Gson();
@@ -114,6 +116,9 @@ public class AppServer {
             passwordMd5.put(u.get("userid").getAsString(), md5(u.remove("password").getAsString()));
             u.addProperty("age", age(u.get("birthday").getAsString()));
             u.addProperty("setinfo", 0);
+            if (!u.has("avatar")) {
+                u.addProperty("avatar", DEFAULT_AVATAR);
+            }
             users.put(u.get("userid").getAsString(), u);
         }
         for (JsonElement e : seed.getAsJsonArray("calllogs")) {
@@ -708,6 +713,7 @@ public class AppServer {
         u.addProperty("username", mobile.isEmpty() ? id : mobile);
         u.addProperty("mobile", mobile);
         u.addProperty("nickname", "用户" + id);
+        u.addProperty("avatar", DEFAULT_AVATAR);
         u.addProperty("gender", 0);
         u.addProperty("age", 0);
         u.addProperty("birthday", "");

@@ -21,7 +21,7 @@ import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
-import input.CommentInputPanel;
+import com.caldemex.chat.module.blogs.CommentInputPanel;
 
 import utils.DensityUtils;
 

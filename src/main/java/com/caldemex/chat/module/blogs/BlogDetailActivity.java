@@ -286,7 +286,7 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
                 break;
             case com.netease.nim.R.id.tv_share:
                 // Unlike the other cases this does not check blog for null.
-                new BlogShareDialog().withBlogId(blog.realmGet$blogid()).show(getSupportFragmentManager(), null);
+                new BlogShareDialog().setShareKey(blog.realmGet$blogid()).show(getSupportFragmentManager(), null);
                 break;
             case R.id.tv_praise:
                 if (blog != null) {

@@ -273,7 +273,7 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
                 NimUIKit.startP2PSession(getContext(), item.realmGet$userid(), null);
                 break;
             case R.id.tv_share:
-                new BlogShareDialog().setBlogId(item.realmGet$blogid()).show(getFragmentManager(), null);
+                new BlogShareDialog().setShareKey(item.realmGet$blogid()).show(getFragmentManager(), null);
                 break;
         }
     }

@@ -34,7 +34,7 @@ public class PostImgDynamicActivity_ViewBinding implements Unbinder {
     target.tv_cancel = ViewFinder.castView(view, com.netease.nim.R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
     tvCancelView = view;
     // Each listener forwards to onClick, which switches on the view id to pick the action.
-    view.setOnClickListener(new viewbinder.OnViewClickListener() {
+    view.setOnClickListener(new binding.OnViewClickListener() {
       @Override
       public void doClick(View doView) {
         target.onClick(doView);
@@ -43,7 +43,7 @@ public class PostImgDynamicActivity_ViewBinding implements Unbinder {
     view = ViewFinder.findRequiredView(source, R.id.tv_send, "field 'tv_send' and method 'onClick'");
     target.tv_send = ViewFinder.castView(view, R.id.tv_send, "field 'tv_send'", TextView.class);
     tvSendView = view;
-    view.setOnClickListener(new viewbinder.OnViewClickListener() {
+    view.setOnClickListener(new binding.OnViewClickListener() {
       @Override
       public void doClick(View doView) {
         target.onClick(doView);
@@ -52,7 +52,7 @@ public class PostImgDynamicActivity_ViewBinding implements Unbinder {
     view = ViewFinder.findRequiredView(source, R.id.image_rl_loading, "field 'image_rl_loading' and method 'onClick'");
     target.image_rl_loading = ViewFinder.castView(view, R.id.image_rl_loading, "field 'image_rl_loading'", RelativeLayout.class);
     imageRlLoadingView = view;
-    view.setOnClickListener(new viewbinder.OnViewClickListener() {
+    view.setOnClickListener(new binding.OnViewClickListener() {
       @Override
       public void doClick(View doView) {
         target.onClick(doView);
@@ -62,7 +62,7 @@ public class PostImgDynamicActivity_ViewBinding implements Unbinder {
     // activity.
     view = ViewFinder.findRequiredView(source, com.netease.nim.R.id.rlRoot, "method 'onClick'");
     rlRootView = view;
-    view.setOnClickListener(new viewbinder.OnViewClickListener() {
+    view.setOnClickListener(new binding.OnViewClickListener() {
       @Override
       public void doClick(View doView) {
         target.onClick(doView);

@@ -16,7 +16,7 @@ import com.pingan.baselibs.base.BaseDialogFragment;
 import com.dalretec.modellib.data.model.RedpacketMoney;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import h3.CommentInputPanel;
+import com.caldemex.chat.module.blogs.CommentInputPanel;
 
 import utils.DensityUtils;
 import utils.ToastUtils;

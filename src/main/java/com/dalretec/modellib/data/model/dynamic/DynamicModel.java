@@ -168,7 +168,7 @@ public class DynamicModel extends RealmObject implements Serializable, b5_2 {
     }
 
     @Override
-    public RealmList realmGet$picturelist() {
+    public RealmList<String> realmGet$picturelist() {
         return picturelist;
     }
 
@@ -223,7 +223,7 @@ public class DynamicModel extends RealmObject implements Serializable, b5_2 {
     }
 
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<InitConfig_Icon_Icon> realmGet$tags() {
         return tags;
     }
 

@@ -50,7 +50,7 @@ public class PictureSelectorActivity extends Activity {
         int type = getIntent().getIntExtra(EXTRA_TYPE, 2);
         boolean pickForResult = getIntent().hasExtra(EXTRA_MAX);
         collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
-                pickForResult || type == 1 || type == 3, !pickForResult && (type == 0 || type == 2));
+                pickForResult || type != 0, !pickForResult && (type == 0 || type == 2));
 
         List<String> names = new ArrayList<>();
         for (File file : files) {

@@ -27,7 +27,7 @@ public class RankWebFragment extends BaseMainFragment implements SwipeRefreshLay
     public boolean contentReady;
 
     @Override
-    public void onLoadFinished(String token) {
+    public void onPageFinished(String token) {
         this.token = token;
         refreshLayout.setRefreshing(false);
     }

@@ -1,10 +1,10 @@
 package bb;
 
-import org.greenrobot.eventbus.EventBus;
+import events.ConversationManager;
 
 /**
  * Stands in for EventBus under its obfuscated name (c() = getDefault(), p() = post); hands on to
- * the served org.greenrobot EventBus.
+ * the served org.greenrobot EventBus through the one default bus (events.ConversationManager).
  */
 public class c_2 {
 
@@ -15,6 +15,6 @@ public class c_2 {
     }
 
     public void p(Object event) {
-        EventBus.getDefault().post(event);
+        ConversationManager.getDefault().post(event);
     }
 }

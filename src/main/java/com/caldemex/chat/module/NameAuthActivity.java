@@ -27,7 +27,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import conversation.ConversationManager;
+import events.ConversationManager;
 
 import function.BiMapper;
 import h9.Mapper;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import event.ConversationManager;
+import events.ConversationManager;
 
 import com.calvitor.common.AvEndCallActivity;
 import com.caldemex.chat.dialog.ErrorCode207Dialog;

@@ -32,7 +32,7 @@ public class TitleLayout extends FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.layout_title_bar, this, true);
         leftTextView = findViewById(R.id.title_left);
         titleTextView = findViewById(R.id.title_text);
-        rightTextView = findViewById(R.id.title_right_text);
+        rightTextView = findViewById(R.id.tv_title_right);
         rightImageView = findViewById(R.id.title_right_image);
         setBackgroundColor(Color.WHITE);
         if (attrs == null) {

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bus.ConversationManager;
-import bus.EventSubscribe;
+import events.ConversationManager;
+import events.EventSubscribe;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;

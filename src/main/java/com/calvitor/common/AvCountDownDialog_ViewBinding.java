@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
+import com.caldemex.calvitor.R;
 
 /**
  * Finds the four views the dialog uses. findRequiredViewAsType throws if a view is missing or has

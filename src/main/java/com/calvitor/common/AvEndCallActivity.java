@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.caldemex.calvitor.R;
 import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.widget.TitleLayout;
 import com.dalretec.modellib.data.model.ButtonInfo;

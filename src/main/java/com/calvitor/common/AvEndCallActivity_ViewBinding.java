@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
+import com.caldemex.calvitor.R;
 import com.pingan.baselibs.widget.TitleLayout;
 
 import butterknife.internal.Utils;

@@ -19,7 +19,7 @@ import utils.FloatWindowUtils;
 
 import image.ImageLoader2;
 
-import call.VideoCallHelper;
+import avchat.VideoCallHelper;
 
 /**
  * Video call prompt; userInfo must be set before the view is created, since init and clicks use it

@@ -27,7 +27,7 @@ import router.AppRouter;
 
 import callback.ApiCallback;
 
-import avcall.VideoCallHelper;
+import avchat.VideoCallHelper;
 
 /**
  * Call log list page, loaded in pages of 20. The offset field is the start index for the next

@@ -2,7 +2,7 @@ package com.calvitor.common.gift.anim;
 
 import androidx.annotation.DrawableRes;
 
-import com.calvitor.common.R$drawable;
+import com.example.umengpush.R$drawable;
 import com.dalretec.modellib.data.model.GiftModel;
 import com.dalretec.modellib.data.model.GiftPrizeModel;
 import com.dalretec.modellib.data.model.GiftReward;

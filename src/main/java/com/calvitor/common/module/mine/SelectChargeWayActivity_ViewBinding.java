@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.calvitor.common.R;
+import com.caldemex.calvitor.R;
 
 import binding.ViewFinder;
 

@@ -7,7 +7,7 @@ import dialog.LoadingDialog2;
 
 import app.AppContext;
 
-import com.calvitor.common.R;
+import com.caldemex.calvitor.R;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.WxpayArgs;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -22,8 +22,8 @@ import utils.ToastUtils;
 
 import q0.LogHelper;
 
-import y1.SessionBridge;
-import y1.SessionBridgeProvider;
+import bridge.SessionBridge;
+import bridge.SessionBridgeProvider;
 
 /**
  * Runs in two roles: started with "wxpayargs" it sends a pay request, and reopened by the WeChat

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.calvitor.common.R;
+import com.caldemex.calvitor.R;
 import com.dalretec.modellib.data.model.Product;
 
 /**

@@ -48,7 +48,7 @@ import app.net.AccountRepository;
 import app.net.UserRepository;
 
 import u1.LoginNavigator;
-import y1.SessionBridge;
+import bridge.SessionBridge;
 
 /**
  * 发送自定义消息

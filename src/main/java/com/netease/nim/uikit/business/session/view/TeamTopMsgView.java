@@ -34,8 +34,8 @@ import java.util.List;
 
 import v7.IconManager;
 
-import y1.SessionBridge;
-import y1.SessionBridgeProvider;
+import bridge.SessionBridge;
+import bridge.SessionBridgeProvider;
 
 /**
  * Header view for a pinned group message: sender avatar, name and content, plus badge icons on

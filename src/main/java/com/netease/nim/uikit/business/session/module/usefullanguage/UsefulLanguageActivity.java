@@ -46,8 +46,8 @@ import t7.ApiResponse;
 
 import u1.LoginNavigator;
 
-import y1.SessionBridge;
-import y1.SessionBridgeProvider;
+import bridge.SessionBridge;
+import bridge.SessionBridgeProvider;
 
 /**
  * Lists the user's saved phrases; a tap sends one as a custom message through the caller, and a

@@ -1,0 +1,5 @@
+package contract;
+
+/** A screen that shows one user's details; the video call card is one. */
+public interface DetailView {
+}

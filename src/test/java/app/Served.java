@@ -1,0 +1,54 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.net.UserRepository;
+
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.net.NetConfig;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.AppServer;
+
+/** Screen tests against the server stand-in: a logged-in seed user, waits on the main looper. */
+public final class Served {
+
+    public static AppServer server;
+
+    public static void login(String mobile) throws Exception {
+        if (server == null) {
+            server = AppServer.start();
+        }
+        NetConfig.setServer(server.host());
+        UserRepository.clearUserSession();
+        LoginInfo login = await(UserRepository.loginWithPassword(mobile, "123456").source);
+        await(UserRepository.refreshUserInfo(login.realmGet$userid()).source);
+    }
+
+    public static <T> T await(io.reactivex.Single<T> single) {
+        java.util.concurrent.Future<T> f = single.toFuture();
+        until(f::isDone);
+        try {
+            return f.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void until(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

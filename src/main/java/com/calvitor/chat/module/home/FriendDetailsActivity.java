@@ -53,7 +53,7 @@ import com.pingan.baselibs.widget.MarqueeView;
 
 import shared.app.main.AppNavigator;
 import shared.app.main.call.VideoCallLauncher;
-import shared.app.common.dialog.LoadingDialog;
+import com.luck.picture.lib.widget.LoadingDialog;
 import shared.app.data.repo.CurrentUserHolder;
 import shared.app.data.repo.GiftRepository;
 import shared.app.data.repo.HomeItem;
@@ -67,7 +67,7 @@ import shared.app.data.net.http.ApiResult;
 import shared.app.data.net.http.ResultCallback;
 import utils.StatusBarHelper;
 import shared.base.lib.utils.DensityUtil;
-import shared.base.lib.utils.ImageLoader2;
+import image.ImageLoader2;
 import shared.base.lib.utils.StatusBarUtils;
 import shared.base.lib.utils.ToastUtil;
 import shared.base.lib.utils.UserObserverManager;

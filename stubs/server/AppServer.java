@@ -717,6 +717,7 @@ public class AppServer {
             JsonObject f = brief(u);
             f.addProperty("city", str(u, "city"));
             f.addProperty("signtext", str(u, "signtext"));
+            f.add("review_tags", u.has("review_tags") ? u.get("review_tags") : new JsonArray());
             list.add(f);
         }
         JsonObject a = data(page(list, r.i("offset"), 20));
@@ -843,6 +844,14 @@ public class AppServer {
             blogtab.add(t);
         }
         init.add("blogtab", blogtab);
+        JsonArray hometab = new JsonArray();
+        for (String[] tab : new String[][]{{"discovery", "发现"}, {"near", "附近"}}) {
+            JsonObject t = new JsonObject();
+            t.addProperty("name", tab[0]);
+            t.addProperty("title", tab[1]);
+            hometab.add(t);
+        }
+        init.add("hometab", hometab);
         init.add("sub_blogtab", new JsonArray());
         init.add("products", products.deepCopy());
         return init;

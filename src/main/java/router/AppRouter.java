@@ -218,6 +218,10 @@ public class AppRouter {
         activity.startActivityForResult(intent(activity, VIDEO_RECORD), REQUEST_VIDEO_RECORD);
     }
 
+    /** No search screen stands in the first commit, so this opens nothing yet. */
+    public static void openSearch(Activity activity) {
+    }
+
     public static void openVideoVerify(Activity activity) {
         activity.startActivity(intent(activity, VIDEO_VERIFY));
     }

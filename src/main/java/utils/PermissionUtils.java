@@ -1,8 +1,12 @@
 package utils;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,6 +49,12 @@ public final class PermissionUtils {
     /** The phone state that one-key login reads. */
     public static void request(FragmentActivity activity, PermissionCallback callback) {
         request(activity, null, callback, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** The system page where the user lets the app draw over other apps. */
+    public static void openOverlaySettings(Activity activity) {
+        activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                Uri.parse("package:" + activity.getPackageName())));
     }
 
     public static void requestPermissions(FragmentActivity activity, PermissionCallback callback, String... permissions) {

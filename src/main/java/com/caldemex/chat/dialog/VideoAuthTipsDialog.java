@@ -19,9 +19,7 @@ import router.AppRouter;
  */
 public class VideoAuthTipsDialog extends BaseDialogFragment implements View.OnClickListener {
 
-    @BindView
     public TextView tvAuth;
-    @BindView
     public TextView tvCancel;
 
     @Override
@@ -38,7 +36,6 @@ public class VideoAuthTipsDialog extends BaseDialogFragment implements View.OnCl
     }
 
 
-    @OnClick
     @Override
     public void onClick(View v) {
         // Without an activity the dialog is only dismissed and nothing is navigated.

@@ -25,7 +25,6 @@ import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.Friend_Tags;
 
 import utils.DensityUtils;
-import h7.ImageSizeLoader;
 
 import image.ImageLoader2;
 
@@ -178,7 +177,7 @@ public class HomeList1Adapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
         // square and fills the rest by scaling.
         layoutParams.height = itemWidth+itemWidth/10;
         imageView.setLayoutParams(layoutParams);
-        ImageSizeLoader.load(item.realmGet$avatar(),
+        ImageLoader2.load(item.realmGet$avatar(),
                 imageView,
                 itemWidth,
                 itemWidth);

@@ -1,41 +1,41 @@
-package com.calvitor.chat.module.home;
+package com.caldemex.chat.module.home;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.annotation.Nullable;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.Nullable;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.calvitor.chat.R;
-import com.calvitor.chat.base.BaseMainFragment;
+import com.caldemex.calvitor.R;
+import com.caldemex.chat.base.BaseMainFragment;
 import com.calvitor.chat.dialog.FloatDialog;
-import com.calvitor.chat.dialog.VideoAuthTipsDialog;
-import com.calvitor.chat.module.HomeActivity;
+import com.caldemex.chat.dialog.VideoAuthTipsDialog;
+import com.caldemex.chat.module.HomeActivity;
 import com.pingan.baselibs.pagerfragment.BaseFragmentPagerAdapter;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.pagerfragment.RealVisibleOnPageChangeListener;
 
-import lib.chat.ui.AppNavigator;
+import router.AppRouter;
 import com.luck.picture.lib.widget.LoadingDialog;
-import lib.chat.data.repository.ProfileRepository;
-import lib.chat.data.repository.SettingsRepository;
-import lib.chat.data.repository.CurrentUserHolder;
-import lib.chat.data.model.entity.LoginInfo;
-import lib.chat.data.model.entity.UserProfile;
-import lib.chat.data.model.entity.UserSettings;
-import lib.chat.data.model.entity.HomeTab;
-import lib.chat.data.net.callback.ApiResult;
-import lib.chat.data.net.callback.DataCallback;
-import lib.chat.data.net.callback.ResultCallback;
-import lib.base.core.util.ToastUtil;
-import lib.base.core.util.PermissionUtil;
+import app.net.DownloadApi;
+import app.net.SettingsRepository;
+import app.net.UserRepository;
+import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.SystemSettings;
+import com.dalretec.modellib.data.model.InitConfigTab;
+import t7.ApiResponse;
+import observer.DownloadObserver;
+import callback.ApiCallback;
+import utils.ToastUtils;
+import utils.PermissionUtils;
 
 import g.b.h3;
 
@@ -71,11 +71,11 @@ public class HomeFragment extends BaseMainFragment {
      * Filled from the local store in onCreate, so initView can skip the network load when tabs are
      * already cached.
      */
-    public List<HomeTab> tabs = null;
+    public List<InitConfigTab> tabs = null;
 
     public LoadingDialog loadingDialog;
 
-    public UserSettings videoSettings;
+    public SystemSettings videoSettings;
     public boolean hidden;
 
     public int currentPage;
@@ -102,11 +102,11 @@ public class HomeFragment extends BaseMainFragment {
     private void loadTabs() {
         loadingDialog = new LoadingDialog(getContext());
         loadingDialog.show();
-        ProfileRepository.fetchLoginInfo().subscribe(new ResultCallback<LoginInfo>() {
+        DownloadApi.loadInitConfig().subscribe(new ApiCallback<InitConfig>() {
             @Override
-            public void onSuccess(LoginInfo data) {
+            public void onSuccess(InitConfig data) {
                 if (data != null) {
-                    tabs = data.getHomeTabs();
+                    tabs = data.realmGet$hometab();
                 }
                 // When the response has no tabs, any tabs already held are kept and the failure
                 // tip is still shown. Tapping the tip retries.
@@ -146,15 +146,15 @@ public class HomeFragment extends BaseMainFragment {
             notifyHomeActivity();
         }
         // The callback is onNext rather than onSuccess, so it may run more than once.
-        SettingsRepository.getVideoSettings(false).subscribe(new DataCallback<UserSettings>() {
+        SettingsRepository.getSystemSettings(false).subscribe(new DownloadObserver<SystemSettings>() {
             @Override
-            public void onNext(UserSettings data) {
+            public void onNext(SystemSettings data) {
                 videoSettings = data;
                 if (rl_video_setting != null && videoSettings != null) {
                     // Mode 2 shows the answer-mode banner and hides the overlay one. Any other
                     // mode falls back to the overlay permission check.
-                    rl_video_setting.setVisibility(videoSettings.getVideoCallMode() == 2 ? View.VISIBLE : View.GONE);
-                    if (videoSettings.getVideoCallMode() != 2) {     //不能接通电话 检查是否有悬浮框权限
+                    rl_video_setting.setVisibility(videoSettings.realmGet$callaccept() == 2 ? View.VISIBLE : View.GONE);
+                    if (videoSettings.realmGet$callaccept() != 2) {     //不能接通电话 检查是否有悬浮框权限
                         updateAlertSetting();
 
                     } else {
@@ -174,16 +174,16 @@ public class HomeFragment extends BaseMainFragment {
     }
 
     @Override
-    public void init() {
-        UserProfile profile = CurrentUserHolder.getCurrentUser();
+    public void initDo() {
+        UserInfo profile = UserRepository.getCachedUserInfo();
         // Gender 2 on API 23+ prompts for overlay permission if it is missing. Otherwise, a video
         // auth status of 1 shows the verification tip instead.
-        if (profile != null && profile.getGender() == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {       //如果是女性
+        if (profile != null && profile.gender == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {       //如果是女性
             if (!Settings.canDrawOverlays(getActivity())) {
                 FloatDialog floatDialog = new FloatDialog();
                 floatDialog.show(getFragmentManager(), null);
             }
-        } else if(profile != null && profile.getVideoAuthStatus() == 1 && getActivity() != null){
+        } else if(profile != null && profile.videoVerifyTip == 1 && getActivity() != null){
             new VideoAuthTipsDialog().show(getActivity().getSupportFragmentManager(), null);
         }
     }
@@ -211,21 +211,21 @@ public class HomeFragment extends BaseMainFragment {
 
         // Defaults are assigned so the answer-mode click has values before the first settings
         // response arrives.
-        videoSettings = new UserSettings();
+        videoSettings = new SystemSettings();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         h3 realm = h3.y();
-        // The first stored login info is copied out of the store before it closes. Reading tabs
+        // The first stored init config is copied out of the store before it closes. Reading tabs
         // from the live object after close would fail.
-        LoginInfo loginInfo = realm.d(LoginInfo.class).g();
+        InitConfig loginInfo = realm.d(InitConfig.class).g();
         if (loginInfo != null) {
             loginInfo = realm.a(loginInfo);
         }
         if (loginInfo != null) {
-            tabs = loginInfo.getHomeTabs();
+            tabs = loginInfo.realmGet$hometab();
         }
         realm.close();
     }
@@ -239,21 +239,20 @@ public class HomeFragment extends BaseMainFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_search:
-                AppNavigator.openSearch(getActivity());
+                AppRouter.openSearch(getActivity());
                 break;
             case R.id.tv_fail_tips:
                 loadTabs();
                 break;
             case R.id.layout_video_verify_tip:
-                AppNavigator.openVideoVerify(getActivity());
+                AppRouter.openVideoVerify(getActivity());
                 break;
             case R.id.rl_video_setting:         //设置接听方式
-                // Each value toggles between 1 and 2: autoRefuse 1 becomes 2, anything else
-                // becomes 1, and callMode is handled the same way.
-                setVideoMode(videoSettings.getVideoAutoRefuse() == 1 ? 2 : 1, videoSettings.getVideoCallMode() == 1 ? 2 : 1);
+                // callaccept toggles between 1 and 2: 1 becomes 2, anything else becomes 1.
+                setVideoMode(null, videoSettings.realmGet$callaccept() == 1 ? 2 : 1);
                 break;
             case R.id.rl_alert_setting:
-                PermissionUtil.openOverlaySettings(getActivity());
+                PermissionUtils.openOverlaySettings(getActivity());
                 break;
         }
     }
@@ -289,10 +288,10 @@ public class HomeFragment extends BaseMainFragment {
     public void setVideoMode(Integer videoAutoRefuse, Integer videoCallMode){
         loadingDialog = new LoadingDialog(getContext());
         loadingDialog.show();
-        SettingsRepository.setVideoSettings(videoAutoRefuse, videoCallMode, null).subscribe(new ResultCallback<ApiResult>() {
+        SettingsRepository.updateSystemSettings(null, videoCallMode, null).subscribe(new ApiCallback<ApiResponse>() {
             @Override
-            public void onSuccess(ApiResult data) {
-                ToastUtil.show(R.string.set_success);
+            public void onSuccess(ApiResponse data) {
+                ToastUtils.show(R.string.set_success);
                 // On success the banner is hidden without re-reading settings. videoSettings keeps
                 // its old values until the next load.
                 rl_video_setting.setVisibility(View.GONE);
@@ -302,31 +301,31 @@ public class HomeFragment extends BaseMainFragment {
 
             @Override
             public void onError(String error) {
-                ToastUtil.show(R.string.set_failed);
+                ToastUtils.show(R.string.set_failed);
                 loadingDialog.dismiss();
 
             }
         });
     }
 
-    public class HomePagerAdapter extends BaseFragmentPagerAdapter<HomeTab> {
+    public class HomePagerAdapter extends BaseFragmentPagerAdapter<InitConfigTab> {
 
         public HomePagerAdapter() {
             super(HomeFragment.this.getActivity());
         }
 
         @Override
-        public Fragment createFragment(int position, HomeTab bundle) {
+        public Fragment createFragment(int position, InitConfigTab bundle) {
             boolean first = position == 0;
             // Uses endsWith, so any key that is a suffix of "discovery" also gets type 3. The
             // third argument is the 1-based page index.
-            Bundle b = HomeListFragment.createArguments(bundle.getKey(), "discovery".endsWith(bundle.getKey()) ? 3 : 2, position + 1);
+            Bundle b = HomeListFragment.createArguments(bundle.realmGet$name(), "discovery".endsWith(bundle.realmGet$name()) ? 3 : 2, position + 1);
             return BasePagerFragment.newInstance(context, HomeListFragment.class, b, first);
         }
 
         @Override
-        public CharSequence getTitle(int position, HomeTab bundle) {
-            return bundle.getTitle();
+        public CharSequence getTitle(int position, InitConfigTab bundle) {
+            return bundle.realmGet$title();
         }
     }
 }

@@ -90,10 +90,10 @@ public class HomeActivityTest {
 
     @Test
     public void webPageOpensOverTabsAndCloses() {
-        HomeActivity.defaultTab = 4;
+        HomeActivity.defaultTab = 2;
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         HomeActivity.defaultTab = 0;
-        assertEquals(4, home.currentTab);
+        assertEquals(2, home.currentTab);
         home.loadWebUrl("about:blank");
         assertEquals(View.VISIBLE, home.rl_web.getVisibility());
         home.iv_hide.performClick();

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import b2.LoadingDialog2;
+import dialog.LoadingDialog2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -31,7 +31,7 @@ import utils.ToastUtils;
 
 import i3.BaseAction;
 
-import i7.ImageLoader2;
+import image.ImageLoader2;
 
 import java.io.File;
 

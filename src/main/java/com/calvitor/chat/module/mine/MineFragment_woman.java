@@ -27,7 +27,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.main.ui.AppNavigator;
 import app.main.ui.adapter.MineMenuAdapter;
-import app.main.ui.widget.SpaceItemDecoration;
+import common.app.ui.widget.SpaceItemDecoration;
 import app.main.data.repository.CurrentUserHolder;
 import app.main.data.repository.ProfileRepository;
 import app.main.data.repository.SettingsRepository;
@@ -41,7 +41,7 @@ import app.main.data.net.callback.ApiResult;
 import app.main.data.net.callback.DataCallback;
 import app.main.data.net.callback.ResultCallback;
 import app.main.data.cache.UserCacheManager;
-import app.base.lib.util.ImageLoader2;
+import image.ImageLoader2;
 import app.base.lib.util.DensityUtil;
 import app.base.lib.util.PermissionRequester;
 import app.base.lib.util.ToastUtil;

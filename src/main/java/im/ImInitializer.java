@@ -2,12 +2,23 @@ package im;
 
 import android.app.Application;
 
+import com.caldemex.chat.nim.custommsg.msgviewholder.GoodmorningViewHolderGift;
+import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderCommonText;
+import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderGift;
+import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderRichText;
+import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderTipsText;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UIKitOptions;
+import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.Greeting;
+import com.netease.nim.uikit.mochat.custommsg.msg.RichTextMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
 
 /**
  * Starts the IM side of the app once the user has agreed to the terms: it registers the app's
- * observers of incoming messages and notifications, once per process.
+ * observers of incoming messages and notifications and the chat rows of its custom messages, once
+ * per process.
  */
 public class ImInitializer {
 
@@ -19,5 +30,10 @@ public class ImInitializer {
         }
         initialized = true;
         NimUIKit.init(application, new UIKitOptions());
+        NimUIKit.registerMsgItemViewHolder(CommonTextMsg.class, MsgViewHolderCommonText.class);
+        NimUIKit.registerMsgItemViewHolder(RichTextMsg.class, MsgViewHolderRichText.class);
+        NimUIKit.registerMsgItemViewHolder(TipsTextMsg.class, MsgViewHolderTipsText.class);
+        NimUIKit.registerMsgItemViewHolder(GiftChatMsg.class, MsgViewHolderGift.class);
+        NimUIKit.registerMsgItemViewHolder(Greeting.class, GoodmorningViewHolderGift.class);
     }
 }

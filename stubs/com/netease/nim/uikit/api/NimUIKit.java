@@ -4,7 +4,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.HashMap;
@@ -28,6 +31,12 @@ public class NimUIKit {
 
     public static UserInfoProvider getUserInfoProvider() {
         return userInfoProvider;
+    }
+
+    /** Messages whose attachment is of this class (or a subclass) are shown by this holder. */
+    public static void registerMsgItemViewHolder(Class<? extends MsgAttachment> attach,
+                                                 Class<? extends MsgViewHolderBase> viewHolder) {
+        BaseMultiItemFetchLoadAdapter.register(attach, viewHolder);
     }
 
     /** Opens the chat with account; extras (may be null) go to the chat screen. */

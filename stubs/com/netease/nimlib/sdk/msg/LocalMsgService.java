@@ -94,6 +94,14 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
         return new ArrayList<>(sentNotifications);
     }
 
+    /**
+     * The UIKit's side: the messages of a session, oldest first.
+     */
+    public synchronized List<IMMessage> sessionMessages(SessionTypeEnum sessionType, String sessionId) {
+        List<NIMMessage> session = sessions.get(key(sessionType, sessionId));
+        return session == null ? new ArrayList<>() : new ArrayList<>(session);
+    }
+
     @Override
     public void updateIMMessage(IMMessage message) {
         replace((NIMMessage) message);

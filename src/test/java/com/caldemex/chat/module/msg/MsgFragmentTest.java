@@ -5,10 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.netease.nim.R;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.LocalMsgService;
@@ -21,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The messages tab lists the sessions, follows new messages and opens a chat on a tap. */
+import im.ImInitializer;
+
+/** The messages tab lists the sessions, follows new messages and opens a chat that shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgFragmentTest {
 
@@ -33,21 +41,24 @@ public class MsgFragmentTest {
 
     @Test
     public void sentAndReceivedMessagesShowInTheMsgTab() {
+        ImInitializer.init(RuntimeEnvironment.getApplication());
         LocalMsgService im = (LocalMsgService) NIMClient.getService(MsgService.class);
         im.clearMsgDatabase(true);
         NIMClient.getService(MsgService.class).sendMessage(
                 MessageBuilder.createCustomMessage("200", SessionTypeEnum.P2P, "hi", text("hi")), false);
+        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createCustomMessage("100",
+                SessionTypeEnum.P2P, "hi", text("<tag url=\"mimilive://userinfo?userid=100\">@A</tag> hi")), false);
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MsgFragment fragment = new MsgFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, fragment.adapter.getData().size());
-        assertEquals("200", fragment.adapter.getItem(0).getContactId());
+        assertEquals(2, fragment.adapter.getData().size());
 
         im.receiveMessage(MessageBuilder.createCustomMessage("100", SessionTypeEnum.P2P, "a", text("a")), "100", "A");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, fragment.adapter.getData().size());
+        assertEquals("100", fragment.adapter.getItem(0).getContactId());
         assertEquals(1, fragment.adapter.getItem(0).getUnreadCount());
 
         fragment.recentList.measure(0, 0);
@@ -56,5 +67,11 @@ public class MsgFragmentTest {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("100", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+
+        P2PMessageActivity session = Robolectric.buildActivity(P2PMessageActivity.class, chat).setup().get();
+        assertEquals(2, session.adapter.getItemCount());
+        RecyclerView.ViewHolder row = session.adapter.createViewHolder(new RecyclerView(session), session.adapter.getItemViewType(0));
+        session.adapter.bindViewHolder((BaseMultiItemFetchLoadAdapter.Holder) row, 0);
+        assertEquals("@A hi", ((TextView) row.itemView.findViewById(R.id.nim_message_item_text_body)).getText().toString());
     }
 }

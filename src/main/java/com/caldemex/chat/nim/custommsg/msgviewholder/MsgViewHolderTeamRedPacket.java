@@ -48,7 +48,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
                 // success leaves it showing.
                 dialogLoading.show();
                 UserRepository.receiveRedPacketFallback(msg.redpacketId)
-                        .enqueue(new ApiCallback<RedpacketMoney>() {
+                        .a(new ApiCallback<RedpacketMoney>() {
                             @Override
                             public void onError(String message) {
                                 ToastUtils.show(message);

@@ -13,7 +13,7 @@ import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
 
-import h3.MessageTextFormatter;
+import formatter.MessageTextFormatter;
 
 /**
  * Shows a tips-text message as a centered notice; its styling depends on the pick_up field of the

@@ -34,6 +34,7 @@ import v7.ChannelHelper;
 public class AgreementTipsDialog extends BaseDialogFragment {
 
 
+    @BindView
     public TextView tv_clause_content;
 
     @Override

@@ -72,9 +72,13 @@ import v2.KickOutHelper;
 import v7.ChannelHelper;
 
 public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVerifyCallBack, LoginView {
+    @BindView
     public EditText mEtPhone, mEtPassword;
+    @BindView
     public TextView tv_third;
+    @BindView
     public ImageView fr_wenxin, fr_qq;
+    @BindView
     public Button btn_login;
     public String deviceToken;
     public LoginPresenter loginPresenter;

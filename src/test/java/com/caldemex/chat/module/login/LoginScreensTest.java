@@ -1,0 +1,133 @@
+package com.caldemex.chat.module.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.caldemex.calvitor.R;
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.net.NetConfig;
+
+import io.reactivex.subjects.SingleSubject;
+
+import app.net.UserRepository;
+
+import java.util.concurrent.Callable;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+/** The login screens against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreensTest {
+
+    private static final String HOME = "com.caldemex.chat.module.HomeActivity";
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void signedOut() {
+        NetConfig.setServer(server.host());
+        UserRepository.clearUserSession();
+    }
+
+    // lets the main looper run until the condition holds
+    private static <T> T await(Callable<T> value) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.call();
+            if (v != null && !Boolean.FALSE.equals(v)) {
+                return v;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static String started(Activity a) throws Exception {
+        Intent next = await(() -> shadowOf(a).getNextStartedActivity());
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void phoneLoginChecksThenStoresUserAndOpensHome() throws Exception {
+        LoginPhoneActivity a = Robolectric.setupActivity(LoginPhoneActivity.class);
+        type(a, R.id.et_phone, "1380000000");
+        a.findViewById(R.id.btn_login).performClick();
+        assertEquals(a.getString(R.string.input_correct_phone_please), toast());
+        type(a, R.id.et_phone, "13800000001");
+        type(a, R.id.et_password, "12345");
+        a.findViewById(R.id.btn_login).performClick();
+        assertEquals(a.getString(R.string.input_correct_password_please), toast());
+
+        type(a, R.id.et_password, "123456");
+        a.findViewById(R.id.btn_login).performClick();
+        assertEquals(HOME, started(a));
+        assertEquals("100001", await(() -> UserRepository.getCachedUserInfo()).realmGet$userid());
+    }
+
+    @Test
+    public void registerWithTextedCodeOpensHomeSignedIn() throws Exception {
+        RegisterActivity a = Robolectric.setupActivity(RegisterActivity.class);
+        type(a, R.id.et_phone, "13900000077");
+        a.findViewById(R.id.tv_send_code).performClick();
+        String code = await(() -> server.smsCode("13900000077"));
+        type(a, R.id.et_vert_code, code);
+        type(a, R.id.et_password, "secret7");
+        a.findViewById(R.id.btn_register).performClick();
+        assertEquals(HOME, started(a));
+        assertEquals("13900000077", await(() -> UserRepository.getCachedLoginInfo()).realmGet$mobile());
+        assertNotNull(await(() -> UserRepository.getCachedUserInfo()));
+    }
+
+    @Test
+    public void resetPasswordChecksConfirmationThenNewPasswordLogsIn() throws Exception {
+        ResetPwdActivity a = Robolectric.setupActivity(ResetPwdActivity.class);
+        type(a, R.id.et_phone, "13800000002");
+        a.findViewById(R.id.tv_send_code).performClick();
+        type(a, R.id.et_code, await(() -> server.smsCode("13800000002")));
+        type(a, R.id.et_pwd_new, "newpass");
+        type(a, R.id.et_pwd_sure, "newpas");
+        a.findViewById(com.netease.nim.R.id.btn_commit).performClick();
+        assertEquals(a.getString(R.string.input_password_not_same), toast());
+
+        type(a, R.id.et_pwd_sure, "newpass");
+        a.findViewById(com.netease.nim.R.id.btn_commit).performClick();
+        await(a::isFinishing);
+        assertEquals(a.getString(R.string.str_pwd_reset_success), toast());
+        SingleSubject<LoginInfo> login = SingleSubject.create();
+        v2.KickOutHelper.phoneLogin("13800000002", "newpass", "").source.subscribe(login);
+        assertEquals("100002", await(login::getValue).realmGet$userid());
+    }
+}

@@ -105,6 +105,11 @@ public class AppServer {
         return smsCodes.get(mobile);
     }
 
+    // the feedback received so far, oldest first
+    public synchronized List<JsonObject> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
     private void loadSeed() throws IOException {
         String path = System.getProperty("server.seed", "stubs/server/seed.json");
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(path)),

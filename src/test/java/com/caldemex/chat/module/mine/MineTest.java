@@ -1,0 +1,77 @@
+package com.caldemex.chat.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.net.UserRepository;
+
+import com.dalretec.modellib.net.NetConfig;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+/** The mine pages against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    // lets the main looper run until the condition holds (answers come from the server's thread)
+    static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Before
+    public void login() {
+        NetConfig.setServer(server.host());
+        UserRepository.clearUserSession();
+        boolean[] done = new boolean[1];
+        UserRepository.loginWithPassword("13800000001", "123456").source.subscribe(l -> done[0] = true);
+        idleUntil(() -> done[0]);
+    }
+
+    @Test
+    public void feedbackNeedsTextAndReachesTheServer() {
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        activity.titleBar.rightTextView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.feedback().size());
+
+        activity.editTextDescription.setText("视频卡顿");
+        activity.titleBar.rightTextView.performClick();
+        idleUntil(activity::isFinishing);
+        assertEquals("视频卡顿", server.feedback().get(0).get("content").getAsString());
+    }
+}

@@ -1,11 +1,14 @@
 package v7;
 
+import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.InitConfig_Icon;
 import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import io.realm.Realm;
 
 /**
  * The level, wealth, charm and VIP badge icons of the start-up config, by key ("vip_3",
@@ -35,5 +38,17 @@ public class IconManager {
     /** The icon for the key, or null when the config has none. */
     public synchronized InitConfig_Icon_Icon getIcon(String key) {
         return icons.get(key);
+    }
+
+    /** The stored start-up config (its icons handed over), or null before one was fetched. */
+    public InitConfig getInitConfig() {
+        Realm realm = Realm.getDefaultInstance();
+        InitConfig stored = realm.where(InitConfig.class).findFirst();
+        if (stored != null) {
+            stored = realm.copyFromRealm(stored);
+            stored.getIcons();
+        }
+        realm.close();
+        return stored;
     }
 }

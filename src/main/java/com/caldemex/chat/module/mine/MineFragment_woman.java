@@ -57,7 +57,7 @@ import callback.ApiCallback;
 import t7.ApiResponse;
 import observer.DownloadObserver;
 
-import config.IconManager;
+import v7.IconManager;
 
 public class MineFragment_woman extends BaseMainFragment implements BaseQuickAdapter.OnItemClickListener {
 

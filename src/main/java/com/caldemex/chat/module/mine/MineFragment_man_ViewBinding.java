@@ -1,9 +1,9 @@
-package com.calvitor.chat.module.mine;
+package com.caldemex.chat.module.mine;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.constraint.ConstraintLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.calvitor.chat.R;
+import com.caldemex.calvitor.R;
 
 /**
  * Binds MineFragment_man's fields and click handlers to views in the inflated layout, and releases

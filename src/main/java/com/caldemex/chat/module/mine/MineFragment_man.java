@@ -1,10 +1,9 @@
-package com.calvitor.chat.module.mine;
+package com.caldemex.chat.module.mine;
 
-import android.content.Context;
 import android.os.Build;
-import android.support.constraint.ConstraintLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,37 +17,38 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.calvitor.chat.R;
-import com.calvitor.chat.base.BaseMainFragment;
+import com.caldemex.calvitor.R;
+import com.caldemex.chat.adapter.MineListAdapter;
+import com.caldemex.chat.base.BaseMainFragment;
 import com.luck.picture.lib.widget.LoadingDialog;
 import com.netease.nim.config.preference.UserPreferences;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import common.app.ui.AppNavigator;
-import common.app.ui.adapter.MineMenuAdapter;
+import router.AppRouter;
 import common.app.ui.widget.SpaceItemDecoration;
-import common.app.data.repository.ProfileRepository;
-import common.app.data.repository.SettingsRepository;
-import common.app.data.repository.CurrentUserHolder;
-import common.app.data.repository.VerifyVideoApi;
-import common.app.data.model.bean.LoginInfo;
-import common.app.data.model.bean.VipInfo;
-import common.app.data.model.bean.UserSettings;
-import common.app.data.model.bean.MenuItem;
-import common.app.data.model.bean.UserProfile;
-import common.app.data.net.callback.DataCallback;
-import common.app.data.net.callback.ResultCallback;
-import common.app.data.net.callback.ApiResult;
-import common.app.data.cache.UserCacheManager;
+import app.net.DownloadApi;
+import app.net.SearchApi;
+import app.net.SettingsRepository;
+import app.net.UserRepository;
+import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
+import com.dalretec.modellib.data.model.SystemSettings;
+import com.dalretec.modellib.data.model.MineListData;
+import com.dalretec.modellib.data.model.UserInfo;
+import observer.DownloadObserver;
+import callback.ApiCallback;
+import t7.ApiResponse;
+import v7.IconManager;
 import image.ImageLoader2;
-import common.base.lib.utils.PermissionRequester;
-import common.base.lib.utils.DensityUtil;
-import common.base.lib.utils.ToastUtil;
-import common.base.lib.utils.image.VipBadgeLoader;
+import utils.PermissionUtils;
+import utils.DensityUtils;
+import utils.ToastUtils;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Map;
 
 /**
  * Profile page for users of this layout. The field names must match the ids used by
@@ -94,12 +94,12 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
     @BindView(R.id.man_gson)
     public View man_gson;
 
-    public UserProfile userInfo;
+    public UserInfo userInfo;
     /**
      * Starts as a fresh object so that the dnd_mode click handler can read it before loadSettings
      * has returned. init() sets its modes to 1 (calls allowed, not do-not-disturb).
      */
-    public UserSettings settings = new UserSettings();
+    public SystemSettings settings = new SystemSettings();
     public LoadingDialog loadingDialog;
 
     @Override
@@ -113,7 +113,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
     }
 
     @Override
-    public boolean isOptionEnabled() {
+    public boolean isTitleEnabled() {
         return false;
     }
 
@@ -124,16 +124,16 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
     private void uploadVerifyFile(String path) {
 
         loadingDialog.show();
-        VerifyVideoApi.uploadVideo(new File(path)).subscribe(new ResultCallback<ApiResult>() {
+        SearchApi.uploadVideo(new File(path)).subscribe(new ApiCallback<Map<String, String>>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showText(msg);
+                ToastUtils.show(msg);
                 loadingDialog.dismiss();
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
-                ToastUtil.showTextRes(R.string.upload_success_and_wait_for_verify);
+            public void onSuccess(Map<String, String> result) {
+                ToastUtils.show(R.string.upload_success_and_wait_for_verify);
                 loadingDialog.dismiss();
             }
         });
@@ -143,16 +143,16 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         // The READ_CACHE preference is passed to the repository, so this may be answered from a
         // local copy rather than the server. A failure is ignored, and the previous settings and
         // checkbox state stay as they are.
-        SettingsRepository.getSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).subscribe(new DataCallback<UserSettings>() {
+        SettingsRepository.getSystemSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).subscribe(new DownloadObserver<SystemSettings>() {
             @Override
-            public void onNext(UserSettings settings) {
+            public void onNext(SystemSettings settings) {
 
                 // Replaces the whole settings object. Later toggles in onViewClicked flip the
                 // modes based on this fresh copy.
                 MineFragment_man.this.settings = settings;
 
                 //更新UI 开启、关闭状态
-                if (settings.getDndMode() == 1) {
+                if (settings.realmGet$msgaccept() == 1) {
                     // 设置为接听状态
                     dnd_mode.setChecked(false);
                 } else {
@@ -178,37 +178,37 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         }
         // User type 1 hides the pricing, earnings, verification and man_gson views. Nothing in
         // this method makes them visible again, so they stay hidden for the life of the view.
-        if (userInfo.getUserType() == 1) {
+        if (userInfo.realmGet$gender() == 1) {
             btn_price_setting.setVisibility(View.GONE);
             btn_my_earnings.setVisibility(View.GONE);
             videoVerifyLayout.setVisibility(View.GONE);
             man_gson.setVisibility(View.GONE);
         }
 
-        if (TextUtils.isEmpty(userInfo.getSignature())) {
+        if (TextUtils.isEmpty(userInfo.realmGet$signtext())) {
             tv_signature.setText("你还没有个性签名");
         } else {
-            tv_signature.setText(userInfo.getSignature());
+            tv_signature.setText(userInfo.realmGet$signtext());
         }
 
         // A red hint on the edit button shows while the avatar URL still contains the default icon
         // path.
-        edit_data_red.setVisibility(userInfo.getAvatar().contains("iconurl/default") ? View.VISIBLE : View.GONE);
+        edit_data_red.setVisibility(userInfo.realmGet$avatar().contains("iconurl/default") ? View.VISIBLE : View.GONE);
 
-        ImageLoader2.loadImage(userInfo.getAvatar(), ivHead);
-        tvName.setText(userInfo.getNickname());
-        tvId.setText(getString(R.string.format_id, userInfo.getUserId()));
+        ImageLoader2.loadImage(userInfo.realmGet$avatar(), ivHead);
+        tvName.setText(userInfo.realmGet$nickname());
+        tvId.setText(getString(R.string.format_id, userInfo.realmGet$username()));
 
-        updateVipBadge(userInfo.getVipLevel());
+        updateVipBadge(userInfo.realmGet$vip());
 
 
         // Status 1 and 2 both lock the verify row and clear its icons, and only the text differs.
         // Any other status clears the text and lets the row open video verification.
-        if (userInfo.getVerifyStatus() == 1) {//已审核
+        if (userInfo.realmGet$videoVerified() == 1) {//已审核
             tvVerifyStatus.setText(R.string.verify_ok);
             videoVerifyLayout.setClickable(false);
             tvVerifyStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-        } else if (userInfo.getVerifyStatus() == 2) {
+        } else if (userInfo.realmGet$videoVerified() == 2) {
             tvVerifyStatus.setText(R.string.verify_now);
             videoVerifyLayout.setClickable(false);
             tvVerifyStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -217,7 +217,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
             videoVerifyLayout.setClickable(true);
         }
         // Stores the user after the UI is filled, so the cached copy matches what is on screen.
-        userInfo.save();
+        UserRepository.saveUserInfo(userInfo);
     }
 
     /**
@@ -229,7 +229,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         if (vipLevel == 0) {
             tvVip.setVisibility(View.GONE);
         } else {
-            VipInfo vipInfo = UserCacheManager.getInstance().getVipInfo(String.format("vip_%s_big", vipLevel));
+            InitConfig_Icon_Icon vipInfo = IconManager.getInstance().getIcon(String.format("vip_%s_big", vipLevel));
             if (vipInfo == null) {
                 return;
             }
@@ -239,10 +239,10 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
             // Height is fixed at 14dp and width keeps the image's aspect ratio. For example,
             // 100x28 gives 100*14/28 = 50dp. If either dimension is 0, the width falls back to
             // 70dp, which also avoids dividing by zero.
-            float scale = (vipInfo.getWidth() == 0 || vipInfo.getHeight() == 0) ? 70.0f : vipInfo.getWidth() * 14 / vipInfo.getHeight();
-            layoutParams.width = DensityUtil.dp2px(scale);
-            layoutParams.height = DensityUtil.dp2px(14);
-            VipBadgeLoader.load(vipInfo.getIconUrl(), tvVip);
+            float scale = (vipInfo.realmGet$w() == 0 || vipInfo.realmGet$h() == 0) ? 70.0f : vipInfo.realmGet$w() * 14 / vipInfo.realmGet$h();
+            layoutParams.width = DensityUtils.dp2px(scale);
+            layoutParams.height = DensityUtils.dp2px(14);
+            ImageLoader2.loadBackground(vipInfo.realmGet$url(), tvVip);
             tvVip.setVisibility(View.VISIBLE);
 
 
@@ -258,10 +258,10 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
     }
 
     @Override
-    public void init() {
+    public void initDo() {
 
-        settings.setCallMode(1);
-        settings.setDndMode(1);
+        settings.realmSet$callaccept(1);
+        settings.realmSet$msgaccept(1);
 
         // When the LIMITED preference is set, the share entry is hidden. It defaults to false, so
         // share is visible.
@@ -271,16 +271,16 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         btn_share.setVisibility(isLimited ? View.GONE : View.VISIBLE);
 
         //如果缓存的Vip等级信息为空,那就先从后台获取一个
-        if (UserCacheManager.getInstance().getVipConfig() == null) {
+        if (IconManager.getInstance().getInitConfig() == null) {
 
             // Only fetched when no VIP config is cached. On success the badge is redrawn, because
             // the first updateVipBadge call may have found no VipInfo. Errors are ignored.
-            ProfileRepository.fetchLoginInfo().subscribe(new ResultCallback<LoginInfo>() {
+            DownloadApi.getInstance().request(new ApiCallback<InitConfig>() {
                 @Override
-                public void onSuccess(LoginInfo value) {
+                public void onSuccess(InitConfig value) {
                     super.onSuccess(value);
                     if (userInfo != null) {
-                        updateVipBadge(userInfo.getVipLevel());
+                        updateVipBadge(userInfo.realmGet$vip());
                     }
 
                 }
@@ -292,13 +292,19 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
             });
         }
 
-        BaseQuickAdapter<MenuItem, BaseViewHolder> adapter = new MineMenuAdapter();
+        BaseQuickAdapter<MineListData, BaseViewHolder> adapter = new MineListAdapter();
+        // the menu the other version's adapter held; onItemClick goes by these titles
+        adapter.setNewData(Arrays.asList(
+                new MineListData(R.mipmap.ic_price_setting, getString(R.string.mine_price_setting)),
+                new MineListData(R.mipmap.ic_mine_beauty, getString(R.string.set_beayty)),
+                new MineListData(R.mipmap.ic_settings, getString(R.string.settings)),
+                new MineListData(R.mipmap.setting_service, getString(R.string.setting_service))));
         // Four columns, matching the span count of 4 given to SpaceItemDecoration below. Both
         // numbers must change together.
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
         rv_bottom_list.setLayoutManager(layoutManager);
         rv_bottom_list.setAdapter(adapter);
-        SpaceItemDecoration itemDecoration = new SpaceItemDecoration(4, DensityUtil.dp2px(10), DensityUtil.dp2px(10), DensityUtil.dp2px(10), DensityUtil.dp2px(10), true);
+        SpaceItemDecoration itemDecoration = new SpaceItemDecoration(4, DensityUtils.dp2px(10), DensityUtils.dp2px(10), DensityUtils.dp2px(10), DensityUtils.dp2px(10), true);
         rv_bottom_list.addItemDecoration(itemDecoration);
         adapter.setOnItemClickListener(this);
     }
@@ -322,9 +328,9 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
 
         // Menu actions are chosen by the item's title text. If a title is renamed in the adapter,
         // that entry silently does nothing (choose stays -1).
-        MenuItem item = (MenuItem) adapter.getItem(position);
+        MineListData item = (MineListData) adapter.getItem(position);
         if (item == null) return;
-        String title = item.getTitle();
+        String title = item.getName();
         int choose = -1;
         switch (title) {
             case "收费设置":
@@ -343,26 +349,26 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         switch (choose) {
             case 0:
                 //收费设置
-                AppNavigator.openPriceSetting(getActivity());
+                AppRouter.openPriceSetting(getActivity());
                 break;
             case 1:
                 //美颜设置
-                PermissionRequester.request(getActivity(), getActivity().getString(
-                        R.string.live_video_target), new PermissionRequester.RequestCallback() {
+                PermissionUtils.requestVideoPermission(getActivity(), getActivity().getString(
+                        R.string.live_video_target), new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onRequestSuccess() {
                         //跳转到美颜设置
-                        AppNavigator.start(getActivity(), BeautySetActivity.class);
+                        AppRouter.start(getActivity(), BeautySetActivity.class);
                     }
                 });
                 break;
             case 2:
                 //其它设置
-                AppNavigator.openSettings(getActivity());
+                AppRouter.openSettings(getActivity());
                 break;
             case 3:
                 // Opens a one-to-one chat session with the fixed account "40000".
-                NimUIKit.startP2PSession(getActivity(), "40000");
+                NimUIKit.startP2PSession(getActivity(), "40000", null);
                 break;
             default:
                 break;
@@ -377,7 +383,7 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
         super.onResume();
         // The user is re-read on every resume, so edits made on other screens show up. Settings
         // load first, then the profile is redrawn.
-        userInfo = CurrentUserHolder.getUser();
+        userInfo = UserRepository.getCachedUserInfo();
         loadSettings();
         refreshUserInfo();
     }
@@ -394,67 +400,67 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
                 if (userInfo == null) {
                     return;
                 }
-                AppNavigator.openUserInfo(getActivity(), userInfo.getAccount());
+                AppRouter.openUserDetail(getActivity(), userInfo.realmGet$userid());
                 break;
             case R.id.btn_charge:
-                AppNavigator.openCharge(getActivity());
+                AppRouter.openRecharge(getActivity());
                 break;
             case R.id.btn_looked_me:
-                AppNavigator.openWeb(getActivity(), "https://user.service.example/followlist/viewlist.php", getString(R.string.my_looked_me), false);
+                AppRouter.openWeb(getActivity(), "https://user.service.example/followlist/viewlist.php", getString(R.string.my_looked_me), false);
                 break;
             case R.id.btn_guard_me:
 
-                AppNavigator.openWeb(getActivity(), "https://user.service.example/myguardian.php", getString(R.string.my_guard), false);
+                AppRouter.openWeb(getActivity(), "https://user.service.example/myguardian.php", getString(R.string.my_guard), false);
                 break;
             case R.id.btn_price_setting:
-                AppNavigator.openPriceSetting(getActivity());
+                AppRouter.openPriceSetting(getActivity());
                 break;
             case R.id.btn_my_earnings:
-                AppNavigator.openWeb(getActivity(), "https://pay.service.example/income.php", getString(R.string.my_earnings), true);
+                AppRouter.openWeb(getActivity(), "https://pay.service.example/income.php", getString(R.string.my_earnings), true);
                 break;
             case R.id.btn_bug_vip:
                 final String brand = Build.MANUFACTURER;
                 // The device manufacturer is appended as the brand query parameter.
                 final String url = String.format("%s?brand=%s", "https://pay.service.example/vipshop.php", brand);
-                AppNavigator.openWeb(getActivity(), url, null, true);
+                AppRouter.openWeb(getActivity(), url, null, true);
                 break;
 
             case R.id.btn_share:
-                AppNavigator.openWeb(getActivity(), "https://pay.service.example/share.php", getString(R.string.share), true);
+                AppRouter.openWeb(getActivity(), "https://pay.service.example/share.php", getString(R.string.share), true);
                 break;
 
             case R.id.btn_settings:
-                AppNavigator.openSettings(getActivity());
+                AppRouter.openSettings(getActivity());
                 break;
             case R.id.btn_private_settings:
-                AppNavigator.openWeb(getActivity(), "https://setting.service.example/setprivacy.php", getString(R.string.private_settings), true);
+                AppRouter.openWeb(getActivity(), "https://setting.service.example/setprivacy.php", getString(R.string.private_settings), true);
                 break;
             case R.id.dnd_mode:
                 // Flips both modes between 1 and 2 based on the last loaded settings, not on the
                 // checkbox's own checked state. The checkbox is corrected from the server result
                 // in updateDndMode.
-                updateDndMode(settings.getDndMode() == 1 ? 2 : 1, settings.getCallMode() == 1 ? 2 : 1);
+                updateDndMode(settings.realmGet$msgaccept() == 1 ? 2 : 1, settings.realmGet$callaccept() == 1 ? 2 : 1);
                 break;
             case R.id.videoVerifyLayout:
-                AppNavigator.openVideoVerify((Context) getActivity());
+                AppRouter.openVideoVerify(getActivity());
                 break;
             case R.id.btn_mine_beauty:
 
-                PermissionRequester.request(getActivity(), getActivity().getString(
-                        R.string.live_video_target), new PermissionRequester.RequestCallback() {
+                PermissionUtils.requestVideoPermission(getActivity(), getActivity().getString(
+                        R.string.live_video_target), new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onRequestSuccess() {
                         //跳转到美颜设置
-                        AppNavigator.start(getActivity(), BeautySetActivity.class);
+                        AppRouter.start(getActivity(), BeautySetActivity.class);
                     }
                 });
                 break;
 
             case R.id.ll_task_center:
-                AppNavigator.openWeb(getActivity(), "https://nearby.service.example/user_task.php", getString(R.string.task_center), false);
+                AppRouter.openWeb(getActivity(), "https://nearby.service.example/user_task.php", getString(R.string.task_center), false);
                 break;
             case R.id.edit_data:
-                AppNavigator.openEditProfile(getActivity());
+                AppRouter.openEditProfile(getActivity());
                 break;
         }
     }
@@ -484,19 +490,19 @@ public class MineFragment_man extends BaseMainFragment implements BaseQuickAdapt
     public void updateDndMode(final Integer dndMode, final Integer callMode) {
 
         loadingDialog.show();
-        SettingsRepository.updateSettings(dndMode, callMode, null).subscribe(new ResultCallback<ApiResult>() {
+        SettingsRepository.updateSystemSettings(dndMode, callMode, null).subscribe(new ApiCallback<ApiResponse>() {
             @Override
             public void onError(String msg) {
-                ToastUtil.showTextRes(R.string.set_failed);
+                ToastUtils.show(R.string.set_failed);
                 loadingDialog.dismiss();
             }
 
             @Override
-            public void onSuccess(ApiResult result) {
+            public void onSuccess(ApiResponse result) {
                 //更新本地缓存settings和ui状态
                 if (dndMode != null && callMode != null) {
-                    settings.setDndMode(dndMode);
-                    settings.setCallMode(callMode);
+                    settings.realmSet$msgaccept(dndMode);
+                    settings.realmSet$callaccept(callMode);
                     //更新云信的通知允许提醒
                     toggleNotification(dndMode == 1);
                     dnd_mode.setChecked(dndMode != 1);

@@ -30,7 +30,7 @@ public class TitleLayout extends FrameLayout {
     public TitleLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.layout_title_bar, this, true);
-        leftTextView = findViewById(R.id.title_left);
+        leftTextView = findViewById(R.id.tv_title_back);
         titleTextView = findViewById(R.id.title_text);
         rightTextView = findViewById(R.id.tv_title_right);
         rightImageView = findViewById(R.id.title_right_image);

@@ -1,5 +1,7 @@
 package com.luck.picture.lib.tools;
 
+import android.os.SystemClock;
+
 /** Stands in for PictureSelector's DoubleUtils: tells a second tap within 800 ms. */
 public final class DoubleUtils {
 
@@ -10,8 +12,9 @@ public final class DoubleUtils {
     }
 
     public static boolean isFastDoubleClick() {
-        long time = System.currentTimeMillis();
-        if (time - lastClickTime < TIME) {
+        long time = SystemClock.uptimeMillis();
+        long gap = time - lastClickTime;
+        if (gap >= 0 && gap < TIME) {
             return true;
         }
         lastClickTime = time;

@@ -2,6 +2,7 @@ package com.caldemex.chat.module.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import io.reactivex.subjects.SingleSubject;
 
 import app.net.UserRepository;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.junit.AfterClass;
@@ -51,6 +53,8 @@ public class LoginScreensTest {
     public void signedOut() {
         NetConfig.setServer(server.host());
         UserRepository.clearUserSession();
+        // past the screens' double-tap guard of the previous test's last tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     // lets the main looper run until the condition holds
@@ -129,5 +133,19 @@ public class LoginScreensTest {
         SingleSubject<LoginInfo> login = SingleSubject.create();
         v2.KickOutHelper.phoneLogin("13800000002", "newpass", "").source.subscribe(login);
         assertEquals("100002", await(login::getValue).realmGet$userid());
+    }
+
+    @Test
+    public void termsMustBeTickedBeforeSigningIn() throws Exception {
+        TPLoginActivity a = Robolectric.setupActivity(TPLoginActivity.class);
+        a.findViewById(R.id.tv_login_or_regist).performClick();
+        assertEquals("请认真阅读条款并勾选同意", toast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        a.findViewById(R.id.ll_agreement).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        a.findViewById(R.id.tv_login_or_regist).performClick();
+        assertEquals(RegisterActivity.class.getName(), started(a));
     }
 }

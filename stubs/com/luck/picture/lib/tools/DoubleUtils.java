@@ -1,7 +1,5 @@
 package com.luck.picture.lib.tools;
 
-import android.os.SystemClock;
-
 /** Stands in for PictureSelector's DoubleUtils: tells a second tap within 800 ms. */
 public final class DoubleUtils {
 
@@ -12,9 +10,8 @@ public final class DoubleUtils {
     }
 
     public static boolean isFastDoubleClick() {
-        long time = SystemClock.uptimeMillis();
-        long gap = time - lastClickTime;
-        if (gap >= 0 && gap < TIME) {
+        long time = System.currentTimeMillis();
+        if (time - lastClickTime < TIME) {
             return true;
         }
         lastClickTime = time;

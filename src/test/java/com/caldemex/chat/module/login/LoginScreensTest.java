@@ -18,7 +18,6 @@ import io.reactivex.subjects.SingleSubject;
 
 import app.net.UserRepository;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.junit.AfterClass;
@@ -53,8 +52,16 @@ public class LoginScreensTest {
     public void signedOut() {
         NetConfig.setServer(server.host());
         UserRepository.clearUserSession();
-        // past the screens' double-tap guard of the previous test's last tap
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pastDoubleTapGuard();
+    }
+
+    // the screens ignore a tap within 800 ms of the last one
+    private static void pastDoubleTapGuard() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     // lets the main looper run until the condition holds
@@ -142,9 +149,10 @@ public class LoginScreensTest {
         assertEquals("请认真阅读条款并勾选同意", toast());
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pastDoubleTapGuard();
         a.findViewById(R.id.ll_agreement).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        pastDoubleTapGuard();
         a.findViewById(R.id.tv_login_or_regist).performClick();
         assertEquals(RegisterActivity.class.getName(), started(a));
     }

@@ -46,7 +46,7 @@ import router.AppRouter;
 
 import app.AppContext;
 
-import navigator.LoginNavigator;
+import navigation.LoginNavigator;
 
 /**
  * 自定义通知 处理

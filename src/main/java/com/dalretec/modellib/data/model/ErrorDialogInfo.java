@@ -18,5 +18,5 @@ public class ErrorDialogInfo implements Serializable {
     @SerializedName("bgimg_url")
     public String bgimgUrl;
     @SerializedName("button")
-    public List<ButtonInfo> buttons;
+    public List<ButtonInfo> button;
 }

@@ -47,7 +47,7 @@ import java.util.Map;
 import app.net.AccountRepository;
 import app.net.UserRepository;
 
-import u1.LoginNavigator;
+import navigation.LoginNavigator;
 import bridge.SessionBridge;
 
 /**

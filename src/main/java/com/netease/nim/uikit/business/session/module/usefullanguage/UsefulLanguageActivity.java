@@ -44,7 +44,7 @@ import app.net.UserRepository;
 import callback.ApiCallback;
 import t7.ApiResponse;
 
-import u1.LoginNavigator;
+import navigation.LoginNavigator;
 
 import bridge.SessionBridge;
 import bridge.SessionBridgeProvider;

@@ -128,6 +128,7 @@ public class LoginScreensTest {
         type(a, R.id.et_phone, "13800000002");
         a.findViewById(R.id.tv_send_code).performClick();
         type(a, R.id.et_code, await(() -> server.smsCode("13800000002")));
+        await(ShadowToast::getTextOfLatestToast); // the code-sent notice
         type(a, R.id.et_pwd_new, "newpass");
         type(a, R.id.et_pwd_sure, "newpas");
         a.findViewById(com.netease.nim.R.id.btn_commit).performClick();

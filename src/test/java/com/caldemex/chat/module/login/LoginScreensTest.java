@@ -2,6 +2,7 @@ package com.caldemex.chat.module.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -51,6 +52,16 @@ public class LoginScreensTest {
     public void signedOut() {
         NetConfig.setServer(server.host());
         UserRepository.clearUserSession();
+        pastDoubleTapGuard();
+    }
+
+    // the screens ignore a tap within 800 ms of the last one
+    private static void pastDoubleTapGuard() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     // lets the main looper run until the condition holds
@@ -129,5 +140,20 @@ public class LoginScreensTest {
         SingleSubject<LoginInfo> login = SingleSubject.create();
         v2.KickOutHelper.phoneLogin("13800000002", "newpass", "").source.subscribe(login);
         assertEquals("100002", await(login::getValue).realmGet$userid());
+    }
+
+    @Test
+    public void termsMustBeTickedBeforeSigningIn() throws Exception {
+        TPLoginActivity a = Robolectric.setupActivity(TPLoginActivity.class);
+        a.findViewById(R.id.tv_login_or_regist).performClick();
+        assertEquals("请认真阅读条款并勾选同意", toast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+
+        pastDoubleTapGuard();
+        a.findViewById(R.id.ll_agreement).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pastDoubleTapGuard();
+        a.findViewById(R.id.tv_login_or_regist).performClick();
+        assertEquals(RegisterActivity.class.getName(), started(a));
     }
 }

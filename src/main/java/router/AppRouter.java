@@ -30,6 +30,7 @@ public class AppRouter {
     static final String VIDEO_PREVIEW = "com.caldemex.chat.module.blogs.BlogVideoPreviewActivity";
     static final String MEDIA_SELECT = "com.luck.picture.lib.PictureSelectorActivity";
     static final String WEB = "com.caldemex.chat.web.BrowserActivity";
+    static final String BLOG_PUBLISH = "com.caldemex.chat.module.blogs.PostImgDynamicActivity";
 
     /** The blog lists read the detail page's result under this request code. */
     public static final int REQUEST_BLOG_DETAIL = 101;
@@ -188,6 +189,11 @@ public class AppRouter {
     /** The posts of one topic. */
     public static void startTopicBlog(Activity activity, String name, String title) {
         activity.startActivity(intent(activity, TOPIC_BLOG).putExtra("name", name).putExtra("title", title));
+    }
+
+    /** The blog post editor; "type" picks what is posted (2 when absent). */
+    public static void openBlogPublish(Activity activity, int type) {
+        activity.startActivity(intent(activity, BLOG_PUBLISH).putExtra("type", type));
     }
 
     // ---- media

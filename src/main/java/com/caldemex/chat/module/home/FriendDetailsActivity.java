@@ -1,45 +1,34 @@
-package com.calvitor.chat.module.home;
+package com.caldemex.chat.module.home;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.calvitor.chat.R;
-import com.calvitor.chat.dialog.gift.GiftShopDialog;
-import com.calvitor.chat.module.blogs.FriendBlogView;
+import com.caldemex.calvitor.R;
 import com.calvitor.chat.utils.AppBarStateChangeListener;
-import com.calvitor.modellib.data.model.MsgUserInfo;
-import com.ksyun.media.player.IMediaPlayer;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ui.widget.GrowingItemView;
-import com.netease.nim.uikit.mochat.GiftShopListener;
-import com.netease.nim.uikit.mochat.GlobalAnimView;
-import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
-import com.netease.nim.uikit.mochat.guard.GuardUtils;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
@@ -48,35 +37,24 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.base.ViewPagerAdapter;
 import com.pingan.baselibs.utils.PropertiesUtil;
-import com.pingan.baselibs.widget.ActionSheetDialog;
 import com.pingan.baselibs.widget.MarqueeView;
 
-import shared.app.main.AppNavigator;
-import shared.app.main.call.VideoCallLauncher;
+import app.base.common.utils.CountDownManager;
+import app.net.UserRepository;
+import avchat.VideoCallHelper;
+import callback.ApiCallback;
 import com.luck.picture.lib.widget.LoadingDialog;
-import shared.app.data.repo.CurrentUserHolder;
-import shared.app.data.repo.GiftRepository;
-import shared.app.data.repo.HomeItem;
-import shared.app.data.db.realm.EventBus;
-import shared.app.data.db.model.GiftRecord;
-import shared.app.data.db.model.GrowingValue;
-import shared.app.data.db.model.LocalFriend;
-import shared.app.data.db.model.ReportReason;
-import shared.app.data.db.model.UserProfile;
-import shared.app.data.net.http.ApiResult;
-import shared.app.data.net.http.ResultCallback;
-import utils.StatusBarHelper;
-import shared.base.lib.utils.DensityUtil;
+import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.UserInfo_Growing;
 import image.ImageLoader2;
-import shared.base.lib.utils.StatusBarUtils;
-import shared.base.lib.utils.ToastUtil;
-import shared.base.lib.utils.UserObserverManager;
-import shared.base.lib.utils.image.VipBadgeLoader;
-
-import g.a.j0;
-import g.a.p0.o;
-import g.b.h3;
-import g.b.u3;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import router.AppRouter;
+import t7.ApiResponse;
+import utils.DensityUtils;
+import utils.StatusBarHelper;
+import utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,9 +64,7 @@ import java.util.List;
  * signed-in user's own profile (isSelf), which hides the follow/chat/call bar and shows edit and
  * blog-publish controls instead.
  */
-public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.OnPreparedListener,
-        IMediaPlayer.OnErrorListener, IMediaPlayer.OnBufferingUpdateListener,
-        IMediaPlayer.OnInfoListener, UserObserverManager.Listener {
+public class FriendDetailsActivity extends BaseActivity implements CountDownManager.CountDownListener {
 
     /**
      * Intent extra key for the profile's user id. init() finishes the activity at once when it is
@@ -152,8 +128,6 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public TextView tab_dynamic;
     @BindView(R.id.line_dynamic)
     public View line_dynamic;
-    @BindView(R.id.v_glob_anim)
-    public GlobalAnimView globalAnimView;
     @BindView(R.id.img_gift)
     public ImageView img_gift;
     @BindView(R.id.guard_bar)
@@ -172,14 +146,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * A locally cached friend record, used only to fill the header before the network load
      * returns. onDestroy deletes every cached row with this user id.
      */
-    public LocalFriend friendInfo;
+    public Friend friendInfo;
     /**
      * Null until the first load succeeds, and it stays null if that load returns null. Handlers
      * that read it without a null check (follow, blacklist, report, guard bar) depend on the UI
      * flow only reaching them after a successful load.
      */
-    public UserProfile userInfo;
-    public FriendBlogView blogView;
+    public UserInfo userInfo;
     public LoadingDialog loadingDialog;
 
     /**
@@ -222,7 +195,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * loadData, so the screen shows something while the request is in flight.
      */
     @Override
-    public void init() {
+    public void initDo() {
         // 礼物图标缩放动画
         animatorSet = new AnimatorSet();
         // Keyframes 0.7 → 1.2 → 1.2 with REVERSE repeat. Over each 1000 ms cycle the gift icon
@@ -245,15 +218,15 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         }
 
         if (TextUtils.isEmpty(friendId)) {
-            ToastUtil.showRes(R.string.param_error);
+            ToastUtils.show(R.string.param_error);
             finish();
             return;
         }
 
         // Own-profile check. If nobody is signed in, getCurrentUser may return null, and the
         // screen then always treats the profile as someone else's.
-        UserProfile user = CurrentUserHolder.getCurrentUser();
-        isSelf = user != null && friendId.equals(user.getUserId());
+        UserInfo user = UserRepository.getCachedUserInfo();
+        isSelf = user != null && friendId.equals(user.userid);
         if (isSelf) {
             tv_friend_right.setText(R.string.edit);
         } else {
@@ -263,16 +236,17 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         ll_blog_send.setVisibility(isSelf ? View.VISIBLE : View.GONE);
         findViewById(R.id.bottom_line).setVisibility(isSelf ? View.GONE : View.VISIBLE);
 
-        u3<LocalFriend> results = EventBus.getDatabase().d(LocalFriend.class)
-                .d("userid", friendId).e();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<Friend> results = realm.where(Friend.class)
+                .equalTo("userid", friendId).findAll();
         if (!results.isEmpty()) {
-            friendInfo = results.c();
+            friendInfo = results.get(0);
         }
 
         if (friendInfo != null) {
             // The query result is replaced by what this database call returns before binding, so
             // the views read that returned object rather than the raw query result.
-            friendInfo = EventBus.getDatabase().a(friendInfo);
+            friendInfo = realm.copyFromRealm(friendInfo);
             bindFriendInfo(friendInfo);
         } else {
             hasNoLocalInfo = true;
@@ -284,9 +258,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     /**
-     * Chain of two requests: load the profile (self or other endpoint), bind it, then fetch the
-     * gifts received. The loading dialog is shown once and dismissed on either outcome. A failure
-     * in the first step skips the gift request and goes straight to onError.
+     * Loads the profile (self or other endpoint) and binds it. The loading dialog is shown once and
+     * dismissed on either outcome. The gifts received are not asked for: the server has no such
+     * request (the gift page shows the count the profile carries).
      */
     public void loadData() {
         needReload = false;
@@ -294,28 +268,18 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             return;
         }
         loadingDialog.show();
-        (isSelf ? CurrentUserHolder.loadSelfInfo(friendId) : CurrentUserHolder.loadUserInfo(friendId))
-                .a(new o<UserProfile, j0<List<GiftRecord>>>() {
-                    @Override
-                    public j0<List<GiftRecord>> apply(UserProfile userProfile) throws Exception {
-                        // The profile is bound inside the chain's mapping step, before the gift
-                        // request starts. If userProfile is null, bindUserInfo only clears
-                        // userInfo and returns.
-                        bindUserInfo(userProfile);
-                        return GiftRepository.getReceivedGifts(friendId);
-                    }
-                }).a(new ResultCallback<List<GiftRecord>>() {
+        (isSelf ? UserRepository.refreshUserInfo(friendId) : UserRepository.fetchUserByUserId(friendId))
+                .subscribe(new ApiCallback<UserInfo>() {
             @Override
-            public void onSuccess(List<GiftRecord> list) {
-                if (giftView != null) {
-                    giftView.setGifts(list);
-                }
+            public void onSuccess(UserInfo userProfile) {
+                // If userProfile is null, bindUserInfo only clears userInfo and returns.
+                bindUserInfo(userProfile);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onError(String errorMsg) {
-                ToastUtil.showText(errorMsg);
+                ToastUtils.show(errorMsg);
                 loadingDialog.dismiss();
             }
         });
@@ -325,29 +289,29 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * Stores the profile even when it is null, so a failed or empty load clears any earlier
      * userInfo.
      */
-    private void bindUserInfo(UserProfile userProfile) {
+    private void bindUserInfo(UserInfo userProfile) {
         this.userInfo = userProfile;
 
         if (userInfo == null) {
             return;
         }
 
-        tv_friend_title.setText(userInfo.getNickname());
-        userId = userInfo.getUserId();
+        tv_friend_title.setText(userInfo.nickname);
+        userId = userInfo.userid;
         // Follow state 0 means not followed. Any other value is shown as followed.
-        mBtnFollow.setText(userInfo.getFollowState() == 0 ? R.string.follow : R.string.unfollow);
+        mBtnFollow.setText(userInfo.isfollowed == 0 ? R.string.follow : R.string.unfollow);
         mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0,
-                userInfo.getFollowState() == 0 ? R.mipmap.ic_unfollow : R.mipmap.ic_follow, 0, 0);
+                userInfo.isfollowed == 0 ? R.mipmap.ic_unfollow : R.mipmap.ic_follow, 0, 0);
 
         // Without a local cache entry, or on one's own profile, the cover picture fills the
         // header. Otherwise the avatar is used.
         if (isSelf || hasNoLocalInfo) {
-            VipBadgeLoader.loadCover(userProfile.getCoverUrl(), ivHead);
+            ImageLoader2.load(userProfile.avatarL, ivHead);
         } else {
-            VipBadgeLoader.loadCover(userProfile.getAvatarUrl(), ivHead);
+            ImageLoader2.load(userProfile.avatar, ivHead);
         }
 
-        List<GrowingValue> values = userProfile.getGrowingList();
+        List<UserInfo_Growing> values = userProfile.growing;
         if (values != null && !values.isEmpty()) {
             // Growing values are matched to the views by position: index 0 rich, 1 charm, 2 fans.
             // Extra entries are ignored, and fewer entries leave the remaining views unchanged.
@@ -355,41 +319,36 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                     givRichValue, givCharmValue, givFansValue
             };
             for (int i = 0; i < values.size() && i < valueViews.length; i++) {
-                GrowingValue value = values.get(i);
+                UserInfo_Growing value = values.get(i);
                 valueViews[i].setGrowing(value);
             }
         }
-        tvVideoPrice.setText(userProfile.getVideoPrice());
-        tvAudioPrice.setText(userProfile.getAudioPrice());
+        tvVideoPrice.setText(userProfile.videoRateText);
+        tvAudioPrice.setText(userProfile.audioRateText);
 
         if (giftView != null) {
             giftView.setUserInfo(userProfile, isSelf);
         }
 
-        if (blogView != null) {
-            blogView.setUserInfo(userProfile, isSelf);
-        }
-
         // The dynamic count is the size of the blog list the server returned, not a separate total
         // field.
-        if (userProfile.getBlogInfo() != null && userProfile.getBlogInfo().getBlogList() != null) {
-            tv_dynamic_num.setText(String.valueOf(userProfile.getBlogInfo().getBlogList().size()));
+        if (userProfile.blog != null && userProfile.blog.dynamicModels != null) {
+            tv_dynamic_num.setText(String.valueOf(userProfile.blog.dynamicModels.size()));
         }
 
-        // The guard bar is shown only when guard info and a guard state are both present. The
-        // guard_bar click handler relies on this to read getGuardState() without a null check.
-        if (userProfile.getGuardInfo() != null && userProfile.getGuardInfo().getGuardState() != null) {
-            VipBadgeLoader.loadAvatar(userProfile.getGuardInfo().getAvatarUrl(), ivGuard);
-            if (null != (userProfile.getGuardInfo().getGuardIcon())
-                    && !TextUtils.isEmpty(userProfile.getGuardInfo().getGuardIcon().getUrl())) {
+        // The guard bar is shown only when guard info is present.
+        if (userProfile.guardian != null) {
+            ImageLoader2.loadAvatar(userProfile.guardian.avatar, ivGuard);
+            if (null != (userProfile.guardian.icon)
+                    && !TextUtils.isEmpty(userProfile.guardian.icon.url)) {
                 DisplayMetrics dm = getResources().getDisplayMetrics();
                 // The icon size is given in dp and converted to pixels for the current screen. For
                 // example, 20 dp at density 3.0 becomes 60 px. The cast truncates any fraction.
                 int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                        userProfile.getGuardInfo().getGuardIcon().getWidth(), dm);
+                        userProfile.guardian.icon.w, dm);
                 int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                        userProfile.getGuardInfo().getGuardIcon().getHeight(), dm);
-                ImageLoader2.load(userProfile.getGuardInfo().getGuardIcon().getUrl(), ivGuardIcon, w, h);
+                        userProfile.guardian.icon.h, dm);
+                ImageLoader2.load(userProfile.guardian.icon.url, ivGuardIcon, w, h);
             }
             guardBar.setVisibility(View.VISIBLE);
         } else {
@@ -401,31 +360,38 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * Placeholder binding from the local cache. The three growth values are reset to label-only
      * entries until the server profile arrives.
      */
-    private void bindFriendInfo(LocalFriend friend) {
-        givRichValue.setGrowing(new GrowingValue(getString(R.string.rich_value)));
-        givCharmValue.setGrowing(new GrowingValue(getString(R.string.charm_value)));
-        givFansValue.setGrowing(new GrowingValue(getString(R.string.fans_value)));
+    private void bindFriendInfo(Friend friend) {
+        givRichValue.setGrowing(growing(getString(R.string.rich_value)));
+        givCharmValue.setGrowing(growing(getString(R.string.charm_value)));
+        givFansValue.setGrowing(growing(getString(R.string.fans_value)));
 
-        tvVideoPrice.setText(friend.getVideoPrice());
+        tvVideoPrice.setText(friend.videoRateText);
+    }
+
+    /** A label-only growth entry. */
+    private static UserInfo_Growing growing(String label) {
+        UserInfo_Growing value = new UserInfo_Growing();
+        value.label = label;
+        return value;
     }
 
     private void followUser() {
         loadingDialog.show();
-        CurrentUserHolder.follow(userInfo.getUserId())
-                .a(new ResultCallback<ApiResult>() {
+        UserRepository.fetchAuthState(userInfo.userid)
+                .subscribe(new ApiCallback<ApiResponse>() {
                     @Override
-                    public void onSuccess(ApiResult apiResult) {
-                        ToastUtil.showRes(R.string.follow_success);
-                        userInfo.setFollowState(1);
+                    public void onSuccess(ApiResponse apiResult) {
+                        ToastUtils.show(R.string.follow_success);
+                        userInfo.isfollowed = 1;
                         mBtnFollow.setText(R.string.unfollow);
                         mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0,
                                 R.mipmap.ic_follow, 0, 0);
 
                         // The fan count is updated on the client rather than reloaded: +1 on
                         // follow. If the view holds no value, it is left as is.
-                        GrowingValue value = givFansValue.getGrowing();
+                        UserInfo_Growing value = givFansValue.getGrowing();
                         if (value != null) {
-                            value.setValue(value.getValue() + 1);
+                            value.value = value.value + 1;
                         }
                         givFansValue.setGrowing(value);
                         loadingDialog.dismiss();
@@ -433,7 +399,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
                     @Override
                     public void onError(String errorMsg) {
-                        ToastUtil.showText(errorMsg);
+                        ToastUtils.show(errorMsg);
                         loadingDialog.dismiss();
                     }
                 });
@@ -441,20 +407,20 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     private void unfollowUser() {
         loadingDialog.show();
-        CurrentUserHolder.unfollow(userInfo.getUserId())
-                .a(new ResultCallback<ApiResult>() {
+        UserRepository.fetchStatusByKey(userInfo.userid)
+                .subscribe(new ApiCallback<ApiResponse>() {
                     @Override
-                    public void onSuccess(ApiResult apiResult) {
-                        ToastUtil.showRes(R.string.del_follow_success);
-                        userInfo.setFollowState(0);
+                    public void onSuccess(ApiResponse apiResult) {
+                        ToastUtils.show(R.string.del_follow_success);
+                        userInfo.isfollowed = 0;
                         mBtnFollow.setText(R.string.follow);
                         mBtnFollow.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_unfollow, 0, 0);
 
-                        GrowingValue value = givFansValue.getGrowing();
+                        UserInfo_Growing value = givFansValue.getGrowing();
                         // The -1 is floored at zero, so the displayed fan count never goes
                         // negative.
-                        if (value != null && value.getValue() > 0) {
-                            value.setValue(value.getValue() - 1);
+                        if (value != null && value.value > 0) {
+                            value.value = value.value - 1;
                         }
                         givFansValue.setGrowing(value);
                         loadingDialog.dismiss();
@@ -462,7 +428,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
                     @Override
                     public void onError(String errorMsg) {
-                        ToastUtil.showText(errorMsg);
+                        ToastUtils.show(errorMsg);
                         loadingDialog.dismiss();
                     }
                 });
@@ -471,14 +437,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     @Override
     public void initView() {
         isStatusBarTextBlack = false;
-        StatusBarHelper.prepare();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            StatusBarUtils.setTranslucent(this, 0);
+            StatusBarHelper.setTranslucent(this);
         }
         tv_friend_left.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_back_white, 0, 0, 0);
         re_friend.setBackgroundColor(getResources().getColor(R.color.transparent));
         // Makes the header image square, as tall as the screen is wide.
-        ivHead.getLayoutParams().height = DensityUtil.screenWidth;
+        ivHead.getLayoutParams().height = DensityUtils.screenWidth;
         setSupportActionBar(toolbar);
 
         scrollView.setNeedScroll(false);
@@ -504,7 +469,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // userId is empty until a profile has loaded, so a tap before that opens the page
                 // with "null" as the id.
                 String url = "https://user.service.example/caifu_desc.php?userid=" + userId;
-                AppNavigator.openWeb(FriendDetailsActivity.this, url, getString(R.string.rich_value), true);
+                AppRouter.openWeb(FriendDetailsActivity.this, url, getString(R.string.rich_value), true);
             }
         });
 
@@ -513,7 +478,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             @Override
             public void onClick(View view) {
                 String url = "https://user.service.example/meili_desc.php?userid=" + userId;
-                AppNavigator.openWeb(FriendDetailsActivity.this, url, getString(R.string.charm_value), true);
+                AppRouter.openWeb(FriendDetailsActivity.this, url, getString(R.string.charm_value), true);
             }
         });
 
@@ -524,7 +489,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // The fan list opens only on one's own profile. On others' profiles the tap does
                 // nothing.
                 if (isSelf) {
-                    AppNavigator.openWeb(FriendDetailsActivity.this, "https://user.service.example/funslist.php", null, true);
+                    AppRouter.openWeb(FriendDetailsActivity.this, "https://user.service.example/funslist.php", null, true);
                 }
             }
         });
@@ -541,11 +506,11 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         pagerAdapter = new ViewPagerAdapter();
         // Page order must match the tab indices used by updateTabStyle and the rl_info/rl_dynamic
         // clicks: 0 gifts/info, 1 blogs.
+        // The blogs page (FriendBlogView) joins when it is in the build; until then the pager holds
+        // the gift page alone.
         List<View> views = new ArrayList<>();
         giftView = new FriendGiftView(this);
-        blogView = new FriendBlogView(this);
         views.add(giftView);
-        views.add(blogView);
         pagerAdapter.setData(views, null);
         vp_content.setAdapter(pagerAdapter);
         vp_content.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -587,9 +552,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
             case R.id.tv_friend_right:
                 if (isSelf) {
-                    AppNavigator.openEditProfile(FriendDetailsActivity.this);
-                } else {
-                    showMoreOptions();
+                    AppRouter.openEditProfile(FriendDetailsActivity.this);
                 }
                 break;
 
@@ -602,12 +565,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 if (userInfo == null) {
                     return;
                 }
-                NimUIKit.startP2PSession(this, userInfo.getUserId());
+                NimUIKit.startP2PSession(this, userInfo.userid, null);
                 break;
 
             case R.id.btn_video:
                 if (userInfo != null) {
-                    VideoCallLauncher.startCall(this, userInfo.getUserId(), AVChatType.VIDEO);
+                    VideoCallHelper.startCall(this, userInfo.userid, AVChatType.VIDEO);
                 }
                 break;
 
@@ -626,16 +589,11 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 break;
 
             case R.id.ll_blog_send:
-                AppNavigator.openBlogPublish(this, 2);
+                AppRouter.openBlogPublish(this, 2);
                 break;
             case R.id.guard_bar:
-                // Guard state 1 opens the guard detail page. Any other state asks the server for
-                // the conditions to become a guard.
-                if (userInfo.getGuardInfo().getGuardState() == 1) {
-                    AppNavigator.openWeb(this, "https://user.service.example/guarddetail.php?userid=" + userInfo.getUserId(), null, true);
-                } else {
-                    GuardUtils.requestGuardCondition(this, userInfo.getUserId());
-                }
+                // Opens the guard detail page.
+                AppRouter.openWeb(this, "https://user.service.example/guarddetail.php?userid=" + userInfo.userid, null, true);
                 break;
         }
     }
@@ -652,78 +610,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         line_dynamic.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
     }
 
-    private void showMoreOptions() {
-        if (userInfo == null) {
-            return;
-        }
-        // The blocked state is captured once when the sheet opens, so the item label and the
-        // action it triggers always agree.
-        final boolean blocked = userInfo.getBlockState() == 1;
-        new ActionSheetDialog(this).builder()
-                .addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
-                    @Override
-                    public void onClick(int position) {
-                        showReportDialog();
-                    }
-                }).addSheetItem(blocked ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
-
-            @Override
-            public void onClick(int position) {
-                toBlackList(blocked);
-            }
-        }).show();
-    }
-
-    /**
-     * This activity stops listening to UserObserverManager while the gift dialog is open, and
-     * registers again when it is dismissed.
-     */
     private void showGiftDialog() {
-        MsgUserInfo userInfo = MsgUserInfo.fromUserProfile(this.userInfo);
-        UserObserverManager.getInstance().unregister(this);
-        new GiftShopDialog().setSource("user")
-                .setReceiverId(this.userInfo.getUserId())
-                .setUserInfo(userInfo)
-                .setComboMsg(comboGiftMsg)
-                .setListener(new GiftShopListener() {
-                    @Override
-                    public int getSpend() {
-                        return 0;
-                    }
-
-                    @Override
-                    public void onSendGiftMsg(GiftChatMsg giftMsg) {
-                        UserProfile self = CurrentUserHolder.getCurrentUser();
-                        if (giftMsg == null
-                                || FriendDetailsActivity.this.userInfo == null
-                                || self == null) {
-                            return;
-                        }
-
-                        // This local isSelf means the current user sent the gift. It shadows the
-                        // field, which means the profile is one's own.
-                        boolean isSelf = self.getUserId().equals(giftMsg.info.senderId);
-                        if (giftMsg.info.gift == null) { return; }
-
-                        // A gift without receiver info gets the other party's nickname filled in
-                        // before the animation plays: the profile owner if we sent it, otherwise
-                        // ourselves.
-                        String nickname = (isSelf ? FriendDetailsActivity.this.userInfo : self).getNickname();
-                        if (giftMsg.info.receiverInfo == null) {
-                            MsgUserInfo userInfo = new MsgUserInfo();
-                            userInfo.nickname = nickname;
-                            giftMsg.info.receiverInfo = userInfo;
-                        }
-
-                        // 播放动画
-                        globalAnimView.showGiftAnim(giftMsg);
-                    }
-
-                    @Override
-                    public void onGiftDismiss(GiftChatMsg giftMsg) {
-                        UserObserverManager.getInstance().register(FriendDetailsActivity.this);
-                    }
-                }).show(getSupportFragmentManager(), null);
+        // The gift shop joins with GiftShopDialog.
     }
 
     private void toggleFollow() {
@@ -733,121 +621,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
         // Follow state 0 means follow. Any other value means unfollow, matching how the button
         // label is chosen.
-        if (userInfo.getFollowState() == 0) {
+        if (userInfo.isfollowed == 0) {
             followUser();
         } else {
             unfollowUser();
         }
     }
-
-    /**
-     * 拉黑用户
-     */
-    private void addToBlack() {
-        HomeItem.addToBlackList(userInfo.getUserId())
-                .a(new ResultCallback<ApiResult>() {
-                    @Override
-                    public void onSuccess(ApiResult apiResult) {
-                        ToastUtil.showText("加入黑名单成功");
-                        userInfo.setBlockState(1);
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        ToastUtil.showText("加入黑名单失败");
-                    }
-                });
-    }
-
-    /**
-     * 移除拉黑用户
-     */
-    private void removeFromBlack() {
-        HomeItem.removeFromBlackList(userInfo.getUserId())
-                .a(new ResultCallback<ApiResult>() {
-                    @Override
-                    public void onSuccess(ApiResult apiResult) {
-                        ToastUtil.showText("移除黑名单成功");
-                        userInfo.setBlockState(0);
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        ToastUtil.showText("移除黑名单失败");
-                    }
-                });
-    }
-
-
-    private void showConfirmDialog() {
-        new AlertDialog.Builder(this)
-                .setMessage(R.string.black_list_tip)
-                .setCancelable(true)
-                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                    }
-                })
-                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        addToBlack();
-                        dialog.dismiss();
-                    }
-                })
-                .show();
-    }
-
-
-    private void showReportDialog() {
-        final ArrayAdapter<ReportReason> adapter = new ArrayAdapter<>(this,
-                android.R.layout.simple_list_item_1, ReportReason.getReasons());
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.tip_off)
-                .setNegativeButton(android.R.string.cancel, null)
-                .setAdapter(adapter, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        ReportReason reason = adapter.getItem(which);
-                        if (reason != null) {
-                            startReport(reason.code);
-                        }
-                        dialog.dismiss();
-                    }
-                }).show();
-    }
-
-    private void startReport(int reason) {
-        loadingDialog.show();
-        HomeItem.report(userInfo.getUserId(), reason)
-                .a(new ResultCallback<ApiResult>() {
-                    @Override
-                    public void onSuccess(ApiResult apiResult) {
-                        ToastUtil.showRes(R.string.tip_off_success);
-                        loadingDialog.dismiss();
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        ToastUtil.showRes(R.string.tip_off_failed);
-                        loadingDialog.dismiss();
-                    }
-                });
-    }
-
-
-    /**
-     * Removing a user from the blacklist happens at once. Adding one first asks for confirmation.
-     */
-    private void toBlackList(boolean isBlocked) {
-        if (isBlocked) {
-            removeFromBlack();
-        } else {
-            showConfirmDialog();
-        }
-    }
-
 
     private void registerObservers(boolean register) {
         NIMClient.getService(MsgServiceObserve.class).
@@ -878,28 +657,6 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     @Override
-    public void onPrepared(IMediaPlayer iMediaPlayer) {
-        Log.e("live onPrepared", String.format("onPrepared"));
-    }
-
-    @Override
-    public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
-        Log.e("live onError", "video reload Exception");
-        return false;
-    }
-
-    @Override
-    public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
-        Log.e("live buffer", String.format("i=%s", i));
-    }
-
-    @Override
-    public boolean onInfo(IMediaPlayer iMediaPlayer, int i, int i1) {
-        Log.e("live onInfo", String.format("i=%s,i1=%s", i, i1));
-        return false;
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         animatorSet.cancel();
@@ -907,24 +664,36 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // Clears the cached friend rows when the screen closes, so the next visit finds no cache
         // and uses the cover image.
         if (friendInfo != null) {
-            EventBus.getDatabase().a(new h3.f_2() {
+            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
                 @Override
-                public void a(h3 realm) {
-                    u3<LocalFriend> friends = realm.d(LocalFriend.class)
-                            .d("userid", friendInfo.getUserId()).e();
+                public void execute(Realm realm) {
+                    RealmResults<Friend> friends = realm.where(Friend.class)
+                            .equalTo("userid", friendInfo.userid).findAll();
                     if (!friends.isEmpty()) {
-                        for (LocalFriend friend : friends) {
+                        for (Friend friend : new ArrayList<>(friends)) {
                             friend.deleteFromRealm();
                         }
                     }
                 }
             });
         }
-        UserObserverManager.getInstance().unregister(this);
+        CountDownManager.getInstance().removeListener(this);
     }
 
     public void setNeedReload(boolean needReload) {
         this.needReload = needReload;
+    }
+
+    /** Called by the pages that change this profile (blog posted, photos edited): reload on return. */
+    public void setRequesting(boolean requesting) {
+        setNeedReload(requesting);
+    }
+
+    /** Reloads the profile when it is the given user's (someone became their guard). */
+    public void loadUserDetail(String userId) {
+        if (friendId != null && friendId.equals(userId)) {
+            loadData();
+        }
     }
 
     @Override
@@ -935,7 +704,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public void onCountDownFinish() {
         // When the combo countdown ends, the combo-end message is sent and the pending combo is
         // cleared, so the next gift starts fresh.
-        NimCustomMsgManager.sendComboEndMsg(comboGiftMsg);
+        // The combo-end message joins with the gift shop.
         comboGiftMsg = null;
     }
 

@@ -149,7 +149,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
     public Friend friendInfo;
     /**
      * Null until the first load succeeds, and it stays null if that load returns null. Handlers
-     * that read it without a null check (follow, blacklist, report, guard bar) depend on the UI
+     * that read it without a null check (follow, guard bar) depend on the UI
      * flow only reaching them after a successful load.
      */
     public UserInfo userInfo;

@@ -1,0 +1,102 @@
+package com.caldemex.chat.module.blogs;
+
+import static com.caldemex.chat.module.blogs.BlogScreensTest.tap;
+import static com.caldemex.chat.module.blogs.BlogScreensTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.net.UserRepository;
+
+import com.caldemex.calvitor.R;
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.dynamic.DynamicModel;
+import com.dalretec.modellib.net.NetConfig;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.pingan.baselibs.utils.PropertiesUtil;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+import utils.JsonUtils;
+
+/** Publishing a post from PostImgDynamicActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BlogPublishTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void login() {
+        NetConfig.setServer(server.host());
+        UserRepository.clearUserSession();
+        LoginInfo login = BlogScreensTest.await(UserRepository.loginWithPassword("13800000002", "123456"));
+        BlogScreensTest.await(UserRepository.refreshUserInfo(login.realmGet$userid()));
+    }
+
+    @Test
+    public void postWithOneImageLeadsTheList() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        PostImgDynamicActivity post = Robolectric.buildActivity(PostImgDynamicActivity.class).setup().get();
+        waitFor(() -> post.rv_pic.findViewHolderForAdapterPosition(0) != null);
+        tap(post.rv_pic.findViewHolderForAdapterPosition(0).itemView);
+        Intent picker = shadowOf(post).getNextStartedActivity();
+        // the picker stores its choice in SELECT_PIC and answers 100 (pictures)
+        File picture = File.createTempFile("pic", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setMimeType(PictureMimeType.ofImage());
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(Collections.singletonList(media)));
+        shadowOf(post).receiveResult(picker, 100, null);
+        post.et_content.setText("第一条动态");
+        tap(post.tv_send);
+        waitFor(post::isFinishing);
+
+        BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class).setup().get();
+        RecyclerView list = mine.listFragment.rv_list;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        DynamicModel first = mine.listFragment.adapter.getItem(0);
+        assertEquals("第一条动态", first.realmGet$description());
+        assertEquals(1, first.realmGet$picturelist().size());
+    }
+
+    @Test
+    public void postingWithNoMediaIsRefused() throws Exception {
+        PostImgDynamicActivity post = Robolectric.buildActivity(PostImgDynamicActivity.class).setup().get();
+        post.et_content.setText("只有文字");
+        tap(post.tv_send);
+        waitFor(() -> "请选择图片或者视频".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(post.isFinishing());
+        assertEquals(View.GONE, post.image_rl_loading.getVisibility());
+    }
+}

@@ -602,6 +602,10 @@ public class AppServer {
                 orders.put(id, order);
                 JsonObject a = ok(order.deepCopy());
                 a.addProperty("alipay_sign", "orderid=" + id + "&status=unpaid");
+                JsonObject wx = new JsonObject();
+                wx.addProperty("appid", "wx-local");
+                wx.addProperty("prepayid", id);
+                a.add("wxpay_args", wx);
                 return a;
             }
             case "order/prepay": {

@@ -62,15 +62,24 @@ public class ChargeTest {
     }
 
     @Test
-    public void weChatCancelIsToldAsCancel() {
-        WxpayArgs args = new WxpayArgs();
-        args.appid = "wx0";
-        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class,
-                new Intent().putExtra("wxpayargs", args)).setup().get();
+    public void weChatPayGetsTheOrdersArgumentsAndACancelIsToldAsCancel() throws Exception {
+        Served.login("13800000001");
+        ChargeCoinActivity charge = Robolectric.buildActivity(ChargeCoinActivity.class).setup().get();
+        until(() -> charge.productAdapter.getData().size() == 3);
+        tapRow(charge.rcyclvProduct, 0);
+        SelectChargeWayActivity way = Robolectric.buildActivity(SelectChargeWayActivity.class,
+                shadowOf(charge).getNextStartedActivity()).setup().get();
+        way.payWayAdapter.setSelectedIndex(1); // the seed lists alipay, then wxpay
+        way.payButton.performClick();
+
+        until(() -> shadowOf(way).peekNextStartedActivity() != null);
+        Intent next = shadowOf(way).getNextStartedActivity();
+        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class, next).setup().get();
         PayResp resp = new PayResp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         pay.onResp(resp);
         until(() -> "支付已取消".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(pay.isFinishing());
+        assertEquals(500, await(AccountRepository.fetchAccount().source).gold);
     }
 }

@@ -148,17 +148,12 @@ public class SelectChargeWayActivity extends BaseActivity {
                 // never taps one.
                 PayWayEnum payWay = payWayAdapter.getItem(payWayAdapter.getSelectedIndex());
                 if (product != null && payWay != null) {
-                    // WeChat pay is handed to WXPayEntryActivity with the product. Every other
-                    // method creates an order here.
-                    if (payWay == PayWayEnum.WxPay) {
-                        Intent intent = new Intent(SelectChargeWayActivity.this,
-                                WXPayEntryActivity.class);
-                        intent.putExtra("wxpayargs", product);
-                        startActivity(intent);
-                    } else {
+                    // Every method creates an order here; WeChat pay is then handed to
+                    // WXPayEntryActivity with the order's WeChat arguments.
+                    {
                         loadingDialog.show();
-                        //如果不是华为支付，一律按支付宝处理
-                        String payMode = payWay == PayWayEnum.HwPay ? PayWayEnum.HwPay.getValue() : PayWayEnum.AliPay.getValue();
+                        //如果不是华为或微信支付，一律按支付宝处理
+                        String payMode = payWay == PayWayEnum.HwPay || payWay == PayWayEnum.WxPay ? payWay.getValue() : PayWayEnum.AliPay.getValue();
                         AccountRepository.createOrder(product.id, payMode, 1, null, null).a(new ApiCallback<Order>() {
                             @Override
                             public void onSuccess(Order model) {
@@ -168,10 +163,16 @@ public class SelectChargeWayActivity extends BaseActivity {
                                 }
 
                                 // The Alipay client is launched only for AliPay with a non-empty
-                                // sign. Other methods just dismiss the dialog.
+                                // sign, WeChat pay only with its arguments. Other methods just
+                                // dismiss the dialog.
                                 if (payWay == PayWayEnum.AliPay && !TextUtils.isEmpty(model.alipaySign)) {
                                     AlipayHelper aliPayHelper = new AlipayHelper(SelectChargeWayActivity.this);
                                     aliPayHelper.pay(model.alipaySign);
+                                } else if (payWay == PayWayEnum.WxPay && model.wxpayArgs != null) {
+                                    Intent intent = new Intent(SelectChargeWayActivity.this,
+                                            WXPayEntryActivity.class);
+                                    intent.putExtra("wxpayargs", model.wxpayArgs);
+                                    startActivity(intent);
                                 }
                             }
 

@@ -16,7 +16,7 @@ public class Order {
     public String alipaySign;
 
     @SerializedName("wxpay_args")
-    public WxpayArgs wxpayArgs;
+    public com.dalretec.modellib.data.model.WxpayArgs wxpayArgs;
 
     /**
      * Mapped from "huaweipay_sign" although it holds the full argument object.

@@ -26,11 +26,12 @@ import contract.BlogListView;
 
 import f9.Disposable;
 
-import mvp.BlogListPresenter;
+import presenter.BlogListPresenter;
 
 import utils.JsonUtils;
 
 import io.realm.RealmList;
+import io.realm.o0_2;
 
 import app.net.UserRepository;
 
@@ -94,7 +95,7 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
     }
 
     @Override
-    public void onDataLoaded(RealmList<DynamicModel> dynamicModels) {
+    public void showBlogs(o0_2<DynamicModel> dynamicModels) {
 
     }
 
@@ -116,7 +117,7 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
         switch (view.getId()) {
             case R.id.tv_share:
                 BlogShareDialog blogShareDialog = new BlogShareDialog();
-                blogShareDialog.setBlogId(item.realmGet$blogid())
+                blogShareDialog.setShareKey(item.realmGet$blogid())
                         .show(getSupportFragmentManager(), null);
                 break;
             case R.id.iv_head:
@@ -170,16 +171,16 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
         if (item == null) {
             return;
         }
-        presenter.loadBlogDetail(item.realmGet$blogid(), position);
+        presenter.requestBlogDetail(item.realmGet$blogid(), position);
     }
 
     @Override
-    public void onOpenBlog(DynamicDetailModel dynamicDetailModel, int position) {
+    public void openBlogDetail(DynamicDetailModel dynamicDetailModel, int position) {
         AppRouter.startBlogDetail(this, JsonUtils.toJson(dynamicDetailModel.blog), position);
     }
 
     @Override
-    public void onPraiseSuccess(int position) {
+    public void updatePraise(int position) {
         DynamicModel dynamicModel = blogAdapter.getItem(position);
         if (dynamicModel == null) {
             return;
@@ -191,14 +192,14 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
     }
 
     @Override
-    public void onDeleteSuccess(int position) {
+    public void removeItem(int position) {
         // This removes the last tapped row, clickedPosition, not the position reported back.
         blogAdapter.getData().remove(clickedPosition);
         blogAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onFail(String errmsg) {
+    public void showError(String errmsg) {
 
     }
 

@@ -21,12 +21,13 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.pingan.baselibs.base.BaseFrameView;
+import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import contract.BlogListView;
 
-import presenters.BlogListPresenter;
+import presenter.BlogListPresenter;
 
 import utils.JsonUtils;
 import utils.ToastUtils;
@@ -52,6 +53,17 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
 
   protected FriendBlogView() {
     super(null);
+  }
+
+  public FriendBlogView(Activity activity) {
+    super(activity);
+    this.activity = activity;
+  }
+
+  /** The user's posts come with the profile; the empty hint speaks to the owner or to a visitor. */
+  public void setUserInfo(UserInfo userInfo, boolean isSelf) {
+    emptyText.setText(isSelf ? "你还没有发布动态" : "TA还没有发布动态");
+    adapter.setNewData(userInfo.blog == null ? null : userInfo.blog.dynamicModels);
   }
 
   @Override
@@ -98,7 +110,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         presenter.praiseBlog(model.realmGet$blogid(), position);
         break;
       case com.netease.nim.R.id.tv_share:
-        new BlogShareDialog().setBlogId(model.realmGet$blogid())
+        new BlogShareDialog().setShareKey(model.realmGet$blogid())
             .show(((FragmentActivity) activity).getSupportFragmentManager(), null);
         break;
       case R.id.tv_chat:
@@ -138,16 +150,16 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     if (model == null) {
       return;
     }
-    presenter.getBlogDetail(model.realmGet$blogid(), position);
+    presenter.requestBlogDetail(model.realmGet$blogid(), position);
   }
 
   @Override
-  public void showBlogDetail(DynamicDetailModel model, int position) {
+  public void openBlogDetail(DynamicDetailModel model, int position) {
     AppRouter.startBlogDetail(activity, JsonUtils.toJson(model.blog), position);
   }
 
   @Override
-  public void onDataLoaded(o0_2<DynamicModel> dynamics) {
+  public void showBlogs(o0_2<DynamicModel> dynamics) {
   }
 
   @Override
@@ -156,11 +168,11 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
   }
 
   @Override
-  public void onLoadFailed(String msg) {
+  public void showError(String msg) {
   }
 
   @Override
-  public void onPraiseSuccess(int position) {
+  public void updatePraise(int position) {
     // The count is bumped locally instead of reloading, so the row shows the praise without
     // another request.
     DynamicModel model = adapter.getItem(position);
@@ -173,7 +185,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
   }
 
   @Override
-  public void onItemRemoved(int position) {
+  public void removeItem(int position) {
     // The whole list is redrawn because every row after the removed one shifts its position.
     adapter.getData().remove(position);
     adapter.notifyDataSetChanged();

@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.caldemex.calvitor.R;
+import com.caldemex.chat.module.blogs.FriendBlogView;
 import com.calvitor.chat.utils.AppBarStateChangeListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -142,6 +143,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
 
     public ViewPagerAdapter pagerAdapter;
     public FriendGiftView giftView;
+    public FriendBlogView blogView;
     /**
      * A locally cached friend record, used only to fill the header before the network load
      * returns. onDestroy deletes every cached row with this user id.
@@ -330,6 +332,10 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
             giftView.setUserInfo(userProfile, isSelf);
         }
 
+        if (blogView != null) {
+            blogView.setUserInfo(userProfile, isSelf);
+        }
+
         // The dynamic count is the size of the blog list the server returned, not a separate total
         // field.
         if (userProfile.blog != null && userProfile.blog.dynamicModels != null) {
@@ -506,11 +512,11 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
         pagerAdapter = new ViewPagerAdapter();
         // Page order must match the tab indices used by updateTabStyle and the rl_info/rl_dynamic
         // clicks: 0 gifts/info, 1 blogs.
-        // The blogs page (FriendBlogView) joins when it is in the build; until then the pager holds
-        // the gift page alone.
         List<View> views = new ArrayList<>();
         giftView = new FriendGiftView(this);
+        blogView = new FriendBlogView(this);
         views.add(giftView);
+        views.add(blogView);
         pagerAdapter.setData(views, null);
         vp_content.setAdapter(pagerAdapter);
         vp_content.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -125,6 +125,14 @@ public class BlogScreensTest {
     }
 
     @Test
+    public void friendBlogShowsTheUsersPosts() {
+        Intent intent = new Intent().putExtra("friendid", UserRepository.getCachedUserInfo().realmGet$userid());
+        RecyclerView list = Robolectric.buildActivity(FriendBlogActivity.class, intent).setup().get().rl_friend_blog;
+        waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("今天天气不错", ((TextView) row(list, R.id.tv_desc)).getText().toString());
+    }
+
+    @Test
     public void deleteAfterConfirming() throws Exception {
         RecyclerView list = myPosts();
         int before = list.getAdapter().getItemCount();

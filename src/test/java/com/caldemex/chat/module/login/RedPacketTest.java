@@ -6,9 +6,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.Served;
 import app.net.AccountRepository;
 import app.net.UserRepository;
+
+import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +27,19 @@ public class RedPacketTest {
     @Test
     public void sentPacketOpenedShowsInDetail() throws Exception {
         Served.login("13800000002");
-        String id = await(UserRepository.fetchRedPacketInfo("t1", "100", "2", "恭喜").source).redpacket.redpacketId;
+        UserUpdateResp.Redpacket packet = await(UserRepository.fetchRedPacketInfo("t1", "100", "2", "恭喜").source).redpacket;
+        String id = packet.redpacketId;
         assertEquals(900, await(AccountRepository.fetchAccount().source).gold);
 
+        // as the packet's message hands it to the dialog: its total in money
         Served.login("13800000003");
-        assertEquals("50", await(UserRepository.receiveRedPacket(id).source).money);
+        packet.money = "100";
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedPacketDialog dialog = new RedPacketDialog().setRedPacket(packet);
+        dialog.show(host.getSupportFragmentManager(), null);
+        until(() -> dialog.btnOpen != null);
+        dialog.btnOpen.performClick();
+        until(() -> "50".equals(dialog.tvOpened.getText().toString()));
         assertEquals(250, await(AccountRepository.fetchAccount().source).gold);
 
         RedPacketDetailActivity detail = Robolectric.buildActivity(RedPacketDetailActivity.class,

@@ -152,14 +152,14 @@ public class NameAuthActivity extends BaseActivity {
 
 
         selectPhotoDialog = new SelectPhotoDialog(this);
-        selectPhotoDialog.setCallback(new SelectPhotoDialog.SelectCallback() {
+        selectPhotoDialog.setListener(new SelectPhotoDialog.PhotoListener() {
             @Override
             public void onTakePhoto() {
                 startAvatarPick();
             }
 
             @Override
-            public void onCancel() {
+            public void onPhotograph() {
             }
         });
     }

@@ -241,14 +241,14 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
 
     public final void showSelectPhotoDialog() {
         photoDialog = new SelectPhotoDialog(this);
-        photoDialog.setOnSelectListener(new SelectPhotoDialog.OnSelectListener() {
+        photoDialog.setListener(new SelectPhotoDialog.PhotoListener() {
             @Override
             public void onTakePhoto() {
                 selectImages();
             }
 
             @Override
-            public void onSelectAlbum() {
+            public void onPhotograph() {
             }
         });
         photoDialog.show();

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import app.net.UserRepository;
 
+import com.caldemex.chat.module.NameAuthActivity;
 import com.dalretec.modellib.net.NetConfig;
+
+import java.io.File;
 
 import java.util.function.BooleanSupplier;
 
@@ -73,5 +77,30 @@ public class MineTest {
         activity.titleBar.rightTextView.performClick();
         idleUntil(activity::isFinishing);
         assertEquals("视频卡顿", server.feedback().get(0).get("content").getAsString());
+    }
+
+    @Test
+    public void nameAuthNeedsAvatarAndVideoThenUploadsThem() throws Exception {
+        boolean[] fetched = new boolean[1];
+        UserRepository.refreshUserInfo("100001").source.subscribe(u -> fetched[0] = true);
+        idleUntil(() -> fetched[0]);
+        NameAuthActivity activity = Robolectric.buildActivity(NameAuthActivity.class).setup().get();
+        activity.findViewById(com.netease.nim.R.id.btn_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择您的头像！", ShadowToast.getTextOfLatestToast());
+
+        activity.avatarPath = File.createTempFile("avatar", ".jpg").getPath();
+        File video = File.createTempFile("auth", ".mp4");
+        activity.videoPath = video.getPath();
+        activity.findViewById(com.netease.nim.R.id.btn_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请上传视频认证！", ShadowToast.getTextOfLatestToast());
+
+        activity.videoFrame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        activity.findViewById(com.netease.nim.R.id.btn_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(activity::isFinishing);
+        assertTrue(UserRepository.getCachedUserInfo().realmGet$avatar().contains("/files/"));
+        assertTrue(!video.exists());
     }
 }

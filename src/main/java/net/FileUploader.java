@@ -1,0 +1,26 @@
+package net;
+
+import api.ApiService;
+import com.dalretec.modellib.net.ApiGenerator;
+import c9.q_2;
+import java.io.File;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import t7.ApiResponse;
+import t7.ResponseTransformers;
+
+/** Uploads a verification file (the recorded video) to the server. */
+public final class FileUploader {
+
+    private FileUploader() {
+    }
+
+    public static q_2<ApiResponse> uploadFile(File file) {
+        MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(),
+                RequestBody.create(MediaType.parse("video/*"), file));
+        return ApiGenerator.create(ApiService.class)
+                .uploadVideoFile(part)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+}

@@ -1,0 +1,21 @@
+package reactive;
+
+import c9.Single;
+import function.BiMapper;
+import io.reactivex.SingleSource;
+
+/** Steps of the avatar verification: both results waited for together. */
+public final class AvatarUpdater {
+
+    private AvatarUpdater() {
+    }
+
+    public static <A, B, R> Single<R> zip(SingleSource<A> first, SingleSource<B> second, BiMapper<A, B, R> zipper) {
+        return new Single<>(io.reactivex.Single.zip(first, second, zipper));
+    }
+
+    /** The verification keeps the uploaded avatar's url; the server holds no other auth record for it. */
+    public static Single<String> fetchAuthInfo(String avatarUrl) {
+        return new Single<>(io.reactivex.Single.just(avatarUrl));
+    }
+}

@@ -77,6 +77,7 @@ public class AppServer {
     private final Map<String, Set<String>> signDays = new HashMap<>();
     private final List<JsonObject> feedback = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, List<JsonObject>> albums = new HashMap<>();
     private JsonArray products = new JsonArray();
     private JsonArray gifts = new JsonArray();
     private JsonArray feeRates = new JsonArray();
@@ -288,6 +289,27 @@ public class AppServer {
                 me.addProperty("avatar_video_pictures", r.s("avatar_video_pictures"));
                 me.addProperty("avatar_video", r.s("avatar_video"));
                 return ok("保存成功");
+            case "user/photos":
+                return data(toArray(albumOf(r.s("userid"))));
+            case "user/album": {
+                // each entry: status "2" deletes the photo with its id; any other adds the url at its order
+                List<JsonObject> album = albumOf(r.me);
+                for (JsonElement e : JsonParser.parseString(r.s("photos")).getAsJsonArray()) {
+                    JsonObject p = e.getAsJsonObject();
+                    if ("2".equals(str(p, "status"))) {
+                        album.removeIf(photo -> str(photo, "id").equals(str(p, "id")));
+                    } else {
+                        JsonObject photo = new JsonObject();
+                        photo.addProperty("id", String.valueOf(nextId++));
+                        photo.addProperty("userid", r.me);
+                        photo.addProperty("src", str(p, "url"));
+                        photo.addProperty("weight", str(p, "order"));
+                        photo.addProperty("status", str(p, "status"));
+                        album.add(photo);
+                    }
+                }
+                return data(toArray(album));
+            }
             case "user/recent":
             case "user/msgusers": {
                 JsonArray list = new JsonArray();
@@ -996,6 +1018,10 @@ public class AppServer {
             out.add(list.get(i));
         }
         return out;
+    }
+
+    private List<JsonObject> albumOf(String userId) {
+        return albums.computeIfAbsent(userId, k -> new ArrayList<>());
     }
 
     private static JsonArray toArray(List<JsonObject> list) {

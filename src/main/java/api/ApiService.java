@@ -128,6 +128,11 @@ public interface ApiService {
     @GET("user/photos")
     q_2<ApiResponse> getPhotos(@Query("userid") String userId);
 
+    /** photos: JSON list of ManageList; status "2" deletes the photo with that id, others add one. */
+    @FormUrlEncoded
+    @POST("user/album")
+    q_2<ApiResponse> saveAlbum(@Field("photos") String photos);
+
     @Multipart
     @POST("upload/image")
     q_2<ApiResponse> uploadImage(@Part MultipartBody.Part image);

@@ -491,6 +491,12 @@ public class UserRepository {
                 .c(ResponseTransformers.parse(MPhotoList.class));
     }
 
+    public static q_2<MPhotoList> saveAlbum(String photosJson) {
+        return ApiGenerator.create(ApiService.class)
+                .saveAlbum(photosJson)
+                .c(ResponseTransformers.parse(MPhotoList.class));
+    }
+
     public static q_2<String> uploadAvatarLarge(String imagePath) {
         File imageFile = new File(imagePath);
         Uri imageUri = Uri.fromFile(imageFile);

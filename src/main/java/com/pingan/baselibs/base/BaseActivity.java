@@ -99,6 +99,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         titleBar.setRightText(text, listener);
     }
 
+    /** An image on the right of the title bar; a tap runs the listener. */
+    public void setTitleRightView(int imageRes, View.OnClickListener listener) {
+        titleBar.setRightImage(imageRes, listener);
+    }
+
     /** Changes the right text of the title bar, keeping its listener. */
     public void setTitleRightText(String text) {
         titleBar.rightTextView.setText(text);

@@ -84,7 +84,7 @@ public class DeletePhotosActivity extends BaseActivity implements DeletePhotoVie
         position = intent.getIntExtra("position", 0);
         // The photo list arrives as JSON under the "photoList" extra. The start page comes from
         // "position", which defaults to 0.
-        photoList = JsonUtils.fromJson(photoListJson, Plist.class);
+        photoList = JsonUtils.fromJsonList(photoListJson, Plist.class);
         adapter = new PhotoViewAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         rv_delete_list.setLayoutManager(linearLayoutManager);
@@ -175,7 +175,7 @@ public class DeletePhotosActivity extends BaseActivity implements DeletePhotoVie
         // This count is taken before the local remove below, so after a delete it is one higher
         // than what is left.
         remainingCount = adapter.getItemCount();
-        if (remainingCount == 0){
+        if (remainingCount == 1){
             ToastUtils.show("请留下本人一张照片");
             return;
         }

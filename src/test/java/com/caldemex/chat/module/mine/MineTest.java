@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
 import app.net.UserRepository;
 
 import com.caldemex.chat.module.NameAuthActivity;
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.net.NetConfig;
 
 import java.io.File;
@@ -23,9 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
+
+import utils.JsonUtils;
 
 /** The mine pages against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +110,26 @@ public class MineTest {
         idleUntil(activity::isFinishing);
         assertTrue(UserRepository.getCachedUserInfo().realmGet$avatar().contains("/files/"));
         assertTrue(!video.exists());
+    }
+
+    @Test
+    public void theLastPhotoCannotBeDeleted() {
+        MPhotoList[] album = new MPhotoList[1];
+        UserRepository.saveAlbum("[{\"url\":\"http://a/1.jpg\",\"order\":1,\"status\":\"0\"},"
+                + "{\"url\":\"http://a/2.jpg\",\"order\":2,\"status\":\"0\"}]").source.subscribe(l -> album[0] = l);
+        idleUntil(() -> album[0] != null);
+        Intent intent = new Intent().putExtra("photoList", JsonUtils.toJson(album[0].data));
+        DeletePhotosActivity activity = Robolectric.buildActivity(DeletePhotosActivity.class, intent).setup().get();
+        for (int i = 0; i < 2; i++) {
+            activity.tv_delete_report.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (i == 0) idleUntil(() -> "照片删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals("请留下本人一张照片", ShadowToast.getTextOfLatestToast());
+        album[0] = null;
+        UserRepository.fetchPhotoList("100001").source.subscribe(l -> album[0] = l);
+        idleUntil(() -> album[0] != null);
+        assertEquals(1, album[0].data.size());
     }
 }

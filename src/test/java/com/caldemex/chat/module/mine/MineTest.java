@@ -18,6 +18,7 @@ import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.net.NetConfig;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 
 import java.util.function.BooleanSupplier;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
@@ -131,5 +133,27 @@ public class MineTest {
         UserRepository.fetchPhotoList("100001").source.subscribe(l -> album[0] = l);
         idleUntil(() -> album[0] != null);
         assertEquals(1, album[0].data.size());
+    }
+
+    @Test
+    public void imageVideoOver30MbIsRefusedElseUploadedWithItsCover() throws Exception {
+        File video = File.createTempFile("video", ".mp4");
+        try (RandomAccessFile f = new RandomAccessFile(video, "rw")) {
+            f.setLength(31L << 20);
+        }
+        Intent intent = new Intent().putExtra("video_path", video.getPath()).putExtra("from_tag", 1);
+        ImageVideoActivity activity = Robolectric.buildActivity(ImageVideoActivity.class, intent).setup().get();
+        activity.image_btn_send.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("形象视频不能超出30M", ShadowToast.getTextOfLatestToast());
+
+        try (RandomAccessFile f = new RandomAccessFile(video, "rw")) {
+            f.setLength(1 << 20);
+        }
+        new File(com.luck.picture.lib.config.Constants.getBaseFolder()).mkdirs();
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        activity.image_btn_send.performClick();
+        idleUntil(activity::isFinishing);
+        assertEquals("发布成功，等待后台审核", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -4,11 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
+import app.net.AccountRepository;
+import app.net.SettingsRepository;
 import app.net.UserRepository;
 
+import com.caldemex.chat.module.HomeActivity;
+import com.caldemex.chat.module.NameAuthActivity;
+import com.dalretec.modellib.data.model.SystemSettings;
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.net.NetConfig;
+
+import java.io.File;
+import java.io.RandomAccessFile;
 
 import java.util.function.BooleanSupplier;
 
@@ -19,9 +33,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
+import im.ImInitializer;
+
 import server.AppServer;
+
+import utils.JsonUtils;
 
 /** The mine pages against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +83,30 @@ public class MineTest {
     }
 
     @Test
+    public void mineTabShowsTheUserAndItsSwitchChangesTheServerSettings() {
+        boolean[] fetched = new boolean[2];
+        UserRepository.refreshUserInfo("100001").source.subscribe(u -> fetched[0] = true);
+        AccountRepository.fetchAccount().source.subscribe(a -> fetched[1] = true);
+        idleUntil(() -> fetched[0] && fetched[1]);
+        ImInitializer.init(RuntimeEnvironment.getApplication()); // the splash starts IM before home
+        HomeActivity.defaultTab = 4;
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity.defaultTab = 0;
+        MineFragment_woman mine = (MineFragment_woman) home.fragments[4];
+        assertEquals("小雨", mine.tvName.getText().toString());
+        assertEquals("余额 500", mine.tv_gold.getText().toString());
+
+        idleUntil(() -> home.onlineStatus == 1);
+        mine.dnd_mode.performClick();
+        idleUntil(() -> mine.dnd_mode.isChecked());
+        SystemSettings[] settings = new SystemSettings[1];
+        SettingsRepository.fetchSystemSettings().source.subscribe(s -> settings[0] = s);
+        idleUntil(() -> settings[0] != null);
+        assertEquals(2, settings[0].realmGet$msgaccept());
+        assertEquals(2, home.onlineStatus);
+    }
+
+    @Test
     public void feedbackNeedsTextAndReachesTheServer() {
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         activity.titleBar.rightTextView.performClick();
@@ -73,5 +118,73 @@ public class MineTest {
         activity.titleBar.rightTextView.performClick();
         idleUntil(activity::isFinishing);
         assertEquals("视频卡顿", server.feedback().get(0).get("content").getAsString());
+    }
+
+    @Test
+    public void nameAuthNeedsAvatarAndVideoThenUploadsThem() throws Exception {
+        boolean[] fetched = new boolean[1];
+        UserRepository.refreshUserInfo("100001").source.subscribe(u -> fetched[0] = true);
+        idleUntil(() -> fetched[0]);
+        NameAuthActivity activity = Robolectric.buildActivity(NameAuthActivity.class).setup().get();
+        activity.findViewById(com.netease.nim.R.id.btn_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择您的头像！", ShadowToast.getTextOfLatestToast());
+
+        activity.avatarPath = File.createTempFile("avatar", ".jpg").getPath();
+        File video = File.createTempFile("auth", ".mp4");
+        activity.videoPath = video.getPath();
+        activity.findViewById(com.netease.nim.R.id.btn_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请上传视频认证！", ShadowToast.getTextOfLatestToast());
+
+        activity.videoFrame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        activity.findViewById(com.netease.nim.R.id.btn_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(activity::isFinishing);
+        assertTrue(UserRepository.getCachedUserInfo().realmGet$avatar().contains("/files/"));
+        assertTrue(!video.exists());
+    }
+
+    @Test
+    public void theLastPhotoCannotBeDeleted() {
+        MPhotoList[] album = new MPhotoList[1];
+        UserRepository.saveAlbum("[{\"url\":\"http://a/1.jpg\",\"order\":1,\"status\":\"0\"},"
+                + "{\"url\":\"http://a/2.jpg\",\"order\":2,\"status\":\"0\"}]").source.subscribe(l -> album[0] = l);
+        idleUntil(() -> album[0] != null);
+        Intent intent = new Intent().putExtra("photoList", JsonUtils.toJson(album[0].data));
+        DeletePhotosActivity activity = Robolectric.buildActivity(DeletePhotosActivity.class, intent).setup().get();
+        for (int i = 0; i < 2; i++) {
+            activity.tv_delete_report.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (i == 0) idleUntil(() -> "照片删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals("请留下本人一张照片", ShadowToast.getTextOfLatestToast());
+        album[0] = null;
+        UserRepository.fetchPhotoList("100001").source.subscribe(l -> album[0] = l);
+        idleUntil(() -> album[0] != null);
+        assertEquals(1, album[0].data.size());
+    }
+
+    @Test
+    public void imageVideoOver30MbIsRefusedElseUploadedWithItsCover() throws Exception {
+        File video = File.createTempFile("video", ".mp4");
+        try (RandomAccessFile f = new RandomAccessFile(video, "rw")) {
+            f.setLength(31L << 20);
+        }
+        Intent intent = new Intent().putExtra("video_path", video.getPath()).putExtra("from_tag", 1);
+        ImageVideoActivity activity = Robolectric.buildActivity(ImageVideoActivity.class, intent).setup().get();
+        activity.image_btn_send.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("形象视频不能超出30M", ShadowToast.getTextOfLatestToast());
+
+        try (RandomAccessFile f = new RandomAccessFile(video, "rw")) {
+            f.setLength(1 << 20);
+        }
+        new File(com.luck.picture.lib.config.Constants.getBaseFolder()).mkdirs();
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        activity.image_btn_send.performClick();
+        idleUntil(activity::isFinishing);
+        assertEquals("发布成功，等待后台审核", ShadowToast.getTextOfLatestToast());
     }
 }

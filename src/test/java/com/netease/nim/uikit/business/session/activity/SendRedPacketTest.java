@@ -1,0 +1,73 @@
+package com.netease.nim.uikit.business.session.activity;
+
+import static app.Served.await;
+import static app.Served.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.Served;
+import app.net.AccountRepository;
+import app.net.UserRepository;
+
+import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.LocalMsgService;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Sending a red packet into a group: gold leaves the sender, the packet shows in the group. */
+@RunWith(RobolectricTestRunner.class)
+public class SendRedPacketTest {
+
+    @Test
+    public void sentPacketShowsInGroup() throws Exception {
+        Served.login("13800000002");
+        int gold = await(AccountRepository.fetchAccount().source).gold;
+        SendRedPacketActivity a = Robolectric.buildActivity(SendRedPacketActivity.class,
+                new Intent().putExtra(SendRedPacketActivity.KEY_ROOM_ID, "g7")).setup().get();
+        a.et_gold.setText("100");
+        a.et_num.setText("2");
+        a.btn_send.performClick();
+        until(a::isFinishing);
+        List<IMMessage> msgs = ((LocalMsgService) NIMClient.getService(MsgService.class))
+                .sessionMessages(SessionTypeEnum.Team, "g7");
+        assertTrue(msgs.get(msgs.size() - 1).getAttachment() instanceof RedPacketMsg);
+        assertEquals(gold - 100, await(AccountRepository.fetchAccount().source).gold);
+    }
+
+    @Test
+    public void noRoomIsRefused() {
+        Robolectric.buildActivity(SendRedPacketActivity.class).setup();
+        assertEquals("信息异常，请返回重试~", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void expiredLoginOpensLogin() throws Exception {
+        Served.login("13800000002");
+        UserRepository.getCachedLoginInfo().realmSet$token("expired");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SendRedPacketDialog.start(host, "g7", null, null, null, null);
+        until(() -> host.getSupportFragmentManager().getFragments().size() == 1);
+        SendRedPacketDialog d = (SendRedPacketDialog) host.getSupportFragmentManager().getFragments().get(0);
+        d.et_gold.setText("100");
+        d.et_num.setText("2");
+        d.btn_send.performClick();
+        until(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals("com.caldemex.chat.module.login.TPLoginActivity",
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -2,6 +2,8 @@ package im;
 
 import android.app.Application;
 
+import com.caldemex.chat.nim.GlobalCustomMsgObserver;
+import com.caldemex.chat.nim.GlobalCustomNotificationObserver;
 import com.caldemex.chat.nim.custommsg.msgviewholder.GoodmorningViewHolderGift;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderCommonText;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderGift;
@@ -14,6 +16,8 @@ import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.Greeting;
 import com.netease.nim.uikit.mochat.custommsg.msg.RichTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 
 /**
  * Starts the IM side of the app once the user has agreed to the terms: it registers the app's
@@ -30,6 +34,9 @@ public class ImInitializer {
         }
         initialized = true;
         NimUIKit.init(application, new UIKitOptions());
+        MsgServiceObserve observe = NIMClient.getService(MsgServiceObserve.class);
+        observe.observeReceiveMessage(new GlobalCustomMsgObserver(), true);
+        observe.observeCustomNotification(new GlobalCustomNotificationObserver(), true);
         NimUIKit.registerMsgItemViewHolder(CommonTextMsg.class, MsgViewHolderCommonText.class);
         NimUIKit.registerMsgItemViewHolder(RichTextMsg.class, MsgViewHolderRichText.class);
         NimUIKit.registerMsgItemViewHolder(TipsTextMsg.class, MsgViewHolderTipsText.class);

@@ -127,6 +127,19 @@ public class AppRouter {
         activity.startActivity(intent(activity, FRIEND_DETAILS).putExtra("friendid", userId));
     }
 
+    public static boolean isFriendDetails(Activity activity) {
+        return FRIEND_DETAILS.equals(activity.getClass().getName());
+    }
+
+    /** The friend profile in front loads its user again. */
+    public static void reloadFriendDetails(Activity activity, String userId) {
+        try {
+            activity.getClass().getMethod("loadUserDetail", String.class).invoke(activity, userId);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void openUserDetail(Activity activity, String userId) {
         openUserProfile(activity, userId);
     }

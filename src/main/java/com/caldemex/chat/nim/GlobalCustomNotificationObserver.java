@@ -10,7 +10,6 @@ import events.ConversationManager;
 import com.calvitor.common.AvEndCallActivity;
 import com.caldemex.chat.dialog.ErrorCode207Dialog;
 import com.caldemex.chat.module.HomeActivity;
-import com.caldemex.chat.module.home.FriendDetailsActivity;
 import com.caldemex.chat.module.login.RedPacketDialog;
 import com.caldemex.calvitor.R;
 import com.netease.nim.avchat.activity.AVChatActivity;
@@ -172,8 +171,8 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
             GuardMsg guardMsg = (GuardMsg) msg;
             // 有人开通守护，刷新用户资料
             Activity activity = ActivityStack.getInstance().getTopActivity();
-            if (activity != null && activity instanceof FriendDetailsActivity) {
-                ((FriendDetailsActivity) activity).loadUserDetail(guardMsg.user1.userid);
+            if (activity != null && AppRouter.isFriendDetails(activity)) {
+                AppRouter.reloadFriendDetails(activity, guardMsg.user1.userid);
             }
         } else if (msg instanceof UpdateExtMsg) {
             UpdateExtMsg updateExtMsg = (UpdateExtMsg) msg;

@@ -1,5 +1,7 @@
 package com.netease.nim.uikit.mochat.custommsg.msg;
 
+import com.dalretec.modellib.data.model.ButtonInfo;
+
 /**
  * The server ended a call: code 501 = gold ran out, 202 = notice with a button.
  */
@@ -7,7 +9,7 @@ public class EndcallMsg extends BaseCustomMsg {
 
     public int code;
     public String msg;
-    public String button;
+    public ButtonInfo button;
     public String channelid;
 
     public EndcallMsg() {

@@ -155,7 +155,7 @@ public class GlobalAnimView extends BaseFrameView {
      */
     public void destroy() {
         if (barrageView != null) {
-            barrageView.release();
+            barrageView.stopController();
         }
         if (effectGiftAnimView != null) {
             effectGiftAnimView.stopAnim();

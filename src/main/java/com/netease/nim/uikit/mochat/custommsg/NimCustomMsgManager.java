@@ -36,7 +36,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.live.agroom.GiftDialogUser;
 
 import utils.JsonUtils;
-import h7.NetworkUtils;
+import utils.NetworkUtils;
 import utils.ToastUtils;
 
 import java.util.Collections;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.netease.nim.uikit.mochat.custommsg.msg.TeamJoinMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.UserInfo;
 
-import util.JoinAnimFactory;
+import utils.JoinAnimFactory;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -577,8 +577,15 @@ public class AppServer {
                 a.add("products", products.deepCopy());
                 return a;
             }
-            case "gift/list":
-                return data(gifts.deepCopy());
+            case "gift/list": {
+                // one shop category holding every gift
+                JsonObject category = new JsonObject();
+                category.addProperty("category_name", "礼物");
+                category.add("gift_list", gifts.deepCopy());
+                JsonArray list = new JsonArray();
+                list.add(category);
+                return data(list);
+            }
             case "gift/send":
                 return sendGift(r, me);
             // payment is never completed here: orders stay unpaid

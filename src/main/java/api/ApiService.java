@@ -172,6 +172,13 @@ public interface ApiService {
     @GET("system/init")
     q_2<ApiResponse> getInitConfig();
 
+    @GET("gift/list")
+    q_2<ApiResponse> getGiftList();
+
+    @FormUrlEncoded
+    @POST("gift/send")
+    q_2<ApiResponse> sendGift(@Field("touserid") String toUserId, @Field("giftid") String giftId, @Field("num") int num);
+
     @Streaming
     @GET
     Flowable<ResponseBody> download(@Url String url);

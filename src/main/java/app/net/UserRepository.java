@@ -356,6 +356,21 @@ public class UserRepository {
                 .q();
     }
 
+    /** The gift shop's categories with their gifts. */
+    public static q_2<List<GiftShopInfo>> fetchGiftShop() {
+        return ApiGenerator.create(ApiService.class)
+                .getGiftList()
+                .c(ResponseTransformers.parse(new s1.TypeToken<List<GiftShopInfo>>() {
+                }.e()));
+    }
+
+    /** Pays for a gift on the server; the answer carries the gold left ("gold"). */
+    public static q_2<ApiResponse> sendGift(String toUserId, String giftId, int num) {
+        return ApiGenerator.create(ApiService.class)
+                .sendGift(toUserId, giftId, num)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
     public static q_2<LoginInfo> loginByVerifyCode(
             String mobile, String code,
             String pwd, String uid) {

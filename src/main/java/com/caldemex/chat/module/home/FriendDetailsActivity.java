@@ -22,12 +22,15 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.caldemex.calvitor.R;
+import com.calvitor.chat.dialog.gift.GiftShopDialog;
 import com.calvitor.chat.utils.AppBarStateChangeListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ui.widget.GrowingItemView;
+import com.netease.nim.uikit.mochat.GiftShopListener;
+import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -45,6 +48,7 @@ import avchat.VideoCallHelper;
 import callback.ApiCallback;
 import com.luck.picture.lib.widget.LoadingDialog;
 import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserInfo_Growing;
 import image.ImageLoader2;
@@ -611,7 +615,26 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
     }
 
     private void showGiftDialog() {
-        // The gift shop joins with GiftShopDialog.
+        MsgUserInfo userInfo = MsgUserInfo.from(this.userInfo);
+        new GiftShopDialog().setSessionId("user")
+                .setTargetId(this.userInfo.userid)
+                .setReceiver(userInfo)
+                .setComboMsg(comboGiftMsg)
+                .setListener(new GiftShopListener() {
+                    @Override
+                    public int getSpend() {
+                        return 0;
+                    }
+
+                    @Override
+                    public void onSendGiftMsg(GiftChatMsg giftMsg) {
+                    }
+
+                    @Override
+                    public void onGiftDismiss(GiftChatMsg giftMsg) {
+                        comboGiftMsg = giftMsg;
+                    }
+                }).show(getSupportFragmentManager(), null);
     }
 
     private void toggleFollow() {
@@ -704,7 +727,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
     public void onCountDownFinish() {
         // When the combo countdown ends, the combo-end message is sent and the pending combo is
         // cleared, so the next gift starts fresh.
-        // The combo-end message joins with the gift shop.
+        NimCustomMsgManager.sendComboEndMsg(comboGiftMsg);
         comboGiftMsg = null;
     }
 

@@ -39,6 +39,8 @@ public class GiftInfo implements Serializable {
     public String streams_id;
     @JsonKey("from")
     public String from;
+    /** Where the gift was sent from (the gift shop's source tag). */
+    public String sourceTag;
 
     /**
      * Returns null for a null info or a null gift. msgUserInfo and toUserInfo are dereferenced

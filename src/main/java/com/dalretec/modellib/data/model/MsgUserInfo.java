@@ -25,6 +25,8 @@ public class MsgUserInfo implements Serializable {
     public List<String> icons;
     @SerializedName("vip")
     public String vip;
+    /** The users picked along with this sender in the gift shop. */
+    public List<String> selectedIds;
 
 
     /**

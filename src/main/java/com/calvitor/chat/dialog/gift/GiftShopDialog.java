@@ -1,14 +1,14 @@
-package com.calvitor.chat.dialog;
+package com.calvitor.chat.dialog.gift;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.NestedScrollView;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -25,9 +25,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.calvitor.chat.R;
 import com.calvitor.common.module.mine.ChargeCoinActivity;
-import com.calvitor.modellib.data.model.GiftInMsg;
-import com.calvitor.modellib.data.model.GiftInfo;
-import com.calvitor.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.GiftInMsg;
+import com.dalretec.modellib.data.model.GiftInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.netease.nim.uikit.mochat.GiftShopListener;
 import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
@@ -38,19 +38,19 @@ import com.pingan.baselibs.base.ViewPagerAdapter;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.base.common.utils.CountDownManager;
-import app.base.common.utils.JsonUtil;
-import app.base.common.utils.ScreenUtil;
-import app.base.common.utils.ToastUtil;
-import app.base.common.utils.image.ImageLoader;
-import app.chat.data.manager.UserManager;
-import app.chat.data.manager.WalletManager;
-import app.chat.data.model.entity.Gift;
-import app.chat.data.model.entity.GiftCategory;
-import app.chat.data.model.entity.UserInfo;
-import app.chat.data.model.entity.Wallet;
+import utils.JsonUtils;
+import utils.DensityUtils;
+import utils.ToastUtils;
+import image.ImageLoader2;
+import app.net.UserRepository;
+import app.net.AccountRepository;
+import com.dalretec.modellib.data.model.Gift;
+import com.dalretec.modellib.data.model.GiftShopInfo;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.MyAccount;
 import app.chat.module.presenter.GiftShopPresenter;
 import app.chat.module.view.GiftShopView;
-import app.chat.ui.TipHelper;
+import navigation.LoginNavigator;
 import app.chat.ui.adapter.CustomLoadMoreView;
 import app.chat.ui.adapter.GiftUserAdapter;
 
@@ -70,7 +70,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
     public String sourceTag;
     public List<String> selectedUserIds;
     public MsgUserInfo receiver;
-    public Wallet wallet;
+    public MyAccount wallet;
     public GiftChatMsg comboMsg;
     public GiftShopPresenter presenter;
     public String sessionId = "user";
@@ -119,7 +119,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
 
         // Recent receivers are read from preferences as JSON. The result may be null when nothing
         // is stored yet.
-        recentUsers = JsonUtil.parseList(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.LAST_TEAM_USER, ""), MsgUserInfo.class);
+        recentUsers = JsonUtils.parseList(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.LAST_TEAM_USER, ""), MsgUserInfo.class);
 
         tv_nick.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tv_nick.getPaint().setAntiAlias(true);
@@ -134,7 +134,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
             ll_rec_user.setClickable(true);
             // In a team session, a pending combo is kept only when it targets exactly the most
             // recent receiver. This check reads index 0, so an empty stored list would throw here.
-            if (comboMsg != null && recentUsers != null && comboMsg.info.receiverIds.equals(Collections.singletonList(recentUsers.get(0).userId))) {
+            if (comboMsg != null && recentUsers != null && comboMsg.info.to.equals(Collections.singletonList(recentUsers.get(0).userid))) {
                 receiver = recentUsers.get(0);
             }
             setupUserLists();
@@ -144,11 +144,10 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         pager.setAdapter(pagerAdapter);
 
         CountDownManager.getInstance().addListener(GiftShopDialog.this);
-        // The combo resumes only for a single receiver who matches the combo's receiverIds.
+        // The combo resumes only for a single receiver who matches the combo's receivers (to).
         // Otherwise the combo is dropped, so a later combo click falls through to a normal send.
-        if (receiver != null && comboMsg != null && comboMsg.info.receiverIds.equals(Collections.singletonList(receiver.userId))) {
-            // multi_amount must be a decimal integer string, or parseInt throws and init fails.
-            comboCount = Integer.parseInt(comboMsg.multi_amount);
+        if (receiver != null && comboMsg != null && comboMsg.info.to.equals(Collections.singletonList(receiver.userid))) {
+            comboCount = comboMsg.multi_amount;
             showComboButton();
         } else {
             comboMsg = null;
@@ -207,8 +206,8 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
 
     private View createEmptyView(boolean local) {
         TextView tv = new TextView(getContext());
-        tv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(35)));
-        tv.setPadding(ScreenUtil.dp2px(5), 0, 0, 0);
+        tv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(35)));
+        tv.setPadding(DensityUtils.dp2px(5), 0, 0, 0);
         tv.setText(local ? "暂无记录" : "暂无关注好友");
         tv.setTextColor(Color.parseColor("#9c9393"));
         tv.setTextSize(12);
@@ -222,7 +221,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
 
         tv_nick.setText(receiver.nickname);
 
-        ImageLoader.loadAvatar(receiver.avatar, iv_rec);
+        ImageLoader2.loadAvatar(receiver.avatar, iv_rec);
         iv_rec.setVisibility(View.VISIBLE);
         tv_user_title.setVisibility(View.VISIBLE);
     }
@@ -234,7 +233,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
 
     @Override
     public void onTipMsg(String message) {
-        ToastUtil.show(message);
+        ToastUtils.show(message);
     }
 
     @Override
@@ -269,7 +268,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtil.screenWidth;
+        return DensityUtils.screenWidth;
     }
 
     @OnClick({R.id.ll_rec_user, R.id.rl_wrap, R.id.tv_balance, R.id.btn_send, R.id.btn_combo})
@@ -336,7 +335,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
     private void sendGift(boolean comb) {
 
         if (receiver == null) {
-            ToastUtil.show("请选择收礼人~");
+            ToastUtils.show("请选择收礼人~");
             return;
         }
         if (listener != null) {
@@ -345,26 +344,26 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
             // Only the spend added since the last sync is deducted. For example, a recorded 50 and
             // a reported 80 take 30 more gold off, and 80 becomes the new baseline. If the wallet
             // has not loaded yet, this line throws.
-            wallet.setGold(wallet.getGold() - (spend - this.spend));
+            wallet.realmSet$gold(wallet.gold - (spend - this.spend));
             this.spend = spend;
         }
         if (comb && comboMsg != null) {
             // The combo path checks one gift price against gold and returns when the balance is
             // short, so the count is not raised.
-            if (checkBalance(Integer.parseInt(comboMsg.info.gift.price)))
+            if (checkBalance(comboMsg.info.gift.price))
                 return;
             // The count is raised before the message is sent. A first send of 1 followed by one
             // combo click sends multi_amount "2".
             comboCount++;
-            comboMsg.info.reward = GiftAnimUtil.getReward(comboMsg.info.toId, comboMsg.info.gift.id);
-            comboMsg.multi_amount = String.valueOf(comboCount);
+            comboMsg.info.reward = GiftAnimUtil.getReward(comboMsg.info.forward, comboMsg.info.gift.id);
+            comboMsg.multi_amount = comboCount;
             // A receiver equal to targetId means a one-to-one chat. Any other receiver is sent as
             // a team message. targetId must be set, or this throws.
-            NimCustomMsgManager.sendGiftMsg(comboMsg, sessionId, targetId.equals(receiver.userId) ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
+            NimCustomMsgManager.sendGiftMsg(comboMsg, sessionId, targetId.equals(receiver.userid) ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
             onGiftSent(comboMsg);
         } else {
             if (selectedGift == null) {
-                ToastUtil.show("请选择礼物~");
+                ToastUtils.show("请选择礼物~");
                 return;
             }
             if (checkBalance(selectedGift.realmGet$price()))
@@ -377,31 +376,31 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
 
     private void sendNewGift() {
 
-        UserInfo user = UserManager.getCurrentUser();
+        UserInfo user = UserRepository.getCachedUserInfo();
         if (user == null)
             return;
         GiftChatMsg msg = new GiftChatMsg();
         GiftInfo data = new GiftInfo();
-        data.toId = targetId;
-        data.fromId = user.getUserId();
-        data.number = "1";
-        data.gift = GiftInMsg.fromGift(selectedGift);
-        data.sender = MsgUserInfo.fromUser(user);
+        data.forward = targetId;
+        data.from = user.userid;
+        data.number = 1;
+        data.gift = GiftInMsg.from(selectedGift);
+        data.msgUserInfo = MsgUserInfo.from(user);
         if (selectedUserIds != null && !selectedUserIds.isEmpty()) {
-            data.sender.selectedIds = selectedUserIds;
+            data.msgUserInfo.selectedIds = selectedUserIds;
         }
-        data.receiver = receiver;
+        data.toUserInfo = receiver;
         data.sourceTag = sourceTag;
         // There is always exactly one receiver, which is what the combo matching in init and
         // onGiftSelected compares against.
-        data.receiverIds = Collections.singletonList(receiver.userId);
+        data.to = Collections.singletonList(receiver.userid);
 
-        data.reward = GiftAnimUtil.getReward(data.receiver.userId, selectedGift.realmGet$id());
+        data.reward = GiftAnimUtil.getReward(data.toUserInfo.userid, selectedGift.realmGet$id());
         // A new message carries the current comboCount. After resetCombo this is 1.
-        msg.multi_amount = String.valueOf(comboCount);
+        msg.multi_amount = comboCount;
         msg.info = data;
         msg.type = 100;
-        NimCustomMsgManager.sendGiftMsg(msg, sessionId, targetId.equals(receiver.userId) ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
+        NimCustomMsgManager.sendGiftMsg(msg, sessionId, targetId.equals(receiver.userid) ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
         onGiftSent(msg);
 
 
@@ -411,8 +410,8 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
      * Returns true when the send must be blocked. A null wallet never blocks.
      */
     private boolean checkBalance(int count) {
-        if (wallet != null && wallet.getGold() < count) {
-            TipHelper.showTip(getActivity(), getActivity().getString(R.string.gold_not_enough));
+        if (wallet != null && wallet.gold < count) {
+            LoginNavigator.showTip(getActivity(), getActivity().getString(R.string.gold_not_enough));
             return true;
         }
         return false;
@@ -420,19 +419,20 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
 
     /**
      * Gold goes down by the gift price and up by any reward amount, so a 10 gold gift with a 3
-     * gold reward nets 7. Both values must parse as integers.
+     * gold reward nets 7. The reward's gold must parse as an integer.
      */
     private void onGiftSent(GiftChatMsg msg) {
         saveRecentUser();
+        presenter.sendGift(msg); // the server takes the gold for it
         GiftInfo data = msg.info;
-        wallet.setGold(wallet.getGold() - Integer.parseInt(data.gift.price));
+        wallet.realmSet$gold(wallet.gold - data.gift.price);
         if (data.reward != null) {
-            wallet.setGold(wallet.getGold() + Integer.parseInt(data.reward.amount));
+            wallet.realmSet$gold(wallet.gold + Integer.parseInt(data.reward.gold));
         }
         refreshBalance();
         // Only "multi" gifts start the combo countdown. On finish or stop, resetCombo clears the
         // combo.
-        if ("multi".equals(msg.info.gift.type)) {
+        if ("multi".equals(msg.info.gift.animType)) {
             comboMsg = msg;
             CountDownManager.getInstance().start();
             showComboButton();
@@ -452,7 +452,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
             // The loop runs over the whole list. If duplicates are stored, only the last match is
             // removed.
             for (int i = 0; i < recentUsers.size(); i++) {  //去重
-                if (receiver.userId.equals(recentUsers.get(i).userId))
+                if (receiver.userid.equals(recentUsers.get(i).userid))
                     user = recentUsers.get(i);
             }
         }
@@ -464,13 +464,13 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         } else {
             recentUsers.add(0, receiver);
         }
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LAST_TEAM_USER, JsonUtil.toJson(recentUsers));
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LAST_TEAM_USER, JsonUtils.toJson(recentUsers));
     }
 
     private void showComboButton() {
         btn_combo.setVisibility(View.VISIBLE);
         btn_send.setVisibility(View.INVISIBLE);
-        ImageLoader.loadImage(comboMsg.info.gift.image, iv_gift_select, ImageView.ScaleType.CENTER_INSIDE);
+        ImageLoader2.loadImage(comboMsg.info.gift.src, iv_gift_select, ImageView.ScaleType.CENTER_INSIDE);
     }
 
     private void resetCombo() {
@@ -493,12 +493,12 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         if (recentUsers != null && !recentUsers.isEmpty() && !users.isEmpty()) {
             for (int i = 0; i < users.size(); i++) {      //更新缓存用户信息
                 MsgUserInfo user = users.get(i);
-                if (user == null || TextUtils.isEmpty(user.userId))
+                if (user == null || TextUtils.isEmpty(user.userid))
                     continue;
                 for (int j = 0; j < recentUsers.size(); j++) {
                     // Stored recent entries are replaced with fresher server data for the same
                     // userId. The saved preferences are left unchanged until the next send.
-                    if (user.userId.equals(recentUsers.get(j).userId)) {
+                    if (user.userid.equals(recentUsers.get(j).userid)) {
                         recentUsers.set(j, user);
                     }
                 }
@@ -513,7 +513,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
 
     @Override
     public void onLoadFailed(String msg) {
-        ToastUtil.show(msg);
+        ToastUtils.show(msg);
         userAdapter.loadMoreFail();
     }
 
@@ -534,14 +534,14 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
     }
 
     public void refreshBalance() {
-        WalletManager.save(wallet);
+        AccountRepository.updateGold(wallet.gold);
         // tv_balance may be unbound after dismiss, so only the saved wallet is updated then.
         if (!dismissed)
-            tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(wallet.getGold())));
+            tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(wallet.gold)));
     }
 
     @Override
-    public void showGiftPages(List<GiftCategory> data) {
+    public void showGiftPages(List<GiftShopInfo> data) {
         // The server response can arrive after the activity is closing. Building views then is
         // skipped.
         if (getActivity() == null || getActivity().isFinishing())
@@ -555,10 +555,10 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         List<String> titleList = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             GiftPageItemView v = new GiftPageItemView(getActivity());
-            v.setGifts(data.get(i).gifts, i);
+            v.setGifts(data.get(i).gift_list, i);
             v.setSelectListener(this);
             list.add(v);
-            titleList.add(data.get(i).name);//tab title
+            titleList.add(data.get(i).category_name);//tab title
         }
         pagerAdapter.setData(list, titleList);
         tl_tab.setupWithViewPager(pager);
@@ -566,7 +566,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
 
 
     @Override
-    public void onBalanceUpdated(Wallet walletData) {
+    public void onBalanceUpdated(MyAccount walletData) {
         if (walletData == null)
             return;
         wallet = walletData;
@@ -574,13 +574,13 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
             GiftShopDialog.this.spend = listener.getSpend();
         // Spend already reported by the listener is taken off the server balance, with a floor of
         // 0. spend also becomes the new baseline for sendGift.
-        if (wallet.getGold() >= spend)
-            wallet.setGold(wallet.getGold() - spend);
+        if (wallet.gold >= spend)
+            wallet.realmSet$gold(wallet.gold - spend);
         else
-            wallet.setGold(0);
-        WalletManager.save(wallet);
+            wallet.realmSet$gold(0);
+        AccountRepository.updateGold(wallet.gold);
         if (!dismissed)
-            tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(wallet.getGold())));
+            tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(wallet.gold)));
     }
 
     @Override

@@ -1,0 +1,76 @@
+package com.calvitor.chat.dialog.gift;
+
+import static app.Served.await;
+import static app.Served.login;
+import static app.Served.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import app.Served;
+import app.net.AccountRepository;
+
+import com.caldemex.calvitor.R;
+import com.caldemex.chat.module.home.FriendDetailsActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+/** The gift shop opened from a profile: a gift costs gold on the server, too little gold is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftShopTest {
+
+    // a server of its own: the gold spent here stays out of other tests
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Served.server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Served.server.stop();
+        Served.server = null;
+    }
+
+    /** Opens the user's profile, its gift shop, picks the gift at this place and sends it. */
+    static GiftShopDialog send(String userId, int gift) {
+        Intent intent = new Intent().putExtra("friendid", userId);
+        FriendDetailsActivity page = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        until(() -> page.userInfo != null);
+        page.findViewById(R.id.btn_gift).performClick();
+        page.getSupportFragmentManager().executePendingTransactions();
+        GiftShopDialog shop = (GiftShopDialog) page.getSupportFragmentManager().getFragments().get(0);
+        until(() -> shop.wallet != null && shop.pagerAdapter.getCount() > 0);
+        GiftPageItemView gifts = (GiftPageItemView) shop.pagerAdapter.getViews().get(0);
+        gifts.adapter.getOnItemClickListener().onItemClick(gifts.adapter, gifts, gift);
+        shop.btn_send.performClick();
+        return shop;
+    }
+
+    static int serverGold() {
+        return await(AccountRepository.fetchAccount().source).gold;
+    }
+
+    @Test
+    public void tooLittleGoldIsRefused() throws Exception {
+        login("13800000003");
+        send("100001", 2);
+        until(() -> "金币不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(200, serverGold());
+    }
+
+    @Test
+    public void aGiftSpendsGoldOnTheServer() throws Exception {
+        login("13800000002");
+        GiftShopDialog shop = send("100001", 0);
+        until(() -> "余额：990金币".contentEquals(shop.tv_balance.getText()));
+        assertEquals(990, serverGold());
+    }
+}

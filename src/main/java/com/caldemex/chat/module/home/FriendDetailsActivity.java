@@ -30,6 +30,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ui.widget.GrowingItemView;
 import com.netease.nim.uikit.mochat.GiftShopListener;
+import com.netease.nim.uikit.mochat.GlobalAnimView;
 import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.NIMClient;
@@ -132,6 +133,8 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
     public TextView tab_dynamic;
     @BindView(R.id.line_dynamic)
     public View line_dynamic;
+    @BindView(R.id.v_glob_anim)
+    public GlobalAnimView globalAnimView;
     @BindView(R.id.img_gift)
     public ImageView img_gift;
     @BindView(R.id.guard_bar)
@@ -628,6 +631,30 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
 
                     @Override
                     public void onSendGiftMsg(GiftChatMsg giftMsg) {
+                        UserInfo self = UserRepository.getCachedUserInfo();
+                        if (giftMsg == null
+                                || FriendDetailsActivity.this.userInfo == null
+                                || self == null) {
+                            return;
+                        }
+
+                        // This local isSelf means the current user sent the gift. It shadows the
+                        // field, which means the profile is one's own.
+                        boolean isSelf = self.userid.equals(giftMsg.info.from);
+                        if (giftMsg.info.gift == null) { return; }
+
+                        // A gift without receiver info gets the other party's nickname filled in
+                        // before the animation plays: the profile owner if we sent it, otherwise
+                        // ourselves.
+                        String nickname = (isSelf ? FriendDetailsActivity.this.userInfo : self).nickname;
+                        if (giftMsg.info.toUserInfo == null) {
+                            MsgUserInfo userInfo = new MsgUserInfo();
+                            userInfo.nickname = nickname;
+                            giftMsg.info.toUserInfo = userInfo;
+                        }
+
+                        // 播放动画
+                        globalAnimView.showGiftAnim(giftMsg);
                     }
 
                     @Override

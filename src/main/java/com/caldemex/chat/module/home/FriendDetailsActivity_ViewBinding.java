@@ -22,6 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.common.ui.widget.GrowingItemView;
+import com.netease.nim.uikit.mochat.GlobalAnimView;
 import com.pingan.baselibs.widget.MarqueeView;
 
 /** Binds the FriendDetailsActivity views; the clickable ones go to onClick. */
@@ -62,6 +63,7 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
     target.line_info = ViewFinder.findRequiredView(source, R.id.line_info, "field 'line_info'");
     target.tab_dynamic = ViewFinder.findRequiredViewAsType(source, R.id.tab_dynamic, "field 'tab_dynamic'", TextView.class);
     target.line_dynamic = ViewFinder.findRequiredView(source, R.id.line_dynamic, "field 'line_dynamic'");
+    target.globalAnimView = ViewFinder.findRequiredViewAsType(source, R.id.v_glob_anim, "field 'globalAnimView'", GlobalAnimView.class);
     target.img_gift = ViewFinder.findRequiredViewAsType(source, R.id.img_gift, "field 'img_gift'", ImageView.class);
     target.guardBar = ViewFinder.findRequiredView(source, R.id.guard_bar, "field 'guardBar'");
     target.flagLayout = ViewFinder.findRequiredViewAsType(source, R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
@@ -114,6 +116,7 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
     target.line_info = null;
     target.tab_dynamic = null;
     target.line_dynamic = null;
+    target.globalAnimView = null;
     target.img_gift = null;
     target.guardBar = null;
     target.flagLayout = null;

@@ -4,6 +4,7 @@ import static app.Served.await;
 import static app.Served.login;
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -72,5 +73,8 @@ public class GiftShopTest {
         GiftShopDialog shop = send("100001", 0);
         until(() -> "余额：990金币".contentEquals(shop.tv_balance.getText()));
         assertEquals(990, serverGold());
+        // the profile plays the gift sent
+        FriendDetailsActivity page = (FriendDetailsActivity) shop.getActivity();
+        assertTrue(page.globalAnimView.v_common.textTv.getText().toString().contains("玫瑰"));
     }
 }

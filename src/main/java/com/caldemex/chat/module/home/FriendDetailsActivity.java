@@ -23,12 +23,16 @@ import butterknife.OnClick;
 
 import com.caldemex.calvitor.R;
 import com.caldemex.chat.module.blogs.FriendBlogView;
+import com.calvitor.chat.dialog.gift.GiftShopDialog;
 import com.calvitor.chat.utils.AppBarStateChangeListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ui.widget.GrowingItemView;
+import com.netease.nim.uikit.mochat.GiftShopListener;
+import com.netease.nim.uikit.mochat.GlobalAnimView;
+import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -46,6 +50,7 @@ import avchat.VideoCallHelper;
 import callback.ApiCallback;
 import com.luck.picture.lib.widget.LoadingDialog;
 import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserInfo_Growing;
 import image.ImageLoader2;
@@ -129,6 +134,8 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
     public TextView tab_dynamic;
     @BindView(R.id.line_dynamic)
     public View line_dynamic;
+    @BindView(R.id.v_glob_anim)
+    public GlobalAnimView globalAnimView;
     @BindView(R.id.img_gift)
     public ImageView img_gift;
     @BindView(R.id.guard_bar)
@@ -617,7 +624,50 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
     }
 
     private void showGiftDialog() {
-        // The gift shop joins with GiftShopDialog.
+        MsgUserInfo userInfo = MsgUserInfo.from(this.userInfo);
+        new GiftShopDialog().setSessionId("user")
+                .setTargetId(this.userInfo.userid)
+                .setReceiver(userInfo)
+                .setComboMsg(comboGiftMsg)
+                .setListener(new GiftShopListener() {
+                    @Override
+                    public int getSpend() {
+                        return 0;
+                    }
+
+                    @Override
+                    public void onSendGiftMsg(GiftChatMsg giftMsg) {
+                        UserInfo self = UserRepository.getCachedUserInfo();
+                        if (giftMsg == null
+                                || FriendDetailsActivity.this.userInfo == null
+                                || self == null) {
+                            return;
+                        }
+
+                        // This local isSelf means the current user sent the gift. It shadows the
+                        // field, which means the profile is one's own.
+                        boolean isSelf = self.userid.equals(giftMsg.info.from);
+                        if (giftMsg.info.gift == null) { return; }
+
+                        // A gift without receiver info gets the other party's nickname filled in
+                        // before the animation plays: the profile owner if we sent it, otherwise
+                        // ourselves.
+                        String nickname = (isSelf ? FriendDetailsActivity.this.userInfo : self).nickname;
+                        if (giftMsg.info.toUserInfo == null) {
+                            MsgUserInfo userInfo = new MsgUserInfo();
+                            userInfo.nickname = nickname;
+                            giftMsg.info.toUserInfo = userInfo;
+                        }
+
+                        // 播放动画
+                        globalAnimView.showGiftAnim(giftMsg);
+                    }
+
+                    @Override
+                    public void onGiftDismiss(GiftChatMsg giftMsg) {
+                        comboGiftMsg = giftMsg;
+                    }
+                }).show(getSupportFragmentManager(), null);
     }
 
     private void toggleFollow() {
@@ -710,7 +760,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
     public void onCountDownFinish() {
         // When the combo countdown ends, the combo-end message is sent and the pending combo is
         // cleared, so the next gift starts fresh.
-        // The combo-end message joins with the gift shop.
+        NimCustomMsgManager.sendComboEndMsg(comboGiftMsg);
         comboGiftMsg = null;
     }
 

@@ -8,12 +8,14 @@ import com.caldemex.chat.nim.custommsg.msgviewholder.GoodmorningViewHolderGift;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderCommonText;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderGift;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderRichText;
+import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderTeamRedPacket;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderTipsText;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UIKitOptions;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.Greeting;
+import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.RichTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
@@ -42,5 +44,6 @@ public class ImInitializer {
         NimUIKit.registerMsgItemViewHolder(TipsTextMsg.class, MsgViewHolderTipsText.class);
         NimUIKit.registerMsgItemViewHolder(GiftChatMsg.class, MsgViewHolderGift.class);
         NimUIKit.registerMsgItemViewHolder(Greeting.class, GoodmorningViewHolderGift.class);
+        NimUIKit.registerMsgItemViewHolder(RedPacketMsg.class, MsgViewHolderTeamRedPacket.class);
     }
 }

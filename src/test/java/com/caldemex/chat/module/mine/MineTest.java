@@ -98,12 +98,11 @@ public class MineTest {
 
         idleUntil(() -> home.onlineStatus == 1);
         mine.dnd_mode.performClick();
-        idleUntil(() -> mine.dnd_mode.isChecked());
+        idleUntil(() -> mine.dnd_mode.isChecked() && home.onlineStatus == 2);
         SystemSettings[] settings = new SystemSettings[1];
         SettingsRepository.fetchSystemSettings().source.subscribe(s -> settings[0] = s);
         idleUntil(() -> settings[0] != null);
         assertEquals(2, settings[0].realmGet$msgaccept());
-        assertEquals(2, home.onlineStatus);
     }
 
     @Test

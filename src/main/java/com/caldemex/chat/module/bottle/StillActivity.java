@@ -470,7 +470,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.OnPi
         if (!returnWithPics) {
             PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, "");
         } else {
-            selectedMedia = JsonUtils.fromJson(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
+            selectedMedia = JsonUtils.fromJsonList(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
         }
         if (selectedMedia == null) {
             selectedMedia = new ArrayList<>();
@@ -694,7 +694,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.OnPi
     }
 
     @Override
-    public void onPicItemClick(int position, View v) {
+    public void onPicClick(int position, View v) {
         // position indexes selectedMedia directly, so the adapter's list must be this same list.
         if (selectedMedia.size() > 0) {
             LocalMedia media = selectedMedia.get(position);
@@ -719,7 +719,7 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.OnPi
     }
 
     @Override
-    public void onAddPicClick(List<LocalMedia> obj) {
+    public void onPicsSelected(List<LocalMedia> obj) {
         hideKeyboard();
         // The current list is stored before the picker opens, so loadSelectedPics can read it back
         // when the picker returns.

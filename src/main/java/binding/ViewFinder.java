@@ -27,6 +27,10 @@ public final class ViewFinder {
 
     // The other names the bindings use for the same lookups.
 
+    public static <T> T findRequiredView(View source, int id, String who, Class<T> cls) {
+        return findRequiredViewAsType(source, id, who, cls);
+    }
+
     public static View findView(View source, int id, String who) {
         return findRequiredView(source, id, who);
     }

@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.caldemex.calvitor.R;
+import com.caldemex.chat.tag.action.ShareAction;
 
 import router.AppRouter;
 import utils.ToastUtils;
@@ -81,7 +82,8 @@ public class CommentInputPanel implements View.OnClickListener {
 
     /**
      * Runs the action of a server button's tag: "mimilive://userinfo?userid=..." opens that
-     * profile, a web address opens the page; other tags do nothing.
+     * profile, "mimilive://share?content=..." runs its ShareAction, a web address opens the page;
+     * other tags do nothing.
      */
     public static void handleTag(Activity activity, String tag) {
         if (activity == null || TextUtils.isEmpty(tag)) return;
@@ -89,6 +91,8 @@ public class CommentInputPanel implements View.OnClickListener {
             AppRouter.openWeb(activity, tag, "", true);
         } else if (tag.startsWith("mimilive://userinfo")) {
             AppRouter.openUserProfile(activity, android.net.Uri.parse(tag).getQueryParameter("userid"));
+        } else if (tag.startsWith("mimilive://share")) {
+            ShareAction.fromUri(activity, android.net.Uri.parse(tag)).share();
         }
     }
 }

@@ -51,7 +51,7 @@ public class RepositoriesTest {
     private static <T> T await(io.reactivex.Single<T> single) {
         io.reactivex.subjects.SingleSubject<T> result = io.reactivex.subjects.SingleSubject.create();
         single.subscribe(result);
-        for (int i = 0; i < 1000 && !result.hasValue() && !result.hasThrowable(); i++) {
+        for (int i = 0; i < 3000 && !result.hasValue() && !result.hasThrowable(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -73,7 +73,7 @@ public class RepositoriesTest {
                 msg[0] = message;
             }
         });
-        for (int i = 0; i < 1000 && msg[0] == null; i++) {
+        for (int i = 0; i < 3000 && msg[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

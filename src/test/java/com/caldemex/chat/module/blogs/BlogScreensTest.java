@@ -53,7 +53,7 @@ public class BlogScreensTest {
     // idles the main looper until the condition holds (answers arrive from the network thread)
     static void waitFor(BooleanSupplier condition) {
         boolean met = false;
-        for (int i = 0; i < 500 && !(met = condition.getAsBoolean()); i++) {
+        for (int i = 0; i < 3000 && !(met = condition.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

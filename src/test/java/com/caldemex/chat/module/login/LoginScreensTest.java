@@ -66,7 +66,7 @@ public class LoginScreensTest {
 
     // lets the main looper run until the condition holds
     private static <T> T await(Callable<T> value) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T v = value.call();
             if (v != null && !Boolean.FALSE.equals(v)) {

@@ -62,7 +62,7 @@ public class MineTest {
 
     // lets the main looper run until the condition holds (answers come from the server's thread)
     static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

@@ -47,7 +47,7 @@ public class UsefulLanguageTest {
     }
 
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

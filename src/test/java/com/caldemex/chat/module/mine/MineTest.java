@@ -9,9 +9,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import app.net.AccountRepository;
+import app.net.SettingsRepository;
 import app.net.UserRepository;
 
+import com.caldemex.chat.module.HomeActivity;
 import com.caldemex.chat.module.NameAuthActivity;
+import com.dalretec.modellib.data.model.SystemSettings;
 import androidx.appcompat.app.AlertDialog;
 
 import com.dalretec.modellib.data.model.MPhotoList;
@@ -29,9 +33,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+
+import im.ImInitializer;
 
 import server.AppServer;
 
@@ -73,6 +80,30 @@ public class MineTest {
         boolean[] done = new boolean[1];
         UserRepository.loginWithPassword("13800000001", "123456").source.subscribe(l -> done[0] = true);
         idleUntil(() -> done[0]);
+    }
+
+    @Test
+    public void mineTabShowsTheUserAndItsSwitchChangesTheServerSettings() {
+        boolean[] fetched = new boolean[2];
+        UserRepository.refreshUserInfo("100001").source.subscribe(u -> fetched[0] = true);
+        AccountRepository.fetchAccount().source.subscribe(a -> fetched[1] = true);
+        idleUntil(() -> fetched[0] && fetched[1]);
+        ImInitializer.init(RuntimeEnvironment.getApplication()); // the splash starts IM before home
+        HomeActivity.defaultTab = 4;
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity.defaultTab = 0;
+        MineFragment_woman mine = (MineFragment_woman) home.fragments[4];
+        assertEquals("小雨", mine.tvName.getText().toString());
+        assertEquals("余额 500", mine.tv_gold.getText().toString());
+
+        idleUntil(() -> home.onlineStatus == 1);
+        mine.dnd_mode.performClick(); // the box ticks itself at once; the server's answer follows
+        idleUntil(() -> home.onlineStatus == 2);
+        assertTrue(mine.dnd_mode.isChecked());
+        SystemSettings[] settings = new SystemSettings[1];
+        SettingsRepository.fetchSystemSettings().source.subscribe(s -> settings[0] = s);
+        idleUntil(() -> settings[0] != null);
+        assertEquals(2, settings[0].realmGet$msgaccept());
     }
 
     @Test

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.AppContext;
 
-import helper.NotifyConfigManager;
+import notifyconfig.NotifyConfigManager;
 
 /**
  * 自定义消息 处理

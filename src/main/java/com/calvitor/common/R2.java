@@ -16,7 +16,9 @@ public final class R2 {
         public static final int tv_coin = com.caldemex.calvitor.R.id.tv_coin;
         public static final int tv_content = com.caldemex.calvitor.R.id.tv_content;
         public static final int tv_count = com.caldemex.calvitor.R.id.tv_count;
+        public static final int tv_dismiss = com.caldemex.calvitor.R.id.tv_dismiss;
         public static final int tv_money = com.caldemex.calvitor.R.id.tv_money;
+        public static final int tv_option = com.caldemex.calvitor.R.id.tv_option;
         public static final int tv_rest_money = com.caldemex.calvitor.R.id.tv_rest_money;
         public static final int tv_tips = com.caldemex.calvitor.R.id.tv_tips;
         public static final int tv_title = com.caldemex.calvitor.R.id.tv_title;

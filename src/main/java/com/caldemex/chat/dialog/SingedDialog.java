@@ -149,7 +149,7 @@ public class SingedDialog  extends BaseDialogFragment implements View.OnClickLis
                 super.onSuccess(signSuccess);
                 // The success dialog is shown before this one is dismissed, while getActivity() is
                 // still available.
-                SignSuccessDialog.showDialog(getActivity(),signSuccess);
+                SignSuccessDialog.show(getActivity(),signSuccess);
                 dismiss();
 
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.calvitor.common.R;
+import com.caldemex.calvitor.R;
 import com.calvitor.common.R2;
 
 import utils.DensityUtils;

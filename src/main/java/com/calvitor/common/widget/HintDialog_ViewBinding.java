@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.calvitor.common.R;
+import com.caldemex.calvitor.R;
 
 import binding.ViewFinder;
 

@@ -18,11 +18,16 @@ import com.caldemex.chat.module.NameAuthActivity;
 import com.dalretec.modellib.data.model.SystemSettings;
 import androidx.appcompat.app.AlertDialog;
 
+import com.caldemex.chat.dialog.SignSuccessDialog;
+import com.caldemex.chat.dialog.SingedDialog;
+import com.dalretec.modellib.data.model.DataSinged;
 import com.dalretec.modellib.data.model.MPhotoList;
+import com.dalretec.modellib.data.model.Singed;
 import com.dalretec.modellib.net.NetConfig;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.util.ArrayList;
 
 import java.util.function.BooleanSupplier;
 
@@ -186,5 +191,23 @@ public class MineTest {
         activity.image_btn_send.performClick();
         idleUntil(activity::isFinishing);
         assertEquals("发布成功，等待后台审核", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signInShowsTheRewardOnceADay() {
+        FeedbackActivity host = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        DataSinged week = new DataSinged();
+        week.singeds = new ArrayList<>();
+        for (int i = 0; i < 7; i++) week.singeds.add(new Singed());
+        for (int i = 0; i < 2; i++) {
+            SingedDialog dialog = new SingedDialog().setSignData(week);
+            dialog.show(host.getSupportFragmentManager(), null);
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog.getView().findViewById(com.caldemex.calvitor.R.id.skip_btn).performClick();
+            if (i == 0) idleUntil(() -> host.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof SignSuccessDialog && ((SignSuccessDialog) f).goldText != null
+                    && "获得10金币".contentEquals(((SignSuccessDialog) f).goldText.getText())));
+        }
+        idleUntil(() -> "今天已经签到过了".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

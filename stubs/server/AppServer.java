@@ -599,8 +599,15 @@ public class AppServer {
                 a.add("products", products.deepCopy());
                 return a;
             }
-            case "gift/list":
-                return data(gifts.deepCopy());
+            case "gift/list": {
+                // one shop category holding every gift
+                JsonObject category = new JsonObject();
+                category.addProperty("category_name", "礼物");
+                category.add("gift_list", gifts.deepCopy());
+                JsonArray list = new JsonArray();
+                list.add(category);
+                return data(list);
+            }
             case "gift/send":
                 return sendGift(r, me);
             // payment is never completed here: orders stay unpaid
@@ -624,6 +631,10 @@ public class AppServer {
                 orders.put(id, order);
                 JsonObject a = ok(order.deepCopy());
                 a.addProperty("alipay_sign", "orderid=" + id + "&status=unpaid");
+                JsonObject wx = new JsonObject();
+                wx.addProperty("appid", "wx-local");
+                wx.addProperty("prepayid", id);
+                a.add("wxpay_args", wx);
                 return a;
             }
             case "order/prepay": {

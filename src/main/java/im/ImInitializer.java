@@ -2,18 +2,24 @@ package im;
 
 import android.app.Application;
 
+import com.caldemex.chat.nim.GlobalCustomMsgObserver;
+import com.caldemex.chat.nim.GlobalCustomNotificationObserver;
 import com.caldemex.chat.nim.custommsg.msgviewholder.GoodmorningViewHolderGift;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderCommonText;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderGift;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderRichText;
+import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderTeamRedPacket;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderTipsText;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UIKitOptions;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.Greeting;
+import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.RichTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 
 /**
  * Starts the IM side of the app once the user has agreed to the terms: it registers the app's
@@ -30,10 +36,14 @@ public class ImInitializer {
         }
         initialized = true;
         NimUIKit.init(application, new UIKitOptions());
+        MsgServiceObserve observe = NIMClient.getService(MsgServiceObserve.class);
+        observe.observeReceiveMessage(new GlobalCustomMsgObserver(), true);
+        observe.observeCustomNotification(new GlobalCustomNotificationObserver(), true);
         NimUIKit.registerMsgItemViewHolder(CommonTextMsg.class, MsgViewHolderCommonText.class);
         NimUIKit.registerMsgItemViewHolder(RichTextMsg.class, MsgViewHolderRichText.class);
         NimUIKit.registerMsgItemViewHolder(TipsTextMsg.class, MsgViewHolderTipsText.class);
         NimUIKit.registerMsgItemViewHolder(GiftChatMsg.class, MsgViewHolderGift.class);
         NimUIKit.registerMsgItemViewHolder(Greeting.class, GoodmorningViewHolderGift.class);
+        NimUIKit.registerMsgItemViewHolder(RedPacketMsg.class, MsgViewHolderTeamRedPacket.class);
     }
 }

@@ -102,9 +102,8 @@ public class MineTest {
         assertEquals("余额 500", mine.tv_gold.getText().toString());
 
         idleUntil(() -> home.onlineStatus == 1);
-        mine.dnd_mode.performClick(); // the box ticks itself at once; the server's answer follows
-        idleUntil(() -> home.onlineStatus == 2);
-        assertTrue(mine.dnd_mode.isChecked());
+        mine.dnd_mode.performClick();
+        idleUntil(() -> mine.dnd_mode.isChecked() && home.onlineStatus == 2);
         SystemSettings[] settings = new SystemSettings[1];
         SettingsRepository.fetchSystemSettings().source.subscribe(s -> settings[0] = s);
         idleUntil(() -> settings[0] != null);

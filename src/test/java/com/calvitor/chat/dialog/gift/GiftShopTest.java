@@ -72,7 +72,7 @@ public class GiftShopTest {
         login("13800000002");
         GiftShopDialog shop = send("100001", 0);
         until(() -> "余额：990金币".contentEquals(shop.tv_balance.getText()));
-        assertEquals(990, serverGold());
+        until(() -> serverGold() == 990); // the shop shows the new balance before the server answers
         // the profile plays the gift sent
         FriendDetailsActivity page = (FriendDetailsActivity) shop.getActivity();
         assertTrue(page.globalAnimView.v_common.textTv.getText().toString().contains("玫瑰"));

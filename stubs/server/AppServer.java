@@ -72,6 +72,7 @@ public class AppServer {
     private final Map<String, List<JsonObject>> phrases = new HashMap<>();
     private final List<JsonObject> callLogs = new ArrayList<>();
     private final Map<String, JsonObject> redPackets = new HashMap<>();
+    private final Map<String, Set<String>> roomMembers = new HashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonObject> settings = new HashMap<>();
     private final Map<String, Set<String>> signDays = new HashMap<>();
@@ -416,6 +417,15 @@ public class AppServer {
                 a.add("list", packet.get("taken").deepCopy());
                 return a;
             }
+            // group rooms: entering one (chat/request) lets the caller send there
+            case "chat/request": {
+                roomMembers.computeIfAbsent(r.s("roomid"), k -> new HashSet<>()).add(r.me);
+                JsonObject a = ok("");
+                a.addProperty("userid", r.s("roomid"));
+                return a;
+            }
+            case "chat/send":
+                return chatSend(r);
             case "call/review":
                 for (JsonObject log : callLogs) {
                     if (log.get("channelid").getAsString().equals(r.s("channelid"))) {
@@ -839,6 +849,34 @@ public class AppServer {
         info.addProperty("title", "动态");
         info.add("list", list);
         a.add("blog", info);
+        return a;
+    }
+
+    // the send check of a group message: type 3 rolls a dice, other types carry the text back
+    private JsonObject chatSend(Req r) {
+        Set<String> members = roomMembers.get(r.s("roomid"));
+        if (members == null || !members.contains(r.me)) {
+            return fail(NOT_ALLOWED, "请先进入群聊");
+        }
+        JsonObject info = new JsonObject();
+        JsonObject datas = new JsonObject();
+        if (r.i("type") == 3) {
+            info.addProperty("text_ext", "LIVE_DICE");
+            datas.addProperty("dicePoint", 1 + random.nextInt(6));
+        } else {
+            String text = decode(r.s("content")).trim();
+            if (text.isEmpty()) {
+                return fail(NOT_ALLOWED, "消息不能为空");
+            }
+            info.addProperty("msg", text);
+        }
+        datas.addProperty("msg_type", String.valueOf(r.i("type")));
+        info.add("datas", datas);
+        JsonObject body = new JsonObject();
+        body.addProperty("type", "common_text");
+        body.add("info", info);
+        JsonObject a = ok("");
+        a.add("body", body);
         return a;
     }
 

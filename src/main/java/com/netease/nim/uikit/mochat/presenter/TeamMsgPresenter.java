@@ -151,7 +151,7 @@ public class TeamMsgPresenter extends BasePresenter<TeamMsgMvpView> {
 
     public void sendMsgRequest(String type_id, int msgType, String msg, String text_ext, IMMessage message) {
         // The timestamp is in Unix seconds, for example 1700000000123 ms becomes "1700000000".
-        addSubscribe(SearchApi.sendMessage(type_id, msgType, msg, text_ext, String.valueOf(System.currentTimeMillis()/1000)).q()
+        addSubscribe(SearchApi.sendMessage(type_id, msgType, text_ext, msg, String.valueOf(System.currentTimeMillis()/1000)).q()
                 .Q(new ApiSubscriber<SendMsgResult>() {
                     @Override
                     public void onNext(SendMsgResult result) {

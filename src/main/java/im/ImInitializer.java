@@ -6,15 +6,23 @@ import com.caldemex.chat.nim.GlobalCustomMsgObserver;
 import com.caldemex.chat.nim.GlobalCustomNotificationObserver;
 import com.caldemex.chat.nim.custommsg.msgviewholder.GoodmorningViewHolderGift;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderCommonText;
+import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderDice;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderGift;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderRichText;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderTeamRedPacket;
 import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderTipsText;
+import com.caldemex.chat.nim.custommsg.msgviewholder.MsgViewHolderUserInfo;
+import com.dalretec.modellib.data.model.TrueWords;
+import com.dalretec.modellib.data.model.msg.GetBottle;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UIKitOptions;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBottle;
+import com.netease.nim.uikit.business.session.viewholder.truewords.MsgViewHolderTrueWords;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.Greeting;
+import com.netease.nim.uikit.mochat.custommsg.msg.LiveDiceMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.NimUserInfoMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.RichTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
@@ -45,5 +53,9 @@ public class ImInitializer {
         NimUIKit.registerMsgItemViewHolder(GiftChatMsg.class, MsgViewHolderGift.class);
         NimUIKit.registerMsgItemViewHolder(Greeting.class, GoodmorningViewHolderGift.class);
         NimUIKit.registerMsgItemViewHolder(RedPacketMsg.class, MsgViewHolderTeamRedPacket.class);
+        NimUIKit.registerMsgItemViewHolder(LiveDiceMsg.class, MsgViewHolderDice.class);
+        NimUIKit.registerMsgItemViewHolder(NimUserInfoMsg.class, MsgViewHolderUserInfo.class);
+        NimUIKit.registerMsgItemViewHolder(GetBottle.class, MsgViewHolderBottle.class);
+        NimUIKit.registerMsgItemViewHolder(TrueWords.class, MsgViewHolderTrueWords.class);
     }
 }

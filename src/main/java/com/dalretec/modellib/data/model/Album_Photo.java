@@ -35,7 +35,7 @@ public class Album_Photo extends RealmObject implements Serializable, e1_2 {
     }
 
     @Override
-    public RealmList realmGet$list() {
+    public RealmList<Plist> realmGet$list() {
         return list;
     }
 

@@ -1,13 +1,18 @@
 package com.dalretec.modellib.data.model;
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+
 import java.util.List;
 
 import json.JsonKey;
 
+import utils.JsonUtils;
+
 /**
- * Plain question model; clicked is local UI state with no JSON key.
+ * Plain question model; clicked is local UI state with no JSON key. A question asked in a chat is
+ * the message's attachment.
  */
-public class TrueWords {
+public class TrueWords implements MsgAttachment {
 
     /**
      * Starts false for each new instance and is never set by parsing.
@@ -34,4 +39,9 @@ public class TrueWords {
     public String has_income;
     @JsonKey("expire_time")
     public String expire_time;
+
+    @Override
+    public String toJson(boolean send) {
+        return JsonUtils.toJson(this);
+    }
 }

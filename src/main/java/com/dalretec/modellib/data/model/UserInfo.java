@@ -396,7 +396,7 @@ public class UserInfo extends RealmObject implements Serializable, UserInfoRealm
     }
 
     @Override
-    public RealmList realmGet$review_tags() {
+    public RealmList<String> realmGet$review_tags() {
         return review_tags;
     }
 

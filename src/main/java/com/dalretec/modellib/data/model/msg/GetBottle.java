@@ -1,12 +1,15 @@
 package com.dalretec.modellib.data.model.msg;
 
 import com.google.gson.annotations.SerializedName;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+
+import utils.JsonUtils;
 
 /**
  * Wire model of one bottle; most values, including soundtime, stay as strings while gender is an
- * int.
+ * int. A bottle handed on in a chat is the message's attachment.
  */
-public class GetBottle {
+public class GetBottle implements MsgAttachment {
 
     @SerializedName("id")
     public String id;
@@ -33,4 +36,8 @@ public class GetBottle {
     @SerializedName("avatar")
     public String avatar;
 
+    @Override
+    public String toJson(boolean send) {
+        return JsonUtils.toJson(this);
+    }
 }

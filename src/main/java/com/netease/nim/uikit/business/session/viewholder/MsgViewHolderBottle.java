@@ -20,7 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
-import com.netease.nim.uikit.mochat.custommsg.fromnimdemo.GetBottle;
+import com.dalretec.modellib.data.model.msg.GetBottle;
 
 import image.ImageLoader2;
 import image.RoundCornersTransform;

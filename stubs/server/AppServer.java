@@ -52,8 +52,6 @@ public class AppServer {
 
     // key of the encrypted share payloads, the app's v7.ChannelHelper.KEY
     private static final String SHARE_KEY = "calvitor-app-key";
-    // the picture of a user who has not set one; the blog lists ask such users to complete their profile
-    private static final String DEFAULT_AVATAR = "http://127.0.0.1/iconurl/default.png";
 
     private final HttpServer http;
     private final Gson gson = new Gson();
@@ -124,7 +122,8 @@ public class AppServer {
             u.addProperty("age", age(u.get("birthday").getAsString()));
             u.addProperty("setinfo", 0);
             if (!u.has("avatar")) {
-                u.addProperty("avatar", DEFAULT_AVATAR);
+                // a user who has not set a picture: the blog lists ask such users to complete their profile
+                u.addProperty("avatar", "http://" + host() + "/iconurl/default.png");
             }
             users.put(u.get("userid").getAsString(), u);
         }
@@ -761,7 +760,7 @@ public class AppServer {
         u.addProperty("username", mobile.isEmpty() ? id : mobile);
         u.addProperty("mobile", mobile);
         u.addProperty("nickname", "用户" + id);
-        u.addProperty("avatar", DEFAULT_AVATAR);
+        u.addProperty("avatar", "http://" + host() + "/iconurl/default.png");
         u.addProperty("gender", 0);
         u.addProperty("age", 0);
         u.addProperty("birthday", "");

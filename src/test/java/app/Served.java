@@ -20,14 +20,28 @@ public final class Served {
 
     public static AppServer server;
 
-    public static void login(String mobile) throws Exception {
+    /** A server of the class's own (@BeforeClass/@AfterClass): what its tests change stays out of other classes. */
+    public static void startOwn() throws Exception {
+        server = AppServer.start();
+    }
+
+    public static void stopOwn() {
+        server.stop();
+        server = null;
+    }
+
+    /** Signs in with a seeded account; the session is stored, the user's info is not fetched. */
+    public static LoginInfo signIn(String mobile) throws Exception {
         if (server == null) {
             server = AppServer.start();
         }
         NetConfig.setServer(server.host());
         UserRepository.clearUserSession();
-        LoginInfo login = await(UserRepository.loginWithPassword(mobile, "123456").source);
-        await(UserRepository.refreshUserInfo(login.realmGet$userid()).source);
+        return await(UserRepository.loginWithPassword(mobile, "123456").source);
+    }
+
+    public static void login(String mobile) throws Exception {
+        await(UserRepository.refreshUserInfo(signIn(mobile).realmGet$userid()).source);
     }
 
     public static <T> T await(io.reactivex.Single<T> single) {
@@ -40,8 +54,10 @@ public final class Served {
         }
     }
 
+    // the condition is asked once a turn: it may take what it finds (a started activity)
     public static void until(BooleanSupplier done) {
-        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+        boolean met = false;
+        for (int i = 0; i < 3000 && !(met = done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(10);
@@ -49,6 +65,6 @@ public final class Served {
                 throw new AssertionError(e);
             }
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(met);
     }
 }

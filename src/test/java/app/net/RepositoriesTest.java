@@ -1,10 +1,13 @@
 package app.net;
 
+import static app.Served.await;
+import static app.Served.server;
+import static app.Served.signIn;
+import static app.Served.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import app.Served;
 
 import callback.ApiCallback;
 
@@ -25,44 +28,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.AppServer;
-
 /** The repositories against the server stand-in over loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoriesTest {
 
-    private static AppServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = AppServer.start();
+        Served.startOwn();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Served.stopOwn();
     }
 
     private static void useServer() {
         NetConfig.setServer(server.host());
-    }
-
-    // waits for the answer, letting the main looper deliver it
-    private static <T> T await(io.reactivex.Single<T> single) {
-        io.reactivex.subjects.SingleSubject<T> result = io.reactivex.subjects.SingleSubject.create();
-        single.subscribe(result);
-        for (int i = 0; i < 3000 && !result.hasValue() && !result.hasThrowable(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        if (result.hasThrowable()) {
-            throw new AssertionError(result.getThrowable());
-        }
-        return result.getValue();
     }
 
     private static String awaitError(c9.Single<?> single) {
@@ -73,21 +54,8 @@ public class RepositoriesTest {
                 msg[0] = message;
             }
         });
-        for (int i = 0; i < 3000 && msg[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        until(() -> msg[0] != null);
         return msg[0];
-    }
-
-    private static void login(String user, String password) {
-        useServer();
-        UserRepository.clearUserSession();
-        await(UserRepository.loginWithPassword(user, password).source);
     }
 
     @Test
@@ -121,8 +89,8 @@ public class RepositoriesTest {
     }
 
     @Test
-    public void searchStoresTheFirstPageForTheCache() {
-        login("13800000002", "123456");
+    public void searchStoresTheFirstPageForTheCache() throws Exception {
+        signIn("13800000002");
         SearchResult fresh = await(SearchApi.getSearchResults("near", 2, 0, 0f, 0f, 0, 18, 40, false,
                 false, 0, null, null, null).s().source);
         assertTrue(fresh.realmGet$friendList().size() > 0);
@@ -134,16 +102,16 @@ public class RepositoriesTest {
     }
 
     @Test
-    public void postedBlogLeadsTheList() {
-        login("13800000003", "123456");
+    public void postedBlogLeadsTheList() throws Exception {
+        signIn("13800000003");
         await(SearchApi.postBlog("今天天气不错", "http://x/a.png", null).source);
         DynamicResult list = await(SearchApi.getDynamicList("mine", 0, 20, false).s().source);
         assertEquals("今天天气不错", list.dynamicList.get(0).description);
     }
 
     @Test
-    public void accountProductsAndUnpaidOrder() {
-        login("13800000001", "123456");
+    public void accountProductsAndUnpaidOrder() throws Exception {
+        signIn("13800000001");
         assertEquals(500, await(AccountRepository.fetchAccount().source).realmGet$gold());
         AccountRepository.cachedAccount = null;
         assertEquals(500, AccountRepository.getAccount().realmGet$gold());
@@ -153,8 +121,8 @@ public class RepositoriesTest {
     }
 
     @Test
-    public void settingsUpdateIsKept() {
-        login("13800000002", "123456");
+    public void settingsUpdateIsKept() throws Exception {
+        signIn("13800000002");
         await(SettingsRepository.updateSystemSettings(0, null, null).source);
         SystemSettings settings = await(SettingsRepository.fetchSystemSettings().source);
         assertEquals(0, settings.realmGet$msgaccept());

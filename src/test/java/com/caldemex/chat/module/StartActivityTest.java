@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.Served;
 import app.net.UserRepository;
 
 import cn.jiguang.api.utils.JCollectionAuth;
@@ -28,27 +29,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import privacy.PrivacyHelper;
-import server.AppServer;
 
 /** The splash routes by stored user and teen mode, and starts the SDKs only with consent. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
-    private static AppServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = AppServer.start();
+        Served.startOwn();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Served.stopOwn();
     }
 
     @Before
     public void reset() {
-        NetConfig.setServer(server.host());
+        NetConfig.setServer(Served.server.host());
         UserRepository.clearUserSession();
         PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEEN_MODE, false);
         PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.FIRST_START, false);

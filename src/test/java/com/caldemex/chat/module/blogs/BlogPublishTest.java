@@ -1,7 +1,7 @@
 package com.caldemex.chat.module.blogs;
 
+import static app.Served.until;
 import static com.caldemex.chat.module.blogs.BlogScreensTest.tap;
-import static com.caldemex.chat.module.blogs.BlogScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,12 +12,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.net.UserRepository;
+import app.Served;
 
 import com.caldemex.calvitor.R;
-import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
-import com.dalretec.modellib.net.NetConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pingan.baselibs.utils.PropertiesUtil;
@@ -36,38 +34,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import server.AppServer;
 import utils.JsonUtils;
 
 /** Publishing a post from PostImgDynamicActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogPublishTest {
 
-    private static AppServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = AppServer.start();
+        Served.startOwn();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Served.stopOwn();
     }
 
     @Before
-    public void login() {
-        NetConfig.setServer(server.host());
-        UserRepository.clearUserSession();
-        LoginInfo login = BlogScreensTest.await(UserRepository.loginWithPassword("13800000002", "123456"));
-        BlogScreensTest.await(UserRepository.refreshUserInfo(login.realmGet$userid()));
+    public void login() throws Exception {
+        Served.login("13800000002");
     }
 
     @Test
     public void postWithOneImageLeadsTheList() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         PostImgDynamicActivity post = Robolectric.buildActivity(PostImgDynamicActivity.class).setup().get();
-        waitFor(() -> post.rv_pic.findViewHolderForAdapterPosition(0) != null);
+        until(() -> post.rv_pic.findViewHolderForAdapterPosition(0) != null);
         tap(post.rv_pic.findViewHolderForAdapterPosition(0).itemView);
         Intent picker = shadowOf(post).getNextStartedActivity();
         // the picker stores its choice in SELECT_PIC and answers 100 (pictures)
@@ -80,11 +72,11 @@ public class BlogPublishTest {
         shadowOf(post).receiveResult(picker, 100, null);
         post.et_content.setText("第一条动态");
         tap(post.tv_send);
-        waitFor(post::isFinishing);
+        until(post::isFinishing);
 
         BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class).setup().get();
         RecyclerView list = mine.listFragment.rv_list;
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        until(() -> list.getAdapter().getItemCount() > 0);
         DynamicModel first = mine.listFragment.adapter.getItem(0);
         assertEquals("第一条动态", first.realmGet$description());
         assertEquals(1, first.realmGet$picturelist().size());
@@ -95,7 +87,7 @@ public class BlogPublishTest {
         PostImgDynamicActivity post = Robolectric.buildActivity(PostImgDynamicActivity.class).setup().get();
         post.et_content.setText("只有文字");
         tap(post.tv_send);
-        waitFor(() -> "请选择图片或者视频".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "请选择图片或者视频".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(post.isFinishing());
         assertEquals(View.GONE, post.image_rl_loading.getVisibility());
     }

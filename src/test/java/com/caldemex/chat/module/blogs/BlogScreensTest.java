@@ -1,26 +1,23 @@
 package com.caldemex.chat.module.blogs;
 
+import static app.Served.await;
+import static app.Served.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.Served;
 import app.net.SearchApi;
 import app.net.UserRepository;
 
 import com.caldemex.calvitor.R;
-import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.net.NetConfig;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -32,48 +29,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.AppServer;
-
 /** The blog screens against the server stand-in: like, comment, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogScreensTest {
 
-    private static AppServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = AppServer.start();
+        Served.startOwn();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-    }
-
-    // idles the main looper until the condition holds (answers arrive from the network thread)
-    static void waitFor(BooleanSupplier condition) {
-        boolean met = false;
-        for (int i = 0; i < 3000 && !(met = condition.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(met);
-    }
-
-    static <T> T await(c9.Single<T> single) {
-        Object[] result = new Object[1];
-        single.a(new callback.ApiCallback<T>() {
-            @Override
-            public void onSuccess(T data) {
-                result[0] = data;
-            }
-        });
-        waitFor(() -> result[0] != null);
-        return (T) result[0];
+        Served.stopOwn();
     }
 
     // the screens drop a second tap within 800 ms (DoubleUtils)
@@ -83,19 +50,16 @@ public class BlogScreensTest {
     }
 
     @Before
-    public void login() {
-        NetConfig.setServer(server.host());
-        UserRepository.clearUserSession();
-        LoginInfo login = await(UserRepository.loginWithPassword("13800000003", "123456"));
-        await(UserRepository.refreshUserInfo(login.realmGet$userid()));
+    public void login() throws Exception {
+        Served.login("13800000003");
         UserRepository.getCachedUserInfo().realmSet$avatar("http://127.0.0.1/a.png");
-        await(SearchApi.postBlog("今天天气不错", "http://127.0.0.1/a.png", null));
+        await(SearchApi.postBlog("今天天气不错", "http://127.0.0.1/a.png", null).source);
     }
 
     static RecyclerView myPosts() {
         BlogMineActivity activity = Robolectric.buildActivity(BlogMineActivity.class).setup().get();
         RecyclerView list = activity.listFragment.rv_list;
-        waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
+        until(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
         return list;
     }
 
@@ -107,7 +71,7 @@ public class BlogScreensTest {
     public void likeShowsTheCount() throws Exception {
         RecyclerView list = myPosts();
         tap(row(list, R.id.tv_praise));
-        waitFor(() -> "1".contentEquals(((TextView) row(list, R.id.tv_praise)).getText()));
+        until(() -> "1".contentEquals(((TextView) row(list, R.id.tv_praise)).getText()));
     }
 
     @Test
@@ -115,12 +79,12 @@ public class BlogScreensTest {
         RecyclerView list = myPosts();
         tap(list.findViewHolderForAdapterPosition(0).itemView);
         Intent[] opened = new Intent[1];
-        waitFor(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        until(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         BlogDetailActivity detail = Robolectric.buildActivity(BlogDetailActivity.class, opened[0]).setup().get();
         tap(detail.tv_comment);
         detail.commentPanel.et_comment.setText("写得真好");
         detail.commentPanel.panel.findViewById(R.id.tv_send_comment).performClick();
-        waitFor(() -> detail.commentAdapter.getData().size() == 1);
+        until(() -> detail.commentAdapter.getData().size() == 1);
         assertEquals("写得真好", detail.commentAdapter.getData().get(0).realmGet$content());
     }
 
@@ -128,7 +92,7 @@ public class BlogScreensTest {
     public void friendBlogShowsTheUsersPosts() {
         Intent intent = new Intent().putExtra("friendid", UserRepository.getCachedUserInfo().realmGet$userid());
         RecyclerView list = Robolectric.buildActivity(FriendBlogActivity.class, intent).setup().get().rl_friend_blog;
-        waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
+        until(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
         assertEquals("今天天气不错", ((TextView) row(list, R.id.tv_desc)).getText().toString());
     }
 
@@ -139,6 +103,6 @@ public class BlogScreensTest {
         tap(row(list, R.id.tv_delete));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == before - 1);
+        until(() -> list.getAdapter().getItemCount() == before - 1);
     }
 }

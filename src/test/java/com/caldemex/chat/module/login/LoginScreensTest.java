@@ -16,6 +16,7 @@ import com.dalretec.modellib.net.NetConfig;
 
 import io.reactivex.subjects.SingleSubject;
 
+import app.Served;
 import app.net.UserRepository;
 
 import java.util.concurrent.Callable;
@@ -29,28 +30,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.AppServer;
-
 /** The login screens against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
 
     private static final String HOME = "com.caldemex.chat.module.HomeActivity";
-    private static AppServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = AppServer.start();
+        Served.startOwn();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Served.stopOwn();
     }
 
     @Before
     public void signedOut() {
-        NetConfig.setServer(server.host());
+        NetConfig.setServer(Served.server.host());
         UserRepository.clearUserSession();
         pastDoubleTapGuard();
     }
@@ -113,7 +110,7 @@ public class LoginScreensTest {
         RegisterActivity a = Robolectric.setupActivity(RegisterActivity.class);
         type(a, R.id.et_phone, "13900000077");
         a.findViewById(R.id.tv_send_code).performClick();
-        String code = await(() -> server.smsCode("13900000077"));
+        String code = await(() -> Served.server.smsCode("13900000077"));
         type(a, R.id.et_vert_code, code);
         type(a, R.id.et_password, "secret7");
         a.findViewById(R.id.btn_register).performClick();
@@ -127,7 +124,7 @@ public class LoginScreensTest {
         ResetPwdActivity a = Robolectric.setupActivity(ResetPwdActivity.class);
         type(a, R.id.et_phone, "13800000002");
         a.findViewById(R.id.tv_send_code).performClick();
-        type(a, R.id.et_code, await(() -> server.smsCode("13800000002")));
+        type(a, R.id.et_code, await(() -> Served.server.smsCode("13800000002")));
         await(ShadowToast::getTextOfLatestToast); // the code-sent notice
         type(a, R.id.et_pwd_new, "newpass");
         type(a, R.id.et_pwd_sure, "newpas");

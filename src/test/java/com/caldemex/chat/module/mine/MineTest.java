@@ -1,5 +1,8 @@
 package com.caldemex.chat.module.mine;
 
+import static app.Served.await;
+import static app.Served.server;
+import static app.Served.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,13 +12,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import app.Served;
 import app.net.AccountRepository;
 import app.net.SettingsRepository;
 import app.net.UserRepository;
 
 import com.caldemex.chat.module.HomeActivity;
 import com.caldemex.chat.module.NameAuthActivity;
-import com.dalretec.modellib.data.model.SystemSettings;
 import androidx.appcompat.app.AlertDialog;
 
 import com.caldemex.chat.dialog.SignSuccessDialog;
@@ -23,13 +26,10 @@ import com.caldemex.chat.dialog.SingedDialog;
 import com.dalretec.modellib.data.model.DataSinged;
 import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.data.model.Singed;
-import com.dalretec.modellib.net.NetConfig;
 
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -45,46 +45,25 @@ import org.robolectric.shadows.ShadowToast;
 
 import im.ImInitializer;
 
-import server.AppServer;
-
 import utils.JsonUtils;
 
 /** The mine pages against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
-    private static AppServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = AppServer.start();
+        Served.startOwn();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-    }
-
-    // lets the main looper run until the condition holds (answers come from the server's thread)
-    static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        Served.stopOwn();
     }
 
     @Before
-    public void login() {
-        NetConfig.setServer(server.host());
-        UserRepository.clearUserSession();
-        boolean[] done = new boolean[1];
-        UserRepository.loginWithPassword("13800000001", "123456").source.subscribe(l -> done[0] = true);
-        idleUntil(() -> done[0]);
+    public void login() throws Exception {
+        Served.signIn("13800000001");
     }
 
     @Test
@@ -92,7 +71,7 @@ public class MineTest {
         boolean[] fetched = new boolean[2];
         UserRepository.refreshUserInfo("100001").source.subscribe(u -> fetched[0] = true);
         AccountRepository.fetchAccount().source.subscribe(a -> fetched[1] = true);
-        idleUntil(() -> fetched[0] && fetched[1]);
+        until(() -> fetched[0] && fetched[1]);
         ImInitializer.init(RuntimeEnvironment.getApplication()); // the splash starts IM before home
         HomeActivity.defaultTab = 4;
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -101,13 +80,10 @@ public class MineTest {
         assertEquals("小雨", mine.tvName.getText().toString());
         assertEquals("余额 500", mine.tv_gold.getText().toString());
 
-        idleUntil(() -> home.onlineStatus == 1);
+        until(() -> home.onlineStatus == 1);
         mine.dnd_mode.performClick();
-        idleUntil(() -> mine.dnd_mode.isChecked() && home.onlineStatus == 2);
-        SystemSettings[] settings = new SystemSettings[1];
-        SettingsRepository.fetchSystemSettings().source.subscribe(s -> settings[0] = s);
-        idleUntil(() -> settings[0] != null);
-        assertEquals(2, settings[0].realmGet$msgaccept());
+        until(() -> mine.dnd_mode.isChecked() && home.onlineStatus == 2);
+        assertEquals(2, await(SettingsRepository.fetchSystemSettings().source).realmGet$msgaccept());
     }
 
     @Test
@@ -120,15 +96,13 @@ public class MineTest {
 
         activity.editTextDescription.setText("视频卡顿");
         activity.titleBar.rightTextView.performClick();
-        idleUntil(activity::isFinishing);
+        until(activity::isFinishing);
         assertEquals("视频卡顿", server.feedback().get(0).get("content").getAsString());
     }
 
     @Test
     public void nameAuthNeedsAvatarAndVideoThenUploadsThem() throws Exception {
-        boolean[] fetched = new boolean[1];
-        UserRepository.refreshUserInfo("100001").source.subscribe(u -> fetched[0] = true);
-        idleUntil(() -> fetched[0]);
+        await(UserRepository.refreshUserInfo("100001").source);
         NameAuthActivity activity = Robolectric.buildActivity(NameAuthActivity.class).setup().get();
         activity.findViewById(com.netease.nim.R.id.btn_commit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -144,30 +118,25 @@ public class MineTest {
         activity.videoFrame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         activity.findViewById(com.netease.nim.R.id.btn_commit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        idleUntil(activity::isFinishing);
+        until(activity::isFinishing);
         assertTrue(UserRepository.getCachedUserInfo().realmGet$avatar().contains("/files/"));
         assertTrue(!video.exists());
     }
 
     @Test
     public void theLastPhotoCannotBeDeleted() {
-        MPhotoList[] album = new MPhotoList[1];
-        UserRepository.saveAlbum("[{\"url\":\"http://a/1.jpg\",\"order\":1,\"status\":\"0\"},"
-                + "{\"url\":\"http://a/2.jpg\",\"order\":2,\"status\":\"0\"}]").source.subscribe(l -> album[0] = l);
-        idleUntil(() -> album[0] != null);
-        Intent intent = new Intent().putExtra("photoList", JsonUtils.toJson(album[0].data));
+        MPhotoList album = await(UserRepository.saveAlbum("[{\"url\":\"http://a/1.jpg\",\"order\":1,\"status\":\"0\"},"
+                + "{\"url\":\"http://a/2.jpg\",\"order\":2,\"status\":\"0\"}]").source);
+        Intent intent = new Intent().putExtra("photoList", JsonUtils.toJson(album.data));
         DeletePhotosActivity activity = Robolectric.buildActivity(DeletePhotosActivity.class, intent).setup().get();
         for (int i = 0; i < 2; i++) {
             activity.tv_delete_report.performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            if (i == 0) idleUntil(() -> "照片删除成功".equals(ShadowToast.getTextOfLatestToast()));
+            if (i == 0) until(() -> "照片删除成功".equals(ShadowToast.getTextOfLatestToast()));
         }
         assertEquals("请留下本人一张照片", ShadowToast.getTextOfLatestToast());
-        album[0] = null;
-        UserRepository.fetchPhotoList("100001").source.subscribe(l -> album[0] = l);
-        idleUntil(() -> album[0] != null);
-        assertEquals(1, album[0].data.size());
+        assertEquals(1, await(UserRepository.fetchPhotoList("100001").source).data.size());
     }
 
     @Test
@@ -188,7 +157,7 @@ public class MineTest {
         new File(com.luck.picture.lib.config.Constants.getBaseFolder()).mkdirs();
         ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         activity.image_btn_send.performClick();
-        idleUntil(activity::isFinishing);
+        until(activity::isFinishing);
         assertEquals("发布成功，等待后台审核", ShadowToast.getTextOfLatestToast());
     }
 
@@ -203,10 +172,10 @@ public class MineTest {
             dialog.show(host.getSupportFragmentManager(), null);
             shadowOf(Looper.getMainLooper()).idle();
             dialog.getView().findViewById(com.caldemex.calvitor.R.id.skip_btn).performClick();
-            if (i == 0) idleUntil(() -> host.getSupportFragmentManager().getFragments().stream()
+            if (i == 0) until(() -> host.getSupportFragmentManager().getFragments().stream()
                     .anyMatch(f -> f instanceof SignSuccessDialog && ((SignSuccessDialog) f).goldText != null
                     && "获得10金币".contentEquals(((SignSuccessDialog) f).goldText.getText())));
         }
-        idleUntil(() -> "今天已经签到过了".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "今天已经签到过了".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

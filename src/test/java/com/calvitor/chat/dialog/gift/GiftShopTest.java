@@ -22,8 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.AppServer;
-
 /** The gift shop opened from a profile: a gift costs gold on the server, too little gold is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftShopTest {
@@ -31,13 +29,12 @@ public class GiftShopTest {
     // a server of its own: the gold spent here stays out of other tests
     @BeforeClass
     public static void startServer() throws Exception {
-        Served.server = AppServer.start();
+        Served.startOwn();
     }
 
     @AfterClass
     public static void stopServer() {
-        Served.server.stop();
-        Served.server = null;
+        Served.stopOwn();
     }
 
     /** Opens the user's profile, its gift shop, picks the gift at this place and sends it. */

@@ -5,6 +5,14 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.pingan.baselibs.ShareInfo;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 import java.io.Serializable;
 
 /**
@@ -266,7 +274,31 @@ public class AppRouter {
 
     // ---- share: no WeChat or QQ share SDK is in the build, so these open nothing yet.
 
+    /**
+     * Hands a picture (shareType 0) or a link page (shareType 2) to WeChat, to a chat or, for
+     * platform 1, to the moments. Without WeChat on the device nothing is sent.
+     */
     public static void shareToWechat(Activity activity, String appId, Object shareInfo, int scene) {
+        ShareInfo info = (ShareInfo) shareInfo;
+        IWXAPI api = WXAPIFactory.createWXAPI(activity, appId, true);
+        api.registerApp(appId);
+        WXMediaMessage message = new WXMediaMessage();
+        if (info.shareType == 2) {
+            WXWebpageObject page = new WXWebpageObject();
+            page.webpageUrl = info.targetUrl;
+            message.mediaObject = page;
+        } else {
+            WXImageObject image = new WXImageObject();
+            image.imagePath = info.image;
+            message.mediaObject = image;
+        }
+        message.title = info.title;
+        message.description = info.content;
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = String.valueOf(System.currentTimeMillis());
+        req.message = message;
+        req.scene = info.platform == 1 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+        api.sendReq(req);
     }
 
     public static void shareToWeixin(Activity activity, String appId, Object shareInfo, int scene) {

@@ -443,7 +443,7 @@ public class AppServer {
                         list.add(item);
                     }
                 }
-                return data(page(list, r.i("offset"), 20));
+                return data(page(list, r.i("offset"), r.i("limit")));
             }
             case "blog/list":
                 return blogList(r);
@@ -530,7 +530,7 @@ public class AppServer {
                         list.add(news(users.get(str(c, "userid")), blog, str(c, "content"), r.me));
                     }
                 }
-                return data(page(list, r.i("offset"), 20));
+                return data(page(list, r.i("offset"), r.i("limit")));
             }
             case "bottle/throw": {
                 JsonObject bottle = brief(me);

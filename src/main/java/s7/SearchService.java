@@ -135,7 +135,7 @@ public interface SearchService {
     Single<ApiResponse> getBottleSuccess();
 
     @GET("call/logs")
-    Single<ApiResponse> getCallLogs(@Query("type") int type, @Query("offset") int offset);
+    Single<ApiResponse> getCallLogs(@Query("offset") int offset, @Query("limit") int limit);
 
     @GET("user/settings")
     Single<ApiResponse> getSettings(@Query("userid") String userId, @Query("optype") int opType);

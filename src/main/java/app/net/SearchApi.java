@@ -473,8 +473,8 @@ public class SearchApi {
         return ApiGenerator.create(SearchService.class).getBottleSuccess().c(ResponseTransformers.parse(BottleSuccess.class));
     }
 
-    public static Single<List<CallLogData>> getCallLogs(int type, int offset) {
-        return ApiGenerator.create(SearchService.class).getCallLogs(type, offset).c(ResponseTransformers.parse(new TypeToken<List<CallLogData>>() {
+    public static Single<List<CallLogData>> getCallLogs(int offset, int limit) {
+        return ApiGenerator.create(SearchService.class).getCallLogs(offset, limit).c(ResponseTransformers.parse(new TypeToken<List<CallLogData>>() {
         }.e()));
     }
 

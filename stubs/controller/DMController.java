@@ -42,6 +42,12 @@ public class DMController {
         paused = false;
     }
 
+    /** Keeps the new drawing size; nothing is drawn. */
+    public void resize(int width, int height) {
+        builder.width = width;
+        builder.height = height;
+    }
+
     /** Items added to a stopped controller are dropped. */
     public void addBarrage(View item) {
         if (running && item != null) {

@@ -278,7 +278,10 @@ public class AppServer {
                 if (r.p.containsKey("birthday")) {
                     me.addProperty("age", age(r.s("birthday")));
                 }
-                me.addProperty("setinfo", 0);
+                // a new account's profile is complete once it has a nickname and a gender
+                if (!str(me, "nickname").isEmpty() && me.get("gender").getAsInt() != 0) {
+                    me.addProperty("setinfo", 0);
+                }
                 JsonObject a = ok("保存成功");
                 a.add("sysinit", initConfig());
                 a.addProperty("nickname", str(me, "nickname"));

@@ -1,5 +1,6 @@
 package im;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.caldemex.chat.nim.GlobalCustomMsgObserver;
@@ -27,12 +28,19 @@ import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.RichTextMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+
+import manager.ActivityStack;
+
+import v2.KickOutHelper;
 
 /**
  * Starts the IM side of the app once the user has agreed to the terms: it registers the app's
- * observers of incoming messages and notifications and the chat rows of its custom messages, once
- * per process.
+ * observers of incoming messages and notifications and of the online status (a kick-out signs
+ * out) and the chat rows of its custom messages, once per process.
  */
 public class ImInitializer {
 
@@ -47,6 +55,16 @@ public class ImInitializer {
         MsgServiceObserve observe = NIMClient.getService(MsgServiceObserve.class);
         observe.observeReceiveMessage(new GlobalCustomMsgObserver(), true);
         observe.observeCustomNotification(new GlobalCustomNotificationObserver(), true);
+        NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new Observer<StatusCode>() {
+            @Override
+            public void onEvent(StatusCode status) {
+                // signed in on another device: the session ends and the login page tells why
+                Activity top = ActivityStack.getInstance().getTopActivity();
+                if (status == StatusCode.KICKOUT && top != null) {
+                    KickOutHelper.kickOut(status.getValue(), top);
+                }
+            }
+        }, true);
         NimUIKit.registerMsgItemViewHolder(CommonTextMsg.class, MsgViewHolderCommonText.class);
         NimUIKit.registerMsgItemViewHolder(RichTextMsg.class, MsgViewHolderRichText.class);
         NimUIKit.registerMsgItemViewHolder(TipsTextMsg.class, MsgViewHolderTipsText.class);

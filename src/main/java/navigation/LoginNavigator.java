@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import manager.ActivityStack;
 import router.AppRouter;
 import utils.ToastUtils;
+import v2.KickOutHelper;
 
 /**
  * Where a refused request sends the user: an expired login (server code 501) to the login page, a
@@ -14,13 +15,17 @@ import utils.ToastUtils;
  */
 public class LoginNavigator {
 
+    /** The server's code for an expired login, handed to the login page as the reason. */
+    public static final int LOGIN_INVALID = 501;
+
     public static void navigate(Activity activity, String tip) {
         startLogin(activity, tip);
     }
 
+    /** The session ends (KickOutHelper), so the login page stays instead of signing back in. */
     public static void startLogin(Activity activity, String tip) {
         showTip(activity, tip);
-        AppRouter.toLogin(activity);
+        KickOutHelper.kickOut(LOGIN_INVALID, activity);
     }
 
     public static void showTip(Context context, String tip) {

@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.caldemex.chat.dialog.CompleteInfoDialog;
 import com.pingan.baselibs.ShareInfo;
+import com.pingan.baselibs.base.BaseDialogFragment;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -123,11 +126,19 @@ public class AppRouter {
     }
 
     /**
-     * A third-party user whose profile is still to be completed: the login page takes the profile
-     * from "userInfo" (a TPUserInfo) and signs in with it.
+     * A signed-in account whose profile is still to be completed (setinfo 1): the profile dialog
+     * (nickname, gender) over the screen, then home, which replaces that screen.
      */
-    public static void startCompleteInfo(Activity activity, Serializable userInfo) {
-        activity.startActivity(intent(activity, LOGIN).putExtra("userInfo", userInfo));
+    public static void startCompleteInfo(final Activity activity, Serializable userInfo) {
+        CompleteInfoDialog dialog = new CompleteInfoDialog();
+        dialog.setResultListener(new BaseDialogFragment.DialogResultListener() {
+            @Override
+            public void onDialogResult(int resultCode, Intent data) {
+                openHome(activity);
+                activity.finish();
+            }
+        });
+        dialog.show(((FragmentActivity) activity).getSupportFragmentManager(), null);
     }
 
     // ---- profile

@@ -7,6 +7,7 @@ import c9.q_2;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 
+import app.net.AccountRepository;
 import app.net.UserRepository;
 
 import h9.Mapper;
@@ -43,11 +44,12 @@ public class KickOutHelper {
     }
 
     /**
-     * Ends the session (stored user and login) and opens the login page with the reason under
-     * "logout"; the screen that asked is closed.
+     * Ends the session (stored user, login and account) and opens the login page with the reason
+     * under "logout"; the screen that asked is closed.
      */
     public static void kickOut(int logout, Activity activity) {
         UserRepository.clearUserSession();
+        AccountRepository.clearAccount();
         Intent intent = new Intent().setClassName(activity, LOGIN).putExtra("logout", logout)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);

@@ -86,6 +86,22 @@ public class AccountRepository {
         real.close();
     }
 
+    /** Signing out: the memory copy and the stored account row are dropped. */
+    public static void clearAccount() {
+        cachedAccount = null;
+        Realm real = Realm.getDefaultInstance();
+        real.R(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                MyAccount account = realm.g0(MyAccount.class).i();
+                if (account != null) {
+                    account.cascadeDelete();
+                }
+            }
+        });
+        real.close();
+    }
+
     /**
      * Storage is read only while the memory copy is null. Returns null when no account has ever
      * been stored.

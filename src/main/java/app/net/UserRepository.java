@@ -268,9 +268,10 @@ public class UserRepository {
             final String intro,
             final String avatarUrlL) {
         // The location slot of updateProfile is passed as null, so this call never changes the
-        // location.
+        // location. Empty values (and gender 0) are not sent, so the server keeps what it has.
         return ApiGenerator.create(ApiService.class)
-                .updateProfile(nickname, birthday, gender, null, avatarUrl, intro, avatarUrlL)
+                .updateProfile(orNull(nickname), orNull(birthday), gender == null || gender == 0 ? null : gender,
+                        null, orNull(avatarUrl), orNull(intro), orNull(avatarUrlL))
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
                     @Override
@@ -283,21 +284,34 @@ public class UserRepository {
                             saveLoginInfo(loginInfo);
                         }
                         // Only nickname, birthday, gender and avatar are copied into the cached
-                        // user. The same avatarUrl goes into both avatar and avatarL. When no user
-                        // is cached, only the returned sysinit config is stored.
+                        // user, each when it was sent. The same avatarUrl goes into both avatar
+                        // and avatarL. When no user is cached, only the returned sysinit config is
+                        // stored.
                         UserInfo userInfo = getCachedUserInfo();
                         if (userInfo != null) {
-                            userInfo.realmSet$nickname(nickname);
-                            userInfo.realmSet$birthday(birthday);
-                            userInfo.realmSet$gender(gender);
-                            userInfo.realmSet$avatarL(avatarUrl);
-                            userInfo.realmSet$avatar(avatarUrl);
+                            if (orNull(nickname) != null) {
+                                userInfo.realmSet$nickname(nickname);
+                            }
+                            if (orNull(birthday) != null) {
+                                userInfo.realmSet$birthday(birthday);
+                            }
+                            if (gender != null && gender != 0) {
+                                userInfo.realmSet$gender(gender);
+                            }
+                            if (orNull(avatarUrl) != null) {
+                                userInfo.realmSet$avatarL(avatarUrl);
+                                userInfo.realmSet$avatar(avatarUrl);
+                            }
                             saveUserAndConfig(userInfo, resp.sysinit);
                         } else {
                             saveInitConfig(resp.sysinit);
                         }
                     }
                 });
+    }
+
+    private static String orNull(String value) {
+        return value == null || value.isEmpty() ? null : value;
     }
 
     public static q_2<UserUpdateResp> updateAvatarVideo(final String avatar_pictures,

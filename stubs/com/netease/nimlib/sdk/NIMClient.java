@@ -1,5 +1,7 @@
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.auth.LocalAuthService;
 import com.netease.nimlib.sdk.msg.LocalMsgService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
@@ -11,7 +13,8 @@ import java.util.Map;
 
 /**
  * Stands in for the NIM SDK's NIMClient: hands out the in-memory IM's services. MsgService and
- * MsgServiceObserve are one object, so observers hear what that service stores.
+ * MsgServiceObserve are one object, so observers hear what that service stores; the online status
+ * is AuthServiceObserver (LocalAuthService).
  */
 public class NIMClient {
     private static final Map<Class<?>, Object> services = new HashMap<>();
@@ -23,6 +26,7 @@ public class NIMClient {
             services.put(MsgService.class, msgService);
             services.put(MsgServiceObserve.class, msgService);
             services.put(TeamService.class, new LocalTeamService());
+            services.put(AuthServiceObserver.class, new LocalAuthService());
         }
         return (T) services.get(clazz);
     }

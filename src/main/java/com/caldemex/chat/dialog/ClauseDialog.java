@@ -35,9 +35,7 @@ import v7.ChannelHelper;
  */
 public class ClauseDialog  extends BaseDialogFragment {
 
-    /**
-     * Static and never assigned here; the agreement link passes whatever it holds, possibly null.
-     */
+    /** Static and never assigned here; the links open over the dialog's own activity. */
     public static Activity hostActivity;
     @BindView(R.id.tv_clause_content)
     public TextView tv_clause_content;
@@ -105,7 +103,7 @@ public class ClauseDialog  extends BaseDialogFragment {
 
             @Override
             public void onClick(View widget) {
-                AppRouter.openWebPage(getHostActivity(), "https://chat.example/help/policy.html", null, true);
+                AppRouter.openWebPage(getActivity(), "https://chat.example/help/policy.html", null, true);
             }
         };
     }

@@ -13,6 +13,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.net.UserRepository;
 
+import events.ConversationManager;
+import events.EventSubscribe;
+
+import org.greenrobot.eventbus.ThreadMode;
+
 import com.caldemex.calvitor.R;
 import com.caldemex.chat.web.BrowserView;
 import com.dalretec.modellib.data.model.UserInfo;
@@ -77,6 +82,8 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void initView() {
         userInfo = UserRepository.getCachedUserInfo();
+        // a login stores its user after home opens: onUserStored takes it then
+        ConversationManager.getDefault().register(this);
         addTab(icBottomTabDiscoverMale, home);
         addTab(icBottomTabBlog, blog);
         addTab(icBottomTabRank, rank);
@@ -182,6 +189,29 @@ public class HomeActivity extends BaseActivity {
         if (info != null) {
             userInfo = info;
         }
+    }
+
+    /**
+     * The logged-in user, once stored (UserRepository.refreshUserInfo posts it): a mine tab made
+     * for the other gender is made again.
+     */
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    public void onUserStored(UserInfo info) {
+        userInfo = info;
+        Fragment mine = fragments[fragments.length - 1];
+        if (mine != null && !mine.getClass().getName().equals(fragmentName(fragments.length - 1))) {
+            getSupportFragmentManager().beginTransaction().remove(mine).commitNowAllowingStateLoss();
+            fragments[fragments.length - 1] = null;
+            if (currentTab == fragments.length - 1) {
+                showTab(currentTab);
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ConversationManager.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override

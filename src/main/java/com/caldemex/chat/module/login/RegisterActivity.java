@@ -158,6 +158,12 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onSuccess(UserInfo data) {
                 UserBinder.bind(RegisterActivity.this,data.realmGet$userid());
+                // A profile still to be completed is asked for first; the dialog then opens home.
+                if (data.realmGet$setinfo() == 1) {
+                    loadingDialog.dismiss();
+                    AppRouter.startCompleteInfo(RegisterActivity.this, null);
+                    return;
+                }
                 AppRouter.startMain(RegisterActivity.this);
                 finish();
             }
@@ -177,10 +183,9 @@ public class RegisterActivity extends BaseActivity {
                     @Override
                     public Observable<UserInfo> apply(LoginInfo data) throws Exception {
                         // setinfo == 1 means the profile must be completed; the chain ends empty
-                        // so subscribe gets no item.
+                        // so subscribe gets no item. The profile dialog finishes this screen.
                         if (data.realmGet$setinfo() == 1) {
                             AppRouter.startCompleteInfo(RegisterActivity.this, userInfo);
-                            finish();
                             return ObservableUtils.empty();
                         }
                         return UserRepository.fetchUserByUserId(data.realmGet$userid())
@@ -196,8 +201,8 @@ public class RegisterActivity extends BaseActivity {
                     AppRouter.startCompleteInfo(RegisterActivity.this, userInfo);
                 } else {
                     AppRouter.startMain(RegisterActivity.this);
+                    finish();
                 }
-                finish();
             }
         }, new Consumer<Throwable>() {
             @Override
@@ -312,8 +317,8 @@ public class RegisterActivity extends BaseActivity {
                             fetchUserInfo(userInfo.realmGet$userid());
                         } else {
                             AppRouter.startMain(RegisterActivity.this);
+                            finish();
                         }
-                        finish();
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -308,18 +308,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         // The agreement toggle skips the agreed check below so it can be turned on; the choice is
         // saved under FIRST_START, which initView reads on the next launch.
         if (v.getId() == R.id.ll_agreement) {
-            agreed = !agreed;
-            deviceToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.DEVICE_TOKEN, "");
-            if (TextUtils.isEmpty(deviceToken)) {
-                deviceToken = DeviceUtils.getDeviceId(AppContext.getContext());
-            }
-            updateAgreementCheck();
-            // SDKs start on each switch to agreed, so unticking and ticking again calls initSdks
-            // again.
-            if (agreed) {
-                initSdks();
-            }
-            PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.FIRST_START, agreed);
+            toggleAgreement();
             return;
         }
 
@@ -342,6 +331,22 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                 onRegisterClicked(v);
                 break;
         }
+    }
+
+    /** The agreement box: ticked or not, stored; ticking starts the SDKs. */
+    public final void toggleAgreement() {
+        agreed = !agreed;
+        deviceToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.DEVICE_TOKEN, "");
+        if (TextUtils.isEmpty(deviceToken)) {
+            deviceToken = DeviceUtils.getDeviceId(AppContext.getContext());
+        }
+        updateAgreementCheck();
+        // SDKs start on each switch to agreed, so unticking and ticking again calls initSdks
+        // again.
+        if (agreed) {
+            initSdks();
+        }
+        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.FIRST_START, agreed);
     }
 
     @Override
@@ -565,7 +570,10 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
     @Override
     public void onDialogResult(int requestCode, Intent data) {
-
+        // 1: "同意" in the agreement dialog, which does what ticking the box does
+        if (requestCode == 1 && !agreed) {
+            toggleAgreement();
+        }
     }
 
 

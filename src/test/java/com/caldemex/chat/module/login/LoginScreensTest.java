@@ -1,8 +1,8 @@
 package com.caldemex.chat.module.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,9 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import cn.jiguang.api.utils.JCollectionAuth;
+
 import com.caldemex.calvitor.R;
+import com.caldemex.chat.dialog.AgreementTipsDialog;
+import com.caldemex.chat.dialog.CompleteInfoDialog;
 import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.NetConfig;
+import com.pingan.baselibs.utils.PropertiesUtil;
 
 import io.reactivex.subjects.SingleSubject;
 
@@ -106,7 +112,7 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void registerWithTextedCodeOpensHomeSignedIn() throws Exception {
+    public void registerThenCompleteInfoOpensHomeWithProfileOnServer() throws Exception {
         RegisterActivity a = Robolectric.setupActivity(RegisterActivity.class);
         type(a, R.id.et_phone, "13900000077");
         a.findViewById(R.id.tv_send_code).performClick();
@@ -114,9 +120,31 @@ public class LoginScreensTest {
         type(a, R.id.et_vert_code, code);
         type(a, R.id.et_password, "secret7");
         a.findViewById(R.id.btn_register).performClick();
+        CompleteInfoDialog info = await(() -> (CompleteInfoDialog) a.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof CompleteInfoDialog).findFirst().orElse(null));
+        await(() -> info.edit_name.length() > 0); // the random name
+        info.edit_name.setText("小鹿");
+        info.rg_gender.check(R.id.rb_female);
+        info.btn_confirm.performClick();
         assertEquals(HOME, started(a));
-        assertEquals("13900000077", await(() -> UserRepository.getCachedLoginInfo()).realmGet$mobile());
-        assertNotNull(await(() -> UserRepository.getCachedUserInfo()));
+        String id = await(() -> UserRepository.getCachedLoginInfo()).realmGet$userid();
+        UserInfo onServer = Served.await(UserRepository.fetchUserByUserId(id).source);
+        assertEquals("小鹿", onServer.realmGet$nickname());
+        assertEquals(2, onServer.realmGet$gender());
+        assertEquals(0, onServer.realmGet$setinfo());
+    }
+
+    @Test
+    public void agreeingInFirstStartDialogStartsSdks() throws Exception {
+        JCollectionAuth.setAuth(null, false);
+        TPLoginActivity a = Robolectric.setupActivity(TPLoginActivity.class);
+        AgreementTipsDialog tips = await(() -> (AgreementTipsDialog) a.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof AgreementTipsDialog).findFirst().orElse(null));
+        tips.getDialog().findViewById(R.id.tv_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.agreed);
+        assertTrue(JCollectionAuth.getAuth(a));
+        assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.FIRST_START, false));
     }
 
     @Test

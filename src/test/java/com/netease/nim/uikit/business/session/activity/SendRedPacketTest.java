@@ -3,6 +3,7 @@ package com.netease.nim.uikit.business.session.activity;
 import static app.Served.await;
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,7 @@ public class SendRedPacketTest {
     }
 
     @Test
-    public void expiredLoginOpensLogin() throws Exception {
+    public void expiredLoginEndsSessionAndOpensLogin() throws Exception {
         Served.login("13800000002");
         UserRepository.getCachedLoginInfo().realmSet$token("expired");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -67,7 +68,10 @@ public class SendRedPacketTest {
         d.et_num.setText("2");
         d.btn_send.performClick();
         until(() -> shadowOf(host).peekNextStartedActivity() != null);
-        assertEquals("com.caldemex.chat.module.login.TPLoginActivity",
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        Intent login = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.caldemex.chat.module.login.TPLoginActivity", login.getComponent().getClassName());
+        assertEquals(501, login.getIntExtra("logout", 0));
+        assertNull(UserRepository.getCachedLoginInfo());
+        assertNull(UserRepository.getCachedUserInfo());
     }
 }

@@ -7,4 +7,8 @@ package io.realm;
 public interface FeeRateRealmInterface {
     int realmGet$type();
     void realmSet$type(int value);
+    String realmGet$price();
+    void realmSet$price(String value);
+    String realmGet$text();
+    void realmSet$text(String value);
 }

@@ -70,8 +70,8 @@ public class UpdateApkDialog extends BaseDialogFragment implements DownFileServi
         if (id == R.id.tv_dismiss) { // 取消
             dismiss();
         } else if (id == R.id.tv_option) { // 更新
-            // context must be set before this click, because both the download and the progress
-            // dialog use it.
+            // The download and the progress dialog run in the dialog's own activity.
+            context = getActivity();
             DownLoadUtil.instance.setProgressListener(this).download(context, upgradeInfo.realmGet$download());
             // An optional update downloads in the background after a toast, while a forced update
             // stays on screen with a progress dialog.

@@ -31,6 +31,7 @@ import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 import com.dalretec.modellib.data.model.MineDynamic;
 import com.dalretec.modellib.data.model.MineListData;
+import com.dalretec.modellib.data.model.MyAccount;
 import com.dalretec.modellib.data.model.SearchResult;
 import com.dalretec.modellib.data.model.SystemSettings;
 import com.dalretec.modellib.data.model.UserInfo;
@@ -212,6 +213,15 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
         adapter.setOnItemClickListener(this);
 
         loadSettings();
+        // The tab shows the server's gold when it opens, not only after the recharge page.
+        AccountRepository.fetchAccount().subscribe(new ApiCallback<MyAccount>() {
+            @Override
+            public void onSuccess(MyAccount data) {
+                if (tv_gold != null) {
+                    tv_gold.setText("余额 " + data.realmGet$gold());
+                }
+            }
+        });
     }
 
     @Override

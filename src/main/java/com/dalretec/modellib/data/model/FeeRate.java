@@ -6,11 +6,16 @@ import io.realm.RealmObject;
 import json.JsonKey;
 
 /**
- * A stored fee rate; type tells which list (1 or another) it was fetched for.
+ * A stored fee rate; type tells which list (1 or another) it was fetched for, price and text are
+ * the server's amount and its shown form.
  */
 public class FeeRate extends RealmObject implements FeeRateRealmInterface {
     @JsonKey("type")
     public int type;
+    @JsonKey("price")
+    public String price;
+    @JsonKey("text")
+    public String text;
 
     @Override
     public int realmGet$type() {
@@ -20,5 +25,25 @@ public class FeeRate extends RealmObject implements FeeRateRealmInterface {
     @Override
     public void realmSet$type(int type) {
         this.type = type;
+    }
+
+    @Override
+    public String realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(String price) {
+        this.price = price;
+    }
+
+    @Override
+    public String realmGet$text() {
+        return text;
+    }
+
+    @Override
+    public void realmSet$text(String text) {
+        this.text = text;
     }
 }

@@ -128,4 +128,22 @@ public class RepositoriesTest {
         assertEquals(0, settings.realmGet$msgaccept());
         assertEquals(1, settings.realmGet$callaccept());
     }
+
+    @Test
+    public void secondLoginReplacesTheStoredSession() throws Exception {
+        signIn("13800000001");
+        await(UserRepository.loginWithPassword("13800000002", "123456").source);
+        UserRepository.cachedLoginInfo = null;
+        assertEquals("100002", UserRepository.getCachedLoginInfo().realmGet$userid());
+    }
+
+    @Test
+    public void changedSettingsReplaceTheStoredRow() throws Exception {
+        signIn("13800000003");
+        await(SettingsRepository.updateSystemSettings(0, null, null).source);
+        await(SettingsRepository.updateSystemSettings(1, 0, null).source);
+        SystemSettings cached = await(SettingsRepository.getCachedSystemSettings().s().source);
+        assertEquals(1, cached.realmGet$msgaccept());
+        assertEquals(0, cached.realmGet$callaccept());
+    }
 }

@@ -2,6 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.t2_2;
 
 import java.util.Map;
@@ -20,6 +21,7 @@ public class InitConfig extends RealmObject implements t2_2{
     /**
      * Set to 1 in the constructor, so every saved InitConfig carries the same id.
      */
+    @PrimaryKey
     public int _id;
     @SerializedName("config")
     public InitConfigInfo config;//参数

@@ -1,6 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.e3_2;
 
 import com.google.gson.annotations.SerializedName;
@@ -10,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class LoginInfo extends RealmObject implements e3_2 {
 
+    @PrimaryKey
     public int _id;
 
     /**

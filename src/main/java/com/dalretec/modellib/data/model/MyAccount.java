@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.MyAccountRealmInterface;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -14,6 +15,7 @@ public class MyAccount extends RealmObject implements MyAccountRealmInterface {
     /**
      * Not in the JSON; set by the constructor so each parse gets the same key.
      */
+    @PrimaryKey
     public int _id;
 
     @SerializedName("gold")

@@ -3,6 +3,7 @@ package com.dalretec.modellib.data.model;
 import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalretec_modellib_data_model_SystemSettingsRealmProxyInterface;
 
 import json.JsonExclude;
@@ -15,6 +16,7 @@ public class SystemSettings extends RealmObject implements com_dalretec_modellib
     /**
      * _id is excluded from JSON, so parsed data never replaces it.
      */
+    @PrimaryKey
     @JsonExclude
     public long _id;
     @JsonKey("callaccept")

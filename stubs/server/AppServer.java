@@ -52,6 +52,8 @@ public class AppServer {
 
     // key of the encrypted share payloads, the app's v7.ChannelHelper.KEY
     private static final String SHARE_KEY = "calvitor-app-key";
+    // a one-pixel PNG, the served pictures
+    private static final String PICTURE = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     private final HttpServer http;
     private final Gson gson = new Gson();
@@ -77,6 +79,9 @@ public class AppServer {
     private final List<JsonObject> feedback = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, List<JsonObject>> albums = new HashMap<>();
+    private final Map<String, Set<String>> visitors = new HashMap<>();
+    private final Map<String, Integer> seenCounts = new HashMap<>();
+    private JsonObject seed;
     private JsonArray products = new JsonArray();
     private JsonArray gifts = new JsonArray();
     private JsonArray feeRates = new JsonArray();
@@ -133,6 +138,11 @@ public class AppServer {
         products = seed.getAsJsonArray("products");
         gifts = seed.getAsJsonArray("gifts");
         feeRates = seed.getAsJsonArray("feerates");
+        this.seed = seed;
+        // the pictures the answers point at (share poster, daily share, sign-in days, banners)
+        for (String name : new String[]{"poster.png", "daily.png", "sign.png", "banner.png"}) {
+            files.put(name, Base64.getDecoder().decode(PICTURE));
+        }
     }
 
     /** One request: its path, its query and form values, its uploaded file and its caller. */
@@ -151,6 +161,14 @@ public class AppServer {
         int i(String key) {
             try {
                 return Integer.parseInt(s(key));
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+
+        double d(String key) {
+            try {
+                return Double.parseDouble(s(key));
             } catch (NumberFormatException e) {
                 return 0;
             }
@@ -261,6 +279,9 @@ public class AppServer {
             case "user/info":
             case "user/group": {
                 JsonObject u = r.p.containsKey("userid") ? users.get(r.s("userid")) : byUsername(r.s("username"));
+                if (u != null && u != me) {
+                    visitors.computeIfAbsent(str(u, "userid"), k -> new HashSet<>()).add(r.me);
+                }
                 return u == null ? fail(NOT_FOUND, "用户不存在") : ok(userAnswer(u, r.me));
             }
             case "user/update": {
@@ -314,7 +335,8 @@ public class AppServer {
             case "user/msgusers": {
                 JsonArray list = new JsonArray();
                 for (JsonObject u : users.values()) {
-                    if (!u.equals(me)) {
+                    // sex 1 = men, 2 = women, else all
+                    if (!u.equals(me) && (r.i("sex") <= 0 || u.get("gender").getAsInt() == r.i("sex"))) {
                         list.add(u.deepCopy());
                     }
                 }
@@ -328,11 +350,11 @@ public class AppServer {
                 return ok("已取消关注");
             case "user/mine": {
                 JsonObject a = ok("");
-                a.addProperty("blog", blogsOf(r.me).size());
-                a.addProperty("funs", countFollows(null, r.me));
-                a.addProperty("following", countFollows(r.me, null));
-                a.addProperty("visitor", 0);
-                a.addProperty("guardme", 0);
+                a.add("blog", counter(r.me, "blog", blogsOf(r.me).size()));
+                a.add("funs", counter(r.me, "funs", countFollows(null, r.me)));
+                a.add("following", counter(r.me, "following", countFollows(r.me, null)));
+                a.add("visitor", counter(r.me, "visitor", visitors.getOrDefault(r.me, new HashSet<>()).size()));
+                a.add("guardme", counter(r.me, "guardme", 0));
                 return a;
             }
             case "user/randomname": {
@@ -349,6 +371,10 @@ public class AppServer {
                 String name = UUID.randomUUID() + "-" + r.fileName;
                 files.put(name, r.file);
                 String url = "http://" + host() + "/files/" + name;
+                // a video from a user not yet verified is the verification video: it goes under review (2)
+                if (r.path.equals("upload/video") && (!me.has("video_verified") || me.get("video_verified").getAsInt() == 0)) {
+                    me.addProperty("video_verified", 2);
+                }
                 JsonObject a = ok("上传成功");
                 a.addProperty("iconurl", url);
                 a.addProperty("iconurl_l", url);
@@ -364,7 +390,7 @@ public class AppServer {
             case "share/collect": {
                 JsonObject a = ok("");
                 a.addProperty("store_poster_url", shareContent("收藏我们", "http://" + host() + "/files/poster.png"));
-                a.addProperty("store_link_url", shareContent("收藏我们", "http://" + host() + "/"));
+                a.addProperty("store_link_url", shareContent("收藏我们", "http://" + host() + "/files/poster.png"));
                 return a;
             }
             case "share/daily": {
@@ -395,6 +421,9 @@ public class AppServer {
                 JsonObject rp = new JsonObject();
                 rp.addProperty("redpacket_id", id);
                 rp.addProperty("nickname", str(me, "nickname"));
+                rp.addProperty("avatar", str(me, "avatar"));
+                rp.addProperty("description", r.s("remark"));
+                rp.addProperty("money", String.valueOf(gold));
                 JsonObject a = ok("");
                 a.add("redpacket", rp);
                 return a;
@@ -416,8 +445,11 @@ public class AppServer {
                 a.add("list", packet.get("taken").deepCopy());
                 return a;
             }
-            // group rooms: entering one (chat/request) lets the caller send there
+            // group rooms: entering one (chat/request) lets the caller send there; by userid it is a one-to-one chat's set-up
             case "chat/request": {
+                if (!r.p.containsKey("roomid")) {
+                    return chatWith(users.get(r.s("userid")));
+                }
                 roomMembers.computeIfAbsent(r.s("roomid"), k -> new HashSet<>()).add(r.me);
                 JsonObject a = ok("");
                 a.addProperty("userid", r.s("roomid"));
@@ -429,7 +461,19 @@ public class AppServer {
                 for (JsonObject log : callLogs) {
                     if (log.get("channelid").getAsString().equals(r.s("channelid"))) {
                         log.addProperty("star", r.s("star"));
+                        log.addProperty("tag", r.s("tag"));
                     }
+                }
+                // the chosen tags join the rated user's review tags
+                JsonObject rated = users.get(r.s("userid"));
+                if (rated != null) {
+                    JsonArray tags = rated.has("review_tags") ? rated.getAsJsonArray("review_tags") : new JsonArray();
+                    for (String tag : r.s("tag").split(",")) {
+                        if (!tag.isEmpty() && !tags.contains(new com.google.gson.JsonPrimitive(tag))) {
+                            tags.add(tag);
+                        }
+                    }
+                    rated.add("review_tags", tags);
                 }
                 return ok("评价成功");
             case "call/logs": {
@@ -588,7 +632,23 @@ public class AppServer {
             }
             case "sign/data": {
                 JsonObject a = ok("");
-                a.addProperty("days", signDays.getOrDefault(r.me, new HashSet<>()).size());
+                Set<String> signed = signDays.getOrDefault(r.me, new HashSet<>());
+                a.addProperty("days", signed.size());
+                // the seven days of the current round, those signed so far marked
+                int done = signed.size() % 7;
+                if (done == 0 && signed.contains(String.valueOf(System.currentTimeMillis() / 86400000L))) {
+                    done = 7;
+                }
+                JsonArray week = new JsonArray();
+                for (int day = 1; day <= 7; day++) {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("explain", "第" + day + "天");
+                    d.addProperty("images_url", "http://" + host() + "/files/sign.png");
+                    d.addProperty("is_sign_in", day <= done ? "1" : "0");
+                    week.add(d);
+                }
+                a.add("singeds", week);
+                a.addProperty("continuous_explain", "已签到" + signed.size() + "天");
                 return a;
             }
             case "account/mine": {
@@ -692,6 +752,30 @@ public class AppServer {
                 feedback.add(f);
                 return ok("提交成功");
             }
+            case "banner/get": {
+                // the seeded banner pictures of this place
+                JsonArray gallery = new JsonArray();
+                for (JsonElement e : seed.getAsJsonArray("banners")) {
+                    JsonObject b = e.getAsJsonObject();
+                    if (b.get("pos").getAsInt() == r.i("pos")) {
+                        JsonObject g = new JsonObject();
+                        g.addProperty("href", str(b, "href"));
+                        g.addProperty("src", "http://" + host() + "/files/banner.png");
+                        gallery.add(g);
+                    }
+                }
+                JsonObject a = ok("");
+                a.addProperty("container", "banner");
+                a.addProperty("url", "");
+                a.add("gallery", gallery);
+                return a;
+            }
+            case "guard/condition":
+                return guardCondition(users.get(r.s("guardid")));
+            case "user/evaluate":
+                return ok(seed.getAsJsonObject("evaluate"));
+            case "system/config":
+                return ok(initConfig().getAsJsonObject("config"));
             default:
                 // the remaining lookups (banners, guards, cards, notices, ...) hold nothing here
                 return ok("");
@@ -773,12 +857,25 @@ public class AppServer {
         return u;
     }
 
-    // sex 1 = men, 2 = women, else all; ages inside [minage, maxage] where given; 20 a page
+    // sex 1 = men, 2 = women, else all; ages inside [minage, maxage] where given; 20 a page;
+    // tab "near": only users with a known place, nearest first, from the request's lat/lon (kept as the
+    // caller's place) or else the caller's own
     private JsonObject search(Req r) {
-        JsonArray list = new JsonArray();
+        boolean near = "near".equals(r.s("tab"));
+        JsonObject me = r.me == null ? null : users.get(r.me);
+        double[] at = {r.d("lat"), r.d("lon")};
+        if ((at[0] != 0 || at[1] != 0) && me != null) {
+            me.addProperty("lat", at[0]);
+            me.addProperty("lon", at[1]);
+        } else if (me != null && me.has("lat")) {
+            at = new double[]{me.get("lat").getAsDouble(), me.get("lon").getAsDouble()};
+        }
+        boolean located = at[0] != 0 || at[1] != 0;
+        List<JsonObject> list = new ArrayList<>();
         for (JsonObject u : users.values()) {
             int age = u.get("age").getAsInt();
             if (str(u, "userid").equals(r.me)
+                    || (near && !u.has("lat"))
                     || (r.i("sex") > 0 && u.get("gender").getAsInt() != r.i("sex"))
                     || (r.i("minage") > 0 && age < r.i("minage"))
                     || (r.i("maxage") > 0 && age > r.i("maxage"))
@@ -789,9 +886,16 @@ public class AppServer {
             f.addProperty("city", str(u, "city"));
             f.addProperty("signtext", str(u, "signtext"));
             f.add("review_tags", u.has("review_tags") ? u.get("review_tags") : new JsonArray());
+            if (near && located) {
+                f.addProperty("distance", String.format(java.util.Locale.ROOT, "%.1fkm", km(at, u)));
+            }
             list.add(f);
         }
-        JsonObject a = data(page(list, r.i("offset"), 20));
+        if (near && located) {
+            final double[] from = at;
+            list.sort(java.util.Comparator.comparingDouble(f -> km(from, users.get(str(f, "userid")))));
+        }
+        JsonObject a = data(page(toArray(list), r.i("offset"), 20));
         a.addProperty("timestamp", System.currentTimeMillis() / 1000);
         return a;
     }
@@ -877,6 +981,58 @@ public class AppServer {
         JsonObject a = ok("");
         a.add("body", body);
         return a;
+    }
+
+    // the set-up of a one-to-one chat with this user: their verification, the gifts to send, the input hint
+    private JsonObject chatWith(JsonObject to) {
+        if (to == null) {
+            return fail(NOT_FOUND, "用户不存在");
+        }
+        JsonObject a = ok("");
+        a.addProperty("video_verified", to.has("video_verified") ? to.get("video_verified").getAsInt() : 0);
+        a.addProperty("chat_placeholder", "和" + str(to, "nickname") + "说点什么吧");
+        a.add("topgifts", gifts.deepCopy());
+        return a;
+    }
+
+    // guarding a user: send the dearest gift up to the guard score
+    private JsonObject guardCondition(JsonObject to) {
+        if (to == null) {
+            return fail(NOT_FOUND, "用户不存在");
+        }
+        JsonObject gift = null;
+        for (JsonElement g : gifts) {
+            if (gift == null || g.getAsJsonObject().get("price").getAsInt() > gift.get("price").getAsInt()) {
+                gift = g.getAsJsonObject();
+            }
+        }
+        int score = 1000;
+        int price = gift.get("price").getAsInt();
+        JsonObject a = ok("");
+        a.addProperty("title", "守护" + str(to, "nickname"));
+        a.addProperty("subtitle", "送出" + score + "金币的礼物即可守护TA");
+        a.addProperty("description", "守护期间TA的守护榜上显示你");
+        a.addProperty("guardscore", String.valueOf(score));
+        a.add("gift", gift.deepCopy());
+        a.addProperty("gift_num", (score + price - 1) / price);
+        JsonObject button = new JsonObject();
+        button.addProperty("tag", "link");
+        button.addProperty("text", "立即购买");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("content", "");
+        detail.add("button", button);
+        a.add("guarddetail", detail);
+        return a;
+    }
+
+    // a mine-tab counter: the number, and its rise since the caller last looked ("" when none)
+    private JsonObject counter(String userid, String key, int number) {
+        Integer seen = seenCounts.put(userid + ":" + key, number);
+        JsonObject c = new JsonObject();
+        c.addProperty("number", String.valueOf(number));
+        c.addProperty("incr", seen != null && number > seen ? String.valueOf(number - seen) : "");
+        c.addProperty("badgemode", "1");
+        return c;
     }
 
     private JsonObject openRedPacket(JsonObject packet, JsonObject me) {
@@ -1047,9 +1203,12 @@ public class AppServer {
         JsonObject c = new JsonObject();
         c.addProperty("title", title);
         c.addProperty("content", title);
-        c.addProperty("targetUrl", "http://" + host() + "/");
+        c.addProperty("target_url", "http://" + host() + "/");
         c.addProperty("image", image);
-        c.addProperty("imgUrl", image);
+        c.addProperty("img", image);
+        JsonObject weixin = new JsonObject();
+        weixin.addProperty("appid", "wx-local");
+        c.add("weixin", weixin);
         try {
             byte[] key = MessageDigest.getInstance("MD5").digest(SHARE_KEY.getBytes(StandardCharsets.UTF_8));
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
@@ -1058,6 +1217,13 @@ public class AppServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // kilometres from a place to a user's place (flat-earth, good for a city list)
+    private static double km(double[] at, JsonObject u) {
+        double dLat = Math.toRadians(u.get("lat").getAsDouble() - at[0]);
+        double dLon = Math.toRadians(u.get("lon").getAsDouble() - at[1]) * Math.cos(Math.toRadians(at[0]));
+        return 6371 * Math.sqrt(dLat * dLat + dLon * dLon);
     }
 
     private static JsonArray page(JsonArray list, int offset, int limit) {

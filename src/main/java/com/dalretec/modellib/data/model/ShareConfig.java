@@ -1,5 +1,7 @@
 package com.dalretec.modellib.data.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import json.JsonKey;
 
 /**
@@ -14,10 +16,11 @@ public class ShareConfig {
     @JsonKey("content")
     public String content;
 
-    @JsonKey("img")
+    // the callers parse this with a plain Gson, which reads only SerializedName of the renamed keys
+    @SerializedName("img")
     public String imgUrl;
 
-    @JsonKey("target_url")
+    @SerializedName("target_url")
     public String targetUrl;
     @JsonKey("title")
     public String title;

@@ -777,7 +777,7 @@ public class AppServer {
             case "system/config":
                 return ok(initConfig().getAsJsonObject("config"));
             default:
-                // the remaining lookups (banners, guards, cards, notices, ...) hold nothing here
+                // the remaining lookups (cards, notices, ...) hold nothing here
                 return ok("");
         }
     }

@@ -367,15 +367,16 @@ public class AppServer {
             }
             case "upload/image":
             case "upload/avatar":
-            case "upload/video": {
+            case "upload/video":
+            case "upload/verifyvideo": {
                 if (r.file == null) {
                     return fail(NOT_ALLOWED, "没有文件");
                 }
                 String name = UUID.randomUUID() + "-" + r.fileName;
                 files.put(name, r.file);
                 String url = "http://" + host() + "/files/" + name;
-                // a video from a user not yet verified is the verification video: it goes under review (2)
-                if (r.path.equals("upload/video") && (!me.has("video_verified") || me.get("video_verified").getAsInt() == 0)) {
+                // the verification video puts a user not yet verified under review (2)
+                if (r.path.equals("upload/verifyvideo") && (!me.has("video_verified") || me.get("video_verified").getAsInt() == 0)) {
                     me.addProperty("video_verified", 2);
                 }
                 JsonObject a = ok("上传成功");

@@ -145,6 +145,10 @@ public interface ApiService {
     @POST("upload/video")
     q_2<ApiResponse> uploadVideoFile(@Part MultipartBody.Part video);
 
+    @Multipart
+    @POST("upload/verifyvideo")
+    q_2<ApiResponse> uploadVerifyVideo(@Part MultipartBody.Part video);
+
     @FormUrlEncoded
     @POST("sms/send")
     q_2<ApiResponse> sendCode(@Field("type") int type, @Field("areacode") String areacode, @Field("mobile") String mobile,

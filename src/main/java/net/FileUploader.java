@@ -20,7 +20,7 @@ public final class FileUploader {
         MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(),
                 RequestBody.create(MediaType.parse("video/*"), file));
         return ApiGenerator.create(ApiService.class)
-                .uploadVideoFile(part)
+                .uploadVerifyVideo(part)
                 .c(ResponseTransformers.parse(ApiResponse.class));
     }
 }

@@ -385,6 +385,7 @@ public class AppServer {
                 me.addProperty("gold", me.get("gold").getAsInt() - gold);
                 String id = String.valueOf(++nextId);
                 JsonObject packet = new JsonObject();
+                packet.addProperty("id", id);
                 packet.addProperty("sender", r.me);
                 packet.addProperty("roomid", r.s("roomid"));
                 packet.addProperty("gold", gold);
@@ -885,6 +886,11 @@ public class AppServer {
         }
         JsonArray taken = packet.getAsJsonArray("taken");
         JsonObject a = ok("");
+        // the dialog's tip opens the packet's detail
+        JsonObject button = new JsonObject();
+        button.addProperty("text", "查看领取详情");
+        button.addProperty("tag", "mimilive://redpacketdetail?redpacket_id=" + packet.get("id").getAsString());
+        a.add("button", button);
         for (JsonElement t : taken) {
             if (str(t.getAsJsonObject(), "userid").equals(str(me, "userid"))) {
                 a.addProperty("money", str(t.getAsJsonObject(), "goldnum"));

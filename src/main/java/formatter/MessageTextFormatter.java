@@ -1,18 +1,23 @@
 package formatter;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.URLSpan;
 
+import com.caldemex.chat.module.blogs.CommentInputPanel;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Server message text: links are written as {@code <tag url="...">text</tag>}. The formatter shows
- * each link's text in the link colour and, when clickable, opens its url on a tap.
+ * each link's text in the link colour and, when clickable, runs its tag (CommentInputPanel.handleTag)
+ * on a tap.
  */
 public class MessageTextFormatter {
 
@@ -69,10 +74,15 @@ public class MessageTextFormatter {
             this.color = color;
         }
 
+        // the app's tag handler runs the tag
         @Override
         public void onClick(android.view.View widget) {
-            if (clickable) {
-                super.onClick(widget);
+            Context context = widget.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (clickable && context instanceof Activity) {
+                CommentInputPanel.handleTag((Activity) context, getURL());
             }
         }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
@@ -15,7 +16,7 @@ import java.util.Map;
 
 /**
  * Stands in for the NIM UIKit's entry point: its context, the IM accounts' profiles, and opening a
- * one-to-one chat.
+ * one-to-one or a team chat.
  */
 public class NimUIKit {
 
@@ -42,6 +43,11 @@ public class NimUIKit {
     /** Opens the chat with account; extras (may be null) go to the chat screen. */
     public static void startP2PSession(Context context, String account, Bundle extras) {
         P2PMessageActivity.start(context, account, extras);
+    }
+
+    /** Opens the chat of the team teamId. */
+    public static void startTeamSession(Context context, String teamId) {
+        TeamMessageActivity.start(context, teamId);
     }
 
     /**

@@ -26,7 +26,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stands in for the NIM SDK's message service and its observers: an in-memory IM on this device.
  * Each message is kept in its session; each session has a recent contact whose unread count rises
- * with every received message that allows it. What arrives from other accounts (messages and custom
+ * with every received message that allows it,
+ * until the session is read (clearUnreadCount). What arrives from other accounts (messages and custom
  * notifications) comes in through receiveMessage / receiveNotification, the IM cloud's side; the
  * custom notifications this client sends wait in sentNotifications for that side to read.
  */
@@ -121,6 +122,19 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
     }
 
     @Override
+    public void clearUnreadCount(String account, SessionTypeEnum sessionType) {
+        Recent recent;
+        synchronized (this) {
+            recent = recents.get(key(sessionType, account));
+            if (recent == null || recent.unreadCount == 0) {
+                return;
+            }
+            recent.unreadCount = 0;
+        }
+        notifyRecent(recent);
+    }
+
+    @Override
     public synchronized InvocationFuture<List<RecentContact>> queryRecentContacts(RecentContact anchor,
                                                                                QueryDirectionEnum direction, int limit) {
         List<RecentContact> all = new ArrayList<>(recents.values());
@@ -203,13 +217,17 @@ public class LocalMsgService implements MsgService, MsgServiceObserve {
             }
         }
         if (notify) {
-            List<RecentContact> list = Collections.singletonList(recent);
-            onMain(() -> {
-                for (Observer<List<RecentContact>> observer : recentObservers) {
-                    observer.onEvent(list);
-                }
-            });
+            notifyRecent(recent);
         }
+    }
+
+    private void notifyRecent(Recent recent) {
+        List<RecentContact> list = Collections.singletonList(recent);
+        onMain(() -> {
+            for (Observer<List<RecentContact>> observer : recentObservers) {
+                observer.onEvent(list);
+            }
+        });
     }
 
     private synchronized void replace(NIMMessage message) {

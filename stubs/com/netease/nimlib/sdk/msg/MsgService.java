@@ -1,6 +1,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
@@ -28,6 +29,9 @@ public interface MsgService {
     void updateIMMessageStatus(IMMessage message);
 
     void clearMsgDatabase(boolean clearRecent);
+
+    /** The session has been read: its recent contact's unread count goes to 0. */
+    void clearUnreadCount(String account, SessionTypeEnum sessionType);
 
     /**
      * Recent contacts newest first; with an anchor, those after it, at most limit of them.

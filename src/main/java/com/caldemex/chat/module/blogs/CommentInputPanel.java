@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.caldemex.calvitor.R;
+import com.caldemex.chat.module.login.RedPacketDetailActivity;
 import com.caldemex.chat.tag.action.ShareAction;
 
 import router.AppRouter;
@@ -82,8 +83,9 @@ public class CommentInputPanel implements View.OnClickListener {
 
     /**
      * Runs the action of a server button's tag: "mimilive://userinfo?userid=..." opens that
-     * profile, "mimilive://share?content=..." runs its ShareAction, a web address opens the page;
-     * other tags do nothing.
+     * profile, "mimilive://share?content=..." runs its ShareAction, "mimilive://redpacketdetail?
+     * redpacket_id=..." opens that red packet's detail, a web address opens the page; other tags do
+     * nothing.
      */
     public static void handleTag(Activity activity, String tag) {
         if (activity == null || TextUtils.isEmpty(tag)) return;
@@ -93,6 +95,9 @@ public class CommentInputPanel implements View.OnClickListener {
             AppRouter.openUserProfile(activity, android.net.Uri.parse(tag).getQueryParameter("userid"));
         } else if (tag.startsWith("mimilive://share")) {
             ShareAction.fromUri(activity, android.net.Uri.parse(tag)).share();
+        } else if (tag.startsWith("mimilive://redpacketdetail")) {
+            AppRouter.startWithExtra(activity, RedPacketDetailActivity.class, "data",
+                    android.net.Uri.parse(tag).getQueryParameter("redpacket_id"));
         }
     }
 }

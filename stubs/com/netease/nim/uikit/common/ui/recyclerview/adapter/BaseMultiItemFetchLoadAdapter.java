@@ -6,7 +6,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.mochat.custommsg.msg.CustomMsgType;
+import com.netease.nim.uikit.mochat.custommsg.msg.LiveDiceMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.LocalMsgService;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
@@ -17,7 +24,8 @@ import java.util.Map;
 /**
  * Stands in for the NIM UIKit's message list adapter: the messages of a chat, each shown by the
  * view holder registered for its attachment's class (or a superclass); a message with no holder
- * shows its text. Holders report taps that make messages to the event listener.
+ * shows its text; a text carrying a dice roll (text_ext LIVE_DICE) shows in the dice row. Holders
+ * report taps that make messages to the event listener.
  */
 public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMultiItemFetchLoadAdapter.Holder> {
 
@@ -50,6 +58,13 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMult
         return data;
     }
 
+    /** Shows the session's messages as the IM keeps them now (the chat calls it when they change). */
+    public void load(SessionTypeEnum sessionType, String sessionId) {
+        data.clear();
+        data.addAll(((LocalMsgService) NIMClient.getService(MsgService.class)).sessionMessages(sessionType, sessionId));
+        notifyDataSetChanged();
+    }
+
     public void add(IMMessage message) {
         data.add(message);
         notifyItemInserted(data.size() - 1);
@@ -64,6 +79,10 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMult
     public int getItemViewType(int position) {
         MsgAttachment attachment = data.get(position).getAttachment();
         Class<? extends MsgViewHolderBase> holder = null;
+        // a text that carries a dice roll shows in the dice row
+        if (attachment instanceof CommonTextMsg && CustomMsgType.LIVE_DICE.equals(((CommonTextMsg) attachment).text_ext)) {
+            holder = holders.get(LiveDiceMsg.class);
+        }
         for (Class<?> c = attachment == null ? null : attachment.getClass(); c != null && holder == null; c = c.getSuperclass()) {
             holder = holders.get(c);
         }

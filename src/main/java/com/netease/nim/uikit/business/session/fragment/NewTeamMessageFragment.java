@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -26,6 +28,7 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.activity.SendRedPacketActivity;
 import com.netease.nim.uikit.business.session.helper.TopMsgTimerHelper;
 import com.netease.nim.uikit.business.session.view.TeamTopMsgView;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.netease.nim.uikit.mochat.GiftShopListener;
 import com.netease.nim.uikit.mochat.GlobalAnimView;
@@ -35,10 +38,15 @@ import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.mvpview.TeamMsgMvpView;
 import com.netease.nim.uikit.mochat.presenter.TeamMsgPresenter;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+import java.util.List;
 
 import app.base.common.utils.CountDownManager;
 import app.net.AccountRepository;
@@ -51,10 +59,12 @@ import utils.ToastUtils;
 /**
  * The group chat: joins (muted) the team the server vouches for, pins its top message, and sends
  * texts, barrages and dice through the server's check; gifts with their combo, and red packets.
+ * The team session's messages show in the chat rows, kept up to date as the session changes.
  * The team's id comes in the arguments under EXTRA_ACCOUNT.
  */
 public class NewTeamMessageFragment extends Fragment implements TeamMsgMvpView, View.OnClickListener,
-        GiftShopListener, CountDownManager.CountDownListener, TopMsgTimerHelper.FinishListener {
+        GiftShopListener, CountDownManager.CountDownListener, TopMsgTimerHelper.FinishListener,
+        BaseMultiItemFetchLoadAdapter.ViewHolderEventListener {
 
     public static final String EXTRA_ACCOUNT = "account";
     // server message types: 1 text, 2 barrage, 3 dice
@@ -71,6 +81,8 @@ public class NewTeamMessageFragment extends Fragment implements TeamMsgMvpView, 
     public FrameLayout team_notify_bar_panel;
     public GlobalAnimView globalAnimView;
     public EditText editTextMessage;
+    public RecyclerView messageListView;
+    public BaseMultiItemFetchLoadAdapter adapter;
 
     public String sessionId;
     public ChatRequest roomInfo;
@@ -79,6 +91,14 @@ public class NewTeamMessageFragment extends Fragment implements TeamMsgMvpView, 
     private TeamMsgPresenter presenter;
     private Unbinder unbinder;
     private TopMsgTimerHelper topMsgTimer;
+
+    private final Observer<List<RecentContact>> sessionChanged = contacts -> {
+        for (RecentContact contact : contacts) {
+            if (contact.getSessionType() == SessionTypeEnum.Team && contact.getContactId().equals(sessionId)) {
+                adapter.load(SessionTypeEnum.Team, sessionId);
+            }
+        }
+    };
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -91,6 +111,13 @@ public class NewTeamMessageFragment extends Fragment implements TeamMsgMvpView, 
         editTextMessage = view.findViewById(R.id.editTextMessage);
         view.findViewById(R.id.buttonSendMessage).setOnClickListener(this);
         sessionId = getArguments() == null ? null : getArguments().getString(EXTRA_ACCOUNT);
+        messageListView = view.findViewById(R.id.messageListView);
+        messageListView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new BaseMultiItemFetchLoadAdapter();
+        adapter.setEventListener(this);
+        adapter.load(SessionTypeEnum.Team, sessionId);
+        messageListView.setAdapter(adapter);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(sessionChanged, true);
         CountDownManager.getInstance().addListener(this);
         presenter = new TeamMsgPresenter(this);
         presenter.requestRoomInfo(sessionId, true);
@@ -124,11 +151,26 @@ public class NewTeamMessageFragment extends Fragment implements TeamMsgMvpView, 
             return;
         }
         int type = msgTypeGroup.getCheckedRadioButtonId() == R.id.rb_msg_barrage ? TYPE_BARRAGE : TYPE_TEXT;
+        sendText(type, text);
+        editTextMessage.setText("");
+    }
+
+    private void sendText(int type, String text) {
         CommonTextMsg msg = new CommonTextMsg();
         msg.msg = text;
         IMMessage message = MessageBuilder.createCustomMessage(sessionId, SessionTypeEnum.Team, text, msg);
         presenter.sendMsgRequest(sessionId, type, text, null, message);
-        editTextMessage.setText("");
+    }
+
+    /** The thank-you for a red packet goes to the team as a text (its body keeps the sender's tag). */
+    @Override
+    public void onRedPacketClick(IMMessage message) {
+        sendText(TYPE_TEXT, ((CommonTextMsg) message.getAttachment()).msg);
+    }
+
+    @Override
+    public void onTrueWordsBtnClick(String text) {
+        sendText(TYPE_TEXT, text);
     }
 
     private void sendCombo() {
@@ -277,6 +319,7 @@ public class NewTeamMessageFragment extends Fragment implements TeamMsgMvpView, 
 
     @Override
     public void onDestroyView() {
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(sessionChanged, false);
         CountDownManager.getInstance().removeListener(this);
         if (topMsgTimer != null) {
             topMsgTimer.stop();

@@ -22,16 +22,30 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.Served;
+import com.dalretec.modellib.net.NetConfig;
 import im.ImInitializer;
 
 /** The messages tab lists the sessions, follows new messages and opens a chat that shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Served.startOwn();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Served.stopOwn();
+    }
 
     private static CommonTextMsg text(String s) {
         CommonTextMsg msg = new CommonTextMsg();
@@ -41,6 +55,7 @@ public class MsgFragmentTest {
 
     @Test
     public void sentAndReceivedMessagesShowInTheMsgTab() {
+        NetConfig.setServer(Served.server.host());
         ImInitializer.init(RuntimeEnvironment.getApplication());
         LocalMsgService im = (LocalMsgService) NIMClient.getService(MsgService.class);
         im.clearMsgDatabase(true);

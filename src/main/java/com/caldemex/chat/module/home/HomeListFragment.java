@@ -89,7 +89,7 @@ public class HomeListFragment extends BasePagerFragment {
         }
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((a, v, position) -> openUser(adapter.getItem(position)));
-        adapter.setOnLoadMoreListener(() -> load(adapter.getData().size(), false), recyclerView);
+        adapter.setOnLoadMoreListener(() -> load(shownCount(), false), recyclerView);
         refreshLayout.setOnRefreshListener(() -> load(0, false));
         load(0, true);
     }
@@ -102,6 +102,11 @@ public class HomeListFragment extends BasePagerFragment {
         if (friend != null && getActivity() != null) {
             AppRouter.openUserDetail(getActivity(), friend.realmGet$userid());
         }
+    }
+
+    // the users shown, the top row included: the search moved those out of the first page
+    int shownCount() {
+        return adapter.getData().size() + (topAdapter != null ? topAdapter.getData().size() : 0);
     }
 
     /** Offset 0 replaces the list (with the stored first page first when cache is set); others append. */

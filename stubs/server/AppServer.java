@@ -77,6 +77,9 @@ public class AppServer {
     private final List<JsonObject> feedback = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, List<JsonObject>> albums = new HashMap<>();
+    private final Map<String, Set<String>> blacklists = new HashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
+    private final Map<String, Integer> giftsReceived = new HashMap<>();
     private JsonArray products = new JsonArray();
     private JsonArray gifts = new JsonArray();
     private JsonArray feeRates = new JsonArray();
@@ -110,6 +113,16 @@ public class AppServer {
     // the feedback received so far, oldest first
     public synchronized List<JsonObject> feedback() {
         return new ArrayList<>(feedback);
+    }
+
+    // the reports received so far, oldest first
+    public synchronized List<JsonObject> reports() {
+        return new ArrayList<>(reports);
+    }
+
+    // the users this user has blacklisted
+    public synchronized Set<String> blacklist(String userid) {
+        return new HashSet<>(blacklists.getOrDefault(userid, new HashSet<>()));
     }
 
     private void loadSeed() throws IOException {
@@ -326,6 +339,20 @@ public class AppServer {
             case "user/unfollow":
                 follows.remove(r.me + ">" + r.s("userid"));
                 return ok("已取消关注");
+            case "user/black/add":
+                blacklists.computeIfAbsent(r.me, k -> new HashSet<>()).add(r.s("userid"));
+                return ok("已加入黑名单");
+            case "user/black/remove":
+                blacklists.computeIfAbsent(r.me, k -> new HashSet<>()).remove(r.s("userid"));
+                return ok("已移出黑名单");
+            case "user/report": {
+                JsonObject report = new JsonObject();
+                report.addProperty("from", r.me);
+                report.addProperty("userid", r.s("userid"));
+                report.addProperty("reason", r.i("reason"));
+                reports.add(report);
+                return ok("举报成功");
+            }
             case "user/mine": {
                 JsonObject a = ok("");
                 a.addProperty("blog", blogsOf(r.me).size());
@@ -840,6 +867,8 @@ public class AppServer {
         JsonObject a = u.deepCopy();
         a.remove("mobile");
         a.addProperty("isfollowed", follows.contains(me + ">" + str(u, "userid")) ? 1 : 0);
+        a.addProperty("blocked", blacklists.getOrDefault(me, new HashSet<>()).contains(str(u, "userid")) ? 1 : 0);
+        a.addProperty("gift_num", giftsReceived.getOrDefault(str(u, "userid"), 0));
         JsonArray list = new JsonArray();
         for (JsonObject blog : blogsOf(str(u, "userid"))) {
             list.add(blogAnswer(blog, me));
@@ -921,6 +950,7 @@ public class AppServer {
                 }
                 me.addProperty("gold", me.get("gold").getAsInt() - price);
                 to.addProperty("gold", to.get("gold").getAsInt() + price);
+                giftsReceived.merge(str(to, "userid"), Math.max(1, r.i("num")), Integer::sum);
                 JsonObject a = ok("赠送成功");
                 a.addProperty("gold", me.get("gold").getAsInt());
                 return a;

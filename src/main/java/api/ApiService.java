@@ -161,6 +161,18 @@ public interface ApiService {
     @POST("user/unfollow")
     q_2<ApiResponse> getStatusByKey(@Field("userid") String key);
 
+    @FormUrlEncoded
+    @POST("user/black/add")
+    q_2<ApiResponse> addToBlackList(@Field("userid") String userId);
+
+    @FormUrlEncoded
+    @POST("user/black/remove")
+    q_2<ApiResponse> removeFromBlackList(@Field("userid") String userId);
+
+    @FormUrlEncoded
+    @POST("user/report")
+    q_2<ApiResponse> report(@Field("userid") String userId, @Field("reason") int reason);
+
     @GET("share/collect")
     q_2<ApiResponse> getCollectShare();
 

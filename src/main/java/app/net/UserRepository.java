@@ -809,6 +809,24 @@ public class UserRepository {
                 .c(ResponseTransformers.parse(ApiResponse.class));
     }
 
+    public static q_2<ApiResponse> addToBlackList(String userId) {
+        return ApiGenerator.create(ApiService.class)
+                .addToBlackList(userId)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static q_2<ApiResponse> removeFromBlackList(String userId) {
+        return ApiGenerator.create(ApiService.class)
+                .removeFromBlackList(userId)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
+    public static q_2<ApiResponse> report(String userId, int reason) {
+        return ApiGenerator.create(ApiService.class)
+                .report(userId, reason)
+                .c(ResponseTransformers.parse(ApiResponse.class));
+    }
+
     public static q_2<CollectShare> fetchCollectShare() {
         return ApiGenerator.create(ApiService.class)
                 .getCollectShare()

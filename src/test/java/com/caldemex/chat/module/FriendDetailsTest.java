@@ -4,8 +4,13 @@ import static app.Served.await;
 import static app.Served.signIn;
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.Served;
 import app.net.UserRepository;
@@ -18,8 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A user's profile: their name, follow and unfollow. */
+/** A user's profile: their name, follow and unfollow, report and blacklist. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsTest {
 
@@ -61,5 +67,31 @@ public class FriendDetailsTest {
         page.mBtnFollow.performClick();
         until(() -> page.userInfo.isfollowed == 0 && !page.loadingDialog.isShowing());
         assertEquals(0, followed("100003"));
+    }
+
+    /** Taps the more icon and the sheet's item at the given row. */
+    static void moreOption(FriendDetailsActivity page, int row) {
+        page.tv_friend_right.performClick();
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        sheet.getChildAt(row).performClick();
+    }
+
+    @Test
+    public void reportAndBlacklistReachTheServer() throws Exception {
+        signIn("13800000002");
+        FriendDetailsActivity page = open("100003");
+        moreOption(page, 0);
+        AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
+        reasons.getListView().performItemClick(null, 2, 2);
+        until(() -> !Served.server.reports().isEmpty() && !page.loadingDialog.isShowing());
+        assertEquals("100003", Served.server.reports().get(0).get("userid").getAsString());
+        assertEquals(3, Served.server.reports().get(0).get("reason").getAsInt());
+        moreOption(page, 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> page.userInfo.blocked == 1);
+        assertTrue(Served.server.blacklist("100002").contains("100003"));
+        moreOption(page, 1);
+        until(() -> page.userInfo.blocked == 0);
+        assertTrue(Served.server.blacklist("100002").isEmpty());
     }
 }

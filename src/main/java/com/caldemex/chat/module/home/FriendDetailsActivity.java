@@ -2,18 +2,21 @@ package com.caldemex.chat.module.home;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
@@ -34,6 +37,7 @@ import com.netease.nim.uikit.mochat.GiftShopListener;
 import com.netease.nim.uikit.mochat.GlobalAnimView;
 import com.netease.nim.uikit.mochat.custommsg.NimCustomMsgManager;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
+import com.netease.nim.uikit.mochat.guard.GuardUtils;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
@@ -42,6 +46,7 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.base.ViewPagerAdapter;
 import com.pingan.baselibs.utils.PropertiesUtil;
+import com.pingan.baselibs.widget.ActionSheetDialog;
 import com.pingan.baselibs.widget.MarqueeView;
 
 import app.base.common.utils.CountDownManager;
@@ -51,6 +56,7 @@ import callback.ApiCallback;
 import com.luck.picture.lib.widget.LoadingDialog;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.ReportReason;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.UserInfo_Growing;
 import image.ImageLoader2;
@@ -158,7 +164,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
     public Friend friendInfo;
     /**
      * Null until the first load succeeds, and it stays null if that load returns null. Handlers
-     * that read it without a null check (follow, guard bar) depend on the UI
+     * that read it without a null check (follow, blacklist, report, guard bar) depend on the UI
      * flow only reaching them after a successful load.
      */
     public UserInfo userInfo;
@@ -268,8 +274,8 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
 
     /**
      * Loads the profile (self or other endpoint) and binds it. The loading dialog is shown once and
-     * dismissed on either outcome. The gifts received are not asked for: the server has no such
-     * request (the gift page shows the count the profile carries).
+     * dismissed on either outcome. The gift page shows the count of gifts received that the
+     * profile carries (gift_num).
      */
     public void loadData() {
         needReload = false;
@@ -566,6 +572,8 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
             case R.id.tv_friend_right:
                 if (isSelf) {
                     AppRouter.openEditProfile(FriendDetailsActivity.this);
+                } else {
+                    showMoreOptions();
                 }
                 break;
 
@@ -605,9 +613,144 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
                 AppRouter.openBlogPublish(this, 2);
                 break;
             case R.id.guard_bar:
-                // Opens the guard detail page.
-                AppRouter.openWeb(this, "https://user.service.example/guarddetail.php?userid=" + userInfo.userid, null, true);
+                // A guard (is_angel 1) opens the guard detail page. Anyone else asks the server for
+                // the conditions to become a guard.
+                if (Integer.valueOf(1).equals(userInfo.guardian.isAngel)) {
+                    AppRouter.openWeb(this, "https://user.service.example/guarddetail.php?userid=" + userInfo.userid, null, true);
+                } else {
+                    GuardUtils.requestGuardCondition(this, userInfo.userid);
+                }
                 break;
+        }
+    }
+
+    private void showMoreOptions() {
+        if (userInfo == null) {
+            return;
+        }
+        // The blocked state is captured once when the sheet opens, so the item label and the
+        // action it triggers always agree.
+        final boolean blocked = userInfo.blocked == 1;
+        new ActionSheetDialog(this).builder()
+                .addSheetItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+                    @Override
+                    public void onClick(int position) {
+                        showReportDialog();
+                    }
+                }).addSheetItem(blocked ? "取消拉黑" : "拉黑", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+
+            @Override
+            public void onClick(int position) {
+                toBlackList(blocked);
+            }
+        }).show();
+    }
+
+    /**
+     * 拉黑用户
+     */
+    private void addToBlack() {
+        UserRepository.addToBlackList(userInfo.userid)
+                .subscribe(new ApiCallback<ApiResponse>() {
+                    @Override
+                    public void onSuccess(ApiResponse apiResult) {
+                        ToastUtils.show("加入黑名单成功");
+                        userInfo.blocked = 1;
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtils.show("加入黑名单失败");
+                    }
+                });
+    }
+
+    /**
+     * 移除拉黑用户
+     */
+    private void removeFromBlack() {
+        UserRepository.removeFromBlackList(userInfo.userid)
+                .subscribe(new ApiCallback<ApiResponse>() {
+                    @Override
+                    public void onSuccess(ApiResponse apiResult) {
+                        ToastUtils.show("移除黑名单成功");
+                        userInfo.blocked = 0;
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtils.show("移除黑名单失败");
+                    }
+                });
+    }
+
+
+    private void showConfirmDialog() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.black_list_tip)
+                .setCancelable(true)
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                })
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        addToBlack();
+                        dialog.dismiss();
+                    }
+                })
+                .show();
+    }
+
+
+    private void showReportDialog() {
+        final ArrayAdapter<ReportReason> adapter = new ArrayAdapter<>(this,
+                android.R.layout.simple_list_item_1, ReportReason.getReasons());
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.tip_off)
+                .setNegativeButton(android.R.string.cancel, null)
+                .setAdapter(adapter, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        ReportReason reason = adapter.getItem(which);
+                        if (reason != null) {
+                            startReport(reason.code);
+                        }
+                        dialog.dismiss();
+                    }
+                }).show();
+    }
+
+    private void startReport(int reason) {
+        loadingDialog.show();
+        UserRepository.report(userInfo.userid, reason)
+                .subscribe(new ApiCallback<ApiResponse>() {
+                    @Override
+                    public void onSuccess(ApiResponse apiResult) {
+                        ToastUtils.show(R.string.tip_off_success);
+                        loadingDialog.dismiss();
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ToastUtils.show(R.string.tip_off_failed);
+                        loadingDialog.dismiss();
+                    }
+                });
+    }
+
+
+    /**
+     * Removing a user from the blacklist happens at once. Adding one first asks for confirmation.
+     */
+    private void toBlackList(boolean isBlocked) {
+        if (isBlocked) {
+            removeFromBlack();
+        } else {
+            showConfirmDialog();
         }
     }
 

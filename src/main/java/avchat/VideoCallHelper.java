@@ -2,19 +2,16 @@ package avchat;
 
 import android.app.Activity;
 
-import com.caldemex.calvitor.R;
+import com.netease.nim.avchat.activity.AVChatActivity;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 
-import utils.ToastUtils;
-
 /**
- * Starts calls. A call needs the device's camera and the call SDK, which this build has not got:
- * no call is placed and the user is told so.
+ * Starts calls: the callee and the call type go to the call SDK's screen, which places the call.
  */
 public class VideoCallHelper {
 
     public static void startCall(Activity activity, String userId, AVChatType type) {
-        ToastUtils.show(R.string.call_needs_device);
+        AVChatActivity.outgoingCall(activity, userId, type);
     }
 
     public static void startVideoCall(Activity activity, String userId, AVChatType type) {

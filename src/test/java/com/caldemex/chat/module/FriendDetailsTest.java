@@ -5,6 +5,7 @@ import static app.Served.signIn;
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,7 +16,9 @@ import androidx.appcompat.app.AlertDialog;
 import app.Served;
 import app.net.UserRepository;
 
+import com.caldemex.chat.dialog.CallVideoDialog;
 import com.caldemex.chat.module.home.FriendDetailsActivity;
+import com.netease.nim.avchat.activity.AVChatActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A user's profile: their name, follow and unfollow, report and blacklist. */
+/** A user's profile: their name, follow and unfollow, report and blacklist, a video call. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsTest {
 
@@ -93,5 +96,21 @@ public class FriendDetailsTest {
         moreOption(page, 1);
         until(() -> page.userInfo.blocked == 0);
         assertTrue(Served.server.blacklist("100002").isEmpty());
+    }
+
+    @Test
+    public void videoCallConfirmedHandsOnToTheCallScreen() throws Exception {
+        signIn("13800000002");
+        FriendDetailsActivity page = open("100001");
+        page.findViewById(com.caldemex.calvitor.R.id.btn_video).performClick();
+        CallVideoDialog[] dialog = new CallVideoDialog[1];
+        until(() -> (dialog[0] = (CallVideoDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CallVideoDialog).findFirst().orElse(null)) != null && dialog[0].yesTextView != null);
+        dialog[0].yesTextView.performClick();
+        Intent call = shadowOf(page).getNextStartedActivity();
+        AVChatActivity screen = Robolectric.buildActivity(AVChatActivity.class, call).setup().get();
+        assertEquals("视频通话 100001", screen.callee.getText().toString());
+        screen.hangUpButton.performClick();
+        assertTrue(screen.isFinishing());
     }
 }

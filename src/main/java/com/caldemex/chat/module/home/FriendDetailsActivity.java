@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.caldemex.calvitor.R;
+import com.caldemex.chat.dialog.CallVideoDialog;
 import com.caldemex.chat.module.blogs.FriendBlogView;
 import com.calvitor.chat.dialog.gift.GiftShopDialog;
 import com.calvitor.chat.utils.AppBarStateChangeListener;
@@ -590,8 +591,11 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
                 break;
 
             case R.id.btn_video:
-                if (userInfo != null) {
+                // "CALLVIDEO" set (不再提醒) calls at once; otherwise CallVideoDialog asks first.
+                if (userInfo != null && PropertiesUtil.getInstance().getBoolean("CALLVIDEO", false)) {
                     VideoCallHelper.startCall(this, userInfo.userid, AVChatType.VIDEO);
+                } else if (userInfo != null) {
+                    CallVideoDialog.showDialog(this, userInfo.userid);
                 }
                 break;
 

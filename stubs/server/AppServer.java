@@ -616,6 +616,8 @@ public class AppServer {
             case "sign/data": {
                 JsonObject a = ok("");
                 a.addProperty("days", signDays.getOrDefault(r.me, new HashSet<>()).size());
+                a.addProperty("is_sign_today", signDays.getOrDefault(r.me, new HashSet<>())
+                        .contains(String.valueOf(System.currentTimeMillis() / 86400000L)) ? "1" : "0");
                 return a;
             }
             case "account/mine": {

@@ -6,26 +6,38 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.net.DownloadApi;
+import app.net.SearchApi;
 import app.net.UserRepository;
 
+import callback.ApiCallback;
+
 import com.caldemex.calvitor.R;
+import com.caldemex.chat.dialog.HeadTipsDialog;
+import com.caldemex.chat.dialog.NotifyPermissionDialog;
+import com.caldemex.chat.dialog.SingedDialog;
+import com.caldemex.chat.dialog.UpdateApkDialog;
 import com.caldemex.chat.web.BrowserView;
+import com.dalretec.modellib.data.model.DataSinged;
+import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.pingan.baselibs.base.BaseActivity;
+import com.pingan.baselibs.utils.PropertiesUtil;
 
 import utils.ToastUtils;
 
 /**
  * Home screen: five bottom tabs (discover, blog, rank, messages, mine), each hosting its tab
  * fragment, and a full-screen web page over them. Tab fragments are made by class name; a tab whose
- * class is not in the build shows an empty page.
+ * class is not in the build shows an empty page. On opening it shows the notices that apply: the
+ * init config's upgrade, the day's sign-in, and once the notification permission.
  */
 public class HomeActivity extends BaseActivity {
 
@@ -108,6 +120,36 @@ public class HomeActivity extends BaseActivity {
         } else {
             selected.select();
         }
+        showNotices();
+    }
+
+    void showNotices() {
+        DownloadApi.getInstance().getInitConfig(new ApiCallback<InitConfig>() {
+            @Override
+            public void onSuccess(InitConfig config) {
+                if (config != null && config.realmGet$upgrade() != null && !isFinishing()) {
+                    UpdateApkDialog dialog = new UpdateApkDialog().setUpgradeInfo(config.realmGet$upgrade());
+                    dialog.context = HomeActivity.this;
+                    dialog.show(getSupportFragmentManager(), null);
+                }
+            }
+        });
+        if (userInfo == null) {
+            return;
+        }
+        SearchApi.getDataSinged(userInfo.userid).a(new ApiCallback<DataSinged>() {
+            @Override
+            public void onSuccess(DataSinged data) {
+                if (!"1".equals(data.is_sign_today) && data.singeds != null && data.singeds.size() >= 7 && !isFinishing()) {
+                    new SingedDialog().setSignData(data).show(getSupportFragmentManager(), null);
+                }
+            }
+        });
+        if (!NotificationManagerCompat.from(this).areNotificationsEnabled()
+                && !PropertiesUtil.getInstance().getBoolean("NOTIFY_PERMISSION_SHOWN", false)) {
+            PropertiesUtil.getInstance().putBoolean("NOTIFY_PERMISSION_SHOWN", true);
+            new NotifyPermissionDialog().show(getSupportFragmentManager(), null);
+        }
     }
 
     private void addTab(Drawable icon, String label) {
@@ -148,14 +190,11 @@ public class HomeActivity extends BaseActivity {
         return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
     }
 
-    /** A server notice for the home screen: its pop-up when it has one, else its text. */
+    /** A server notice for the home screen: its pop-up when it has one (207: the avatar did not pass), else its text. */
     public void handleCommonMsg(CommonTextMsg commonTextMsg) {
         if (commonTextMsg.errorDialogInfo != null) {
-            new AlertDialog.Builder(this)
-                    .setTitle(commonTextMsg.errorDialogInfo.title)
-                    .setMessage(commonTextMsg.errorDialogInfo.content)
-                    .setPositiveButton(android.R.string.ok, null)
-                    .show();
+            new HeadTipsDialog().setData("207".equals(commonTextMsg.code), commonTextMsg.errorDialogInfo)
+                    .show(getSupportFragmentManager(), null);
         } else if (!TextUtils.isEmpty(commonTextMsg.msg)) {
             ToastUtils.show(commonTextMsg.msg);
         }

@@ -1,5 +1,6 @@
 package com.caldemex.chat.module;
 
+import static app.Served.await;
 import static app.Served.signIn;
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
@@ -8,10 +9,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import app.Served;
+import app.net.DownloadApi;
+import app.net.UserRepository;
 
+import com.caldemex.chat.dialog.UpdateApkDialog;
 import com.caldemex.chat.module.home.HomeFragment;
 import com.caldemex.chat.module.home.HomeListFragment;
 import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.InitConfigUpgrade;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home screen: its tabs, the discover tab's users from the server, the full-screen web page. */
+/** The home screen: its tabs, the discover tab's users from the server, the full-screen web page, the update notice. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
@@ -62,5 +68,29 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, home.rl_web.getVisibility());
         home.iv_hide.performClick();
         assertEquals(View.GONE, home.rl_web.getVisibility());
+    }
+
+    @Test
+    public void forcedUpdateShowsForAConfigWithAnUpgrade() throws Exception {
+        signIn("13800000002");
+        InitConfig config = new InitConfig();
+        config.upgrade = new InitConfigUpgrade();
+        config.upgrade.title = "发现新版本";
+        config.upgrade.upgrade = 2;
+        // only this config is stored: earlier sign-ins may have left rows of theirs
+        for (InitConfig stored : io.realm.Realm.getDefaultInstance().where(InitConfig.class).findAll()) {
+            stored.deleteFromRealm();
+        }
+        UserRepository.saveInitConfig(config);
+        try {
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            UpdateApkDialog[] dialog = new UpdateApkDialog[1];
+            until(() -> (dialog[0] = (UpdateApkDialog) home.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof UpdateApkDialog).findFirst().orElse(null)) != null && dialog[0].tvTitle != null);
+            assertEquals("发现新版本", dialog[0].tvTitle.getText().toString());
+            assertEquals(View.GONE, dialog[0].tvDismiss.getVisibility());
+        } finally {
+            await(DownloadApi.loadInitConfig().source);
+        }
     }
 }

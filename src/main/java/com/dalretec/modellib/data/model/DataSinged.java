@@ -13,4 +13,7 @@ public class DataSinged implements Serializable {
     public List<Singed> singeds;
     @JsonKey("continuous_explain")
     public String continuous_explain;
+    // "1" when today is signed in already
+    @JsonKey("is_sign_today")
+    public String is_sign_today;
 }

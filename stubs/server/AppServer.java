@@ -82,6 +82,9 @@ public class AppServer {
     private final Map<String, Set<String>> visitors = new HashMap<>();
     private final Map<String, Integer> seenCounts = new HashMap<>();
     private JsonObject seed;
+    private final Map<String, Set<String>> blacklists = new HashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
+    private final Map<String, Integer> giftsReceived = new HashMap<>();
     private JsonArray products = new JsonArray();
     private JsonArray gifts = new JsonArray();
     private JsonArray feeRates = new JsonArray();
@@ -115,6 +118,16 @@ public class AppServer {
     // the feedback received so far, oldest first
     public synchronized List<JsonObject> feedback() {
         return new ArrayList<>(feedback);
+    }
+
+    // the reports received so far, oldest first
+    public synchronized List<JsonObject> reports() {
+        return new ArrayList<>(reports);
+    }
+
+    // the users this user has blacklisted
+    public synchronized Set<String> blacklist(String userid) {
+        return new HashSet<>(blacklists.getOrDefault(userid, new HashSet<>()));
     }
 
     private void loadSeed() throws IOException {
@@ -351,6 +364,20 @@ public class AppServer {
             case "user/unfollow":
                 follows.remove(r.me + ">" + r.s("userid"));
                 return ok("已取消关注");
+            case "user/black/add":
+                blacklists.computeIfAbsent(r.me, k -> new HashSet<>()).add(r.s("userid"));
+                return ok("已加入黑名单");
+            case "user/black/remove":
+                blacklists.computeIfAbsent(r.me, k -> new HashSet<>()).remove(r.s("userid"));
+                return ok("已移出黑名单");
+            case "user/report": {
+                JsonObject report = new JsonObject();
+                report.addProperty("from", r.me);
+                report.addProperty("userid", r.s("userid"));
+                report.addProperty("reason", r.i("reason"));
+                reports.add(report);
+                return ok("举报成功");
+            }
             case "user/mine": {
                 JsonObject a = ok("");
                 a.add("blog", counter(r.me, "blog", blogsOf(r.me).size()));
@@ -654,6 +681,7 @@ public class AppServer {
                 }
                 a.add("singeds", week);
                 a.addProperty("continuous_explain", "已签到" + signed.size() + "天");
+                a.addProperty("is_sign_today", signed.contains(String.valueOf(System.currentTimeMillis() / 86400000L)) ? "1" : "0");
                 return a;
             }
             case "account/mine": {
@@ -949,6 +977,8 @@ public class AppServer {
         JsonObject a = u.deepCopy();
         a.remove("mobile");
         a.addProperty("isfollowed", follows.contains(me + ">" + str(u, "userid")) ? 1 : 0);
+        a.addProperty("blocked", blacklists.getOrDefault(me, new HashSet<>()).contains(str(u, "userid")) ? 1 : 0);
+        a.addProperty("gift_num", giftsReceived.getOrDefault(str(u, "userid"), 0));
         JsonArray list = new JsonArray();
         for (JsonObject blog : blogsOf(str(u, "userid"))) {
             list.add(blogAnswer(blog, me));
@@ -1087,6 +1117,7 @@ public class AppServer {
                 }
                 me.addProperty("gold", me.get("gold").getAsInt() - price);
                 to.addProperty("gold", to.get("gold").getAsInt() + price);
+                giftsReceived.merge(str(to, "userid"), Math.max(1, r.i("num")), Integer::sum);
                 JsonObject a = ok("赠送成功");
                 a.addProperty("gold", me.get("gold").getAsInt());
                 return a;

@@ -6,6 +6,7 @@ import static app.Served.until;
 import static org.junit.Assert.assertEquals;
 
 import app.Served;
+import app.net.SearchApi;
 import app.net.UserRepository;
 
 import com.caldemex.chat.module.HomeActivity;
@@ -43,7 +44,11 @@ public class HomeListFragmentTest {
             await(UserRepository.sendSmsCode(1, "139000001" + i).source);
             await(((c9.Flowable<?>) UserRepository.registerByMobile("139000001" + i,
                     Served.server.smsCode("139000001" + i), "123456")).s().source);
+            // the nearby tab lists users whose location is known: each new user searches once from a place
+            signIn("139000001" + i);
+            await(SearchApi.searchFriends("near", 0, 0, 30f + i / 100f, 120f, 0, 0, 0, false, 0, "", "", "").s().source);
         }
+        signIn("13800000002");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         HomeFragment discover = (HomeFragment) home.fragments[0];
         until(() -> discover.pagerAdapter.getCount() > 1);

@@ -10,8 +10,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.Served;
 
 import com.caldemex.calvitor.R;
@@ -75,8 +73,7 @@ public class BlogPublishTest {
         until(post::isFinishing);
 
         BlogMineActivity mine = Robolectric.buildActivity(BlogMineActivity.class).setup().get();
-        RecyclerView list = mine.listFragment.rv_list;
-        until(() -> list.getAdapter().getItemCount() > 0);
+        until(() -> !mine.listFragment.adapter.getData().isEmpty());
         DynamicModel first = mine.listFragment.adapter.getItem(0);
         assertEquals("第一条动态", first.realmGet$description());
         assertEquals(1, first.realmGet$picturelist().size());

@@ -57,9 +57,10 @@ public class BlogScreensTest {
     }
 
     static RecyclerView myPosts() {
-        BlogMineActivity activity = Robolectric.buildActivity(BlogMineActivity.class).setup().get();
-        RecyclerView list = activity.listFragment.rv_list;
-        until(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
+        BlogListFragment posts = Robolectric.buildActivity(BlogMineActivity.class).setup().get().listFragment;
+        RecyclerView list = posts.rv_list;
+        // until the page arrives the empty hint is row 0: wait for the posts themselves
+        until(() -> !posts.adapter.getData().isEmpty() && list.findViewHolderForAdapterPosition(0) != null);
         return list;
     }
 

@@ -58,7 +58,9 @@ public class BlogFragment extends BaseMainFragment implements BlogListCallback, 
     @Override
     public void initView() {
         tabLayout = content.findViewById(R.id.tabLayout);
-        viewPager = content.findViewById(R.id.viewPager);
+        // an id of its own: the pages are tagged by pager id in the activity's fragment manager,
+        // where the discover tab's pager (viewPager) keeps its pages too
+        viewPager = content.findViewById(R.id.vp_blog);
         tv_publish = content.findViewById(R.id.tv_publish);
         tv_publish.setOnClickListener(this);
         content.findViewById(R.id.tv_mine).setOnClickListener(this);

@@ -64,6 +64,8 @@ public class AppServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> follows = new HashSet<>();
     private final List<JsonObject> blogs = new ArrayList<>();
+    // the blog topics (init config's sub_blogtab): a post is in a topic when its text holds the title
+    private JsonArray topics = new JsonArray();
     private final Map<String, Set<String>> praises = new HashMap<>();
     private final Map<String, List<JsonObject>> comments = new HashMap<>();
     private final List<JsonObject> bottles = new ArrayList<>();
@@ -133,6 +135,18 @@ public class AppServer {
         products = seed.getAsJsonArray("products");
         gifts = seed.getAsJsonArray("gifts");
         feeRates = seed.getAsJsonArray("feerates");
+        topics = seed.getAsJsonArray("topics");
+        for (JsonElement e : seed.getAsJsonArray("blogs")) {
+            JsonObject blog = e.getAsJsonObject();
+            blog.addProperty("blogid", String.valueOf(++nextId));
+            blog.addProperty("lasttime", String.valueOf(System.currentTimeMillis() / 1000));
+            blogs.add(blog);
+        }
+        // the pictures of the share configs: one plain pixel
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        files.put("daily.png", png.toByteArray());
+        files.put("poster.png", png.toByteArray());
     }
 
     /** One request: its path, its query and form values, its uploaded file and its caller. */
@@ -483,10 +497,12 @@ public class AppServer {
                 c.addProperty("blog_id", r.s("blogid"));
                 c.addProperty("content", r.s("content"));
                 c.addProperty("floor", String.valueOf(list.size() + 1));
+                // the id that a reply to this comment sends back
+                c.addProperty("replyto_id", String.valueOf(list.size() + 1));
                 c.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
                 for (JsonObject to : list) {
                     if (str(to, "floor").equals(r.s("replyto_id"))) {
-                        c.addProperty("replyto_id", r.s("replyto_id"));
+                        c.addProperty("replyto_floor", r.s("replyto_id"));
                         c.addProperty("replyto_userid", str(to, "userid"));
                         c.addProperty("replyto_nickname", str(to, "nickname"));
                         c.addProperty("replyto_content", str(to, "content"));
@@ -530,7 +546,7 @@ public class AppServer {
                         list.add(news(users.get(str(c, "userid")), blog, str(c, "content"), r.me));
                     }
                 }
-                return data(page(list, r.i("offset"), r.i("limit")));
+                return data(page(list, r.i("offset"), 20));
             }
             case "bottle/throw": {
                 JsonObject bottle = brief(me);
@@ -803,7 +819,8 @@ public class AppServer {
             String owner = str(blog, "userid");
             boolean mine = owner.equals(r.me);
             if (("follow".equals(r.s("tab")) && !follows.contains(r.me + ">" + owner))
-                    || (("mine".equals(r.s("tab")) || "myblog".equals(r.s("tab"))) && !mine)) {
+                    || (("mine".equals(r.s("tab")) || "myblog".equals(r.s("tab"))) && !mine)
+                    || !str(blog, "description").contains(topicTitle(r.s("tab")))) {
                 continue;
             }
             list.add(blogAnswer(blog, r.me));
@@ -811,6 +828,16 @@ public class AppServer {
         JsonObject a = ok("");
         a.add("blogs", page(list, r.i("offset"), r.i("limit") > 0 ? r.i("limit") : 20));
         return a;
+    }
+
+    // the title of the topic so named, or "" when the tab is no topic
+    private String topicTitle(String name) {
+        for (JsonElement t : topics) {
+            if (str(t.getAsJsonObject(), "name").equals(name)) {
+                return str(t.getAsJsonObject(), "title");
+            }
+        }
+        return "";
     }
 
     private JsonObject blogAnswer(JsonObject blog, String me) {
@@ -951,7 +978,7 @@ public class AppServer {
             hometab.add(t);
         }
         init.add("hometab", hometab);
-        init.add("sub_blogtab", new JsonArray());
+        init.add("sub_blogtab", topics.deepCopy());
         init.add("products", products.deepCopy());
         return init;
     }
@@ -1050,6 +1077,12 @@ public class AppServer {
         c.addProperty("targetUrl", "http://" + host() + "/");
         c.addProperty("image", image);
         c.addProperty("imgUrl", image);
+        JsonObject wx = new JsonObject();
+        wx.addProperty("appid", "wx-local");
+        c.add("weixin", wx);
+        JsonObject qq = new JsonObject();
+        qq.addProperty("appid", "qq-local");
+        c.add("qq", qq);
         try {
             byte[] key = MessageDigest.getInstance("MD5").digest(SHARE_KEY.getBytes(StandardCharsets.UTF_8));
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");

@@ -307,9 +307,9 @@ public class StillActivity extends BaseActivity implements GridImageAdapter.OnPi
                 hideKeyboard();
                 break;
             case com.caldemex.calvitor.R.id.btn_send:
-                // Sending is refused only when there is no text, no recording and the record panel
-                // is hidden. Selected pictures alone do not pass this check.
-                if (TextUtils.isEmpty(etContent.getText().toString()) && null == recordFile && llRecord.getVisibility() == View.GONE) {
+                // Sending is refused only when there is no text, no picture, no recording and the
+                // record panel is hidden.
+                if (TextUtils.isEmpty(etContent.getText().toString()) && selectedMedia.isEmpty() && null == recordFile && llRecord.getVisibility() == View.GONE) {
                     ToastUtils.show("请添加你要发布的内容~");
                     return;
                 }

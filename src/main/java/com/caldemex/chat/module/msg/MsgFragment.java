@@ -1,5 +1,6 @@
 package com.caldemex.chat.module.msg;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldemex.calvitor.R;
+import com.caldemex.chat.module.bottle.BottleActivity;
 import com.dalretec.modellib.data.model.RecentHeaderInfo;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -98,6 +100,7 @@ public class MsgFragment extends Fragment implements RecentContactMvpView {
             }
         }, recentList);
 
+        view.findViewById(R.id.tv_bottle).setOnClickListener(v -> startActivity(new Intent(getActivity(), BottleActivity.class)));
         tabLayout = view.findViewById(R.id.tab_msg);
         tabLayout.addTab(tabLayout.newTab().setText(R.string.msg_tab_recent));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.msg_tab_call_log));

@@ -18,6 +18,7 @@ import app.net.SearchApi;
 import app.net.UserRepository;
 
 import com.caldemex.calvitor.R;
+import com.caldemex.chat.module.HomeActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The blog screens against the server stand-in: like, comment, delete. */
+/** The blog screens against the server stand-in: the blogs tab's feed, like, comment, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogScreensTest {
 
@@ -44,7 +45,7 @@ public class BlogScreensTest {
     }
 
     // the screens drop a second tap within 800 ms (DoubleUtils)
-    static void tap(View view) throws InterruptedException {
+    public static void tap(View view) throws InterruptedException {
         Thread.sleep(850);
         view.performClick();
     }
@@ -66,6 +67,19 @@ public class BlogScreensTest {
 
     static View row(RecyclerView list, int id) {
         return list.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+    }
+
+    @Test
+    public void blogsTabShowsTheFeed() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        until(() -> home.fragments[0] != null);
+        home.bottomNavigation.getTabAt(1).select();
+        BlogFragment blogs = (BlogFragment) home.fragments[1];
+        until(() -> blogs.pagerAdapter.getCount() > 1 && blogs.pagerAdapter.getItem(1).getView() != null);
+        BlogListFragment latest = (BlogListFragment) blogs.pagerAdapter.getItem(1);
+        blogs.tabLayout.getTabAt(1).select();
+        until(() -> !latest.adapter.getData().isEmpty());
+        assertEquals("今天天气不错", latest.adapter.getItem(0).realmGet$description());
     }
 
     @Test

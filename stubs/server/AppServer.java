@@ -66,6 +66,8 @@ public class AppServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> follows = new HashSet<>();
     private final List<JsonObject> blogs = new ArrayList<>();
+    // the blog topics (init config's sub_blogtab): a post is in a topic when its text holds the title
+    private JsonArray topics = new JsonArray();
     private final Map<String, Set<String>> praises = new HashMap<>();
     private final Map<String, List<JsonObject>> comments = new HashMap<>();
     private final List<JsonObject> bottles = new ArrayList<>();
@@ -155,6 +157,13 @@ public class AppServer {
         // the pictures the answers point at (share poster, daily share, sign-in days, banners)
         for (String name : new String[]{"poster.png", "daily.png", "sign.png", "banner.png"}) {
             files.put(name, Base64.getDecoder().decode(PICTURE));
+        }
+        topics = seed.getAsJsonArray("topics");
+        for (JsonElement e : seed.getAsJsonArray("blogs")) {
+            JsonObject blog = e.getAsJsonObject();
+            blog.addProperty("blogid", String.valueOf(++nextId));
+            blog.addProperty("lasttime", String.valueOf(System.currentTimeMillis() / 1000));
+            blogs.add(blog);
         }
     }
 
@@ -559,10 +568,12 @@ public class AppServer {
                 c.addProperty("blog_id", r.s("blogid"));
                 c.addProperty("content", r.s("content"));
                 c.addProperty("floor", String.valueOf(list.size() + 1));
+                // the id that a reply to this comment sends back
+                c.addProperty("replyto_id", String.valueOf(list.size() + 1));
                 c.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
                 for (JsonObject to : list) {
                     if (str(to, "floor").equals(r.s("replyto_id"))) {
-                        c.addProperty("replyto_id", r.s("replyto_id"));
+                        c.addProperty("replyto_floor", r.s("replyto_id"));
                         c.addProperty("replyto_userid", str(to, "userid"));
                         c.addProperty("replyto_nickname", str(to, "nickname"));
                         c.addProperty("replyto_content", str(to, "content"));
@@ -606,7 +617,7 @@ public class AppServer {
                         list.add(news(users.get(str(c, "userid")), blog, str(c, "content"), r.me));
                     }
                 }
-                return data(page(list, r.i("offset"), r.i("limit")));
+                return data(page(list, r.i("offset"), 20));
             }
             case "bottle/throw": {
                 JsonObject bottle = brief(me);
@@ -940,7 +951,8 @@ public class AppServer {
             String owner = str(blog, "userid");
             boolean mine = owner.equals(r.me);
             if (("follow".equals(r.s("tab")) && !follows.contains(r.me + ">" + owner))
-                    || (("mine".equals(r.s("tab")) || "myblog".equals(r.s("tab"))) && !mine)) {
+                    || (("mine".equals(r.s("tab")) || "myblog".equals(r.s("tab"))) && !mine)
+                    || !str(blog, "description").contains(topicTitle(r.s("tab")))) {
                 continue;
             }
             list.add(blogAnswer(blog, r.me));
@@ -948,6 +960,16 @@ public class AppServer {
         JsonObject a = ok("");
         a.add("blogs", page(list, r.i("offset"), r.i("limit") > 0 ? r.i("limit") : 20));
         return a;
+    }
+
+    // the title of the topic so named, or "" when the tab is no topic
+    private String topicTitle(String name) {
+        for (JsonElement t : topics) {
+            if (str(t.getAsJsonObject(), "name").equals(name)) {
+                return str(t.getAsJsonObject(), "title");
+            }
+        }
+        return "";
     }
 
     private JsonObject blogAnswer(JsonObject blog, String me) {
@@ -1148,7 +1170,7 @@ public class AppServer {
             hometab.add(t);
         }
         init.add("hometab", hometab);
-        init.add("sub_blogtab", new JsonArray());
+        init.add("sub_blogtab", topics.deepCopy());
         init.add("products", products.deepCopy());
         return init;
     }
@@ -1250,6 +1272,9 @@ public class AppServer {
         JsonObject weixin = new JsonObject();
         weixin.addProperty("appid", "wx-local");
         c.add("weixin", weixin);
+        JsonObject qq = new JsonObject();
+        qq.addProperty("appid", "qq-local");
+        c.add("qq", qq);
         try {
             byte[] key = MessageDigest.getInstance("MD5").digest(SHARE_KEY.getBytes(StandardCharsets.UTF_8));
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");

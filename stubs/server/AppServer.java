@@ -87,6 +87,8 @@ public class AppServer {
     private final Map<String, Set<String>> blacklists = new HashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final Map<String, Integer> giftsReceived = new HashMap<>();
+    // "from>to": the gold a user has given another in gifts
+    private final Map<String, Integer> giftGold = new HashMap<>();
     private JsonArray products = new JsonArray();
     private JsonArray gifts = new JsonArray();
     private JsonArray feeRates = new JsonArray();
@@ -1001,6 +1003,7 @@ public class AppServer {
         a.addProperty("isfollowed", follows.contains(me + ">" + str(u, "userid")) ? 1 : 0);
         a.addProperty("blocked", blacklists.getOrDefault(me, new HashSet<>()).contains(str(u, "userid")) ? 1 : 0);
         a.addProperty("gift_num", giftsReceived.getOrDefault(str(u, "userid"), 0));
+        a.add("guardian", guardian(str(u, "userid"), me));
         JsonArray list = new JsonArray();
         for (JsonObject blog : blogsOf(str(u, "userid"))) {
             list.add(blogAnswer(blog, me));
@@ -1053,6 +1056,26 @@ public class AppServer {
     }
 
     // guarding a user: send the dearest gift up to the guard score
+    // the user's guard: who gave the most gold in gifts, from the condition's 1000 on; is_angel when that is the caller
+    private JsonObject guardian(String userid, String me) {
+        String top = null;
+        int best = 999;
+        for (Map.Entry<String, Integer> e : giftGold.entrySet()) {
+            if (e.getKey().endsWith(">" + userid) && e.getValue() > best) {
+                top = e.getKey().substring(0, e.getKey().indexOf('>'));
+                best = e.getValue();
+            }
+        }
+        JsonObject g = new JsonObject();
+        if (top != null) {
+            g.addProperty("nickname", str(users.get(top), "nickname"));
+            g.addProperty("avatar", str(users.get(top), "avatar"));
+            g.addProperty("guardscore", best);
+        }
+        g.addProperty("is_angel", top != null && top.equals(me) ? 1 : 0);
+        return g;
+    }
+
     private JsonObject guardCondition(JsonObject to) {
         if (to == null) {
             return fail(NOT_FOUND, "用户不存在");
@@ -1140,6 +1163,7 @@ public class AppServer {
                 me.addProperty("gold", me.get("gold").getAsInt() - price);
                 to.addProperty("gold", to.get("gold").getAsInt() + price);
                 giftsReceived.merge(str(to, "userid"), Math.max(1, r.i("num")), Integer::sum);
+                giftGold.merge(r.me + ">" + str(to, "userid"), price, Integer::sum);
                 JsonObject a = ok("赠送成功");
                 a.addProperty("gold", me.get("gold").getAsInt());
                 return a;

@@ -113,4 +113,14 @@ public class FriendDetailsTest {
         screen.hangUpButton.performClick();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void guardBarOfANonGuardShowsTheServersCondition() throws Exception {
+        signIn("13800000002");
+        FriendDetailsActivity page = open("100003");
+        page.guardBar.performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        android.widget.TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals("守护晓晓", title.getText().toString());
+    }
 }

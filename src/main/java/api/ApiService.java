@@ -71,7 +71,7 @@ public interface ApiService {
     q_2<ApiResponse> updateProfile(@Field("nickname") String nickname, @Field("birthday") String birthday,
                                    @Field("gender") Integer gender, @Field("location") String location,
                                    @Field("avatar") String avatar, @Field("signtext") String intro,
-                                   @Field("avatar_l") String avatarL);
+                                   @Field("avatar_l") String avatarL, @Field("devicetoken") String deviceToken);
 
     @FormUrlEncoded
     @POST("user/avatarvideo")

@@ -265,13 +265,14 @@ public class UserRepository {
             final String birthday,
             final Integer gender,
             final String avatarUrl,
-            final String intro,
+            final String deviceToken,
             final String avatarUrlL) {
         // The location slot of updateProfile is passed as null, so this call never changes the
-        // location. Empty values (and gender 0) are not sent, so the server keeps what it has.
+        // location; the fifth argument is the push device token the callers pass. Empty values (and
+        // gender 0) are not sent, so the server keeps what it has.
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(orNull(nickname), orNull(birthday), gender == null || gender == 0 ? null : gender,
-                        null, orNull(avatarUrl), orNull(intro), orNull(avatarUrlL))
+                        null, orNull(avatarUrl), null, orNull(avatarUrlL), orNull(deviceToken))
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
                     @Override
@@ -601,7 +602,7 @@ public class UserRepository {
 
     public static q_2<UserUpdateResp> updateLocation(String location) {
         return ApiGenerator.create(ApiService.class)
-                .updateProfile(null, null, null, location, null, null, null)
+                .updateProfile(null, null, null, location, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
                     @Override
@@ -612,7 +613,7 @@ public class UserRepository {
 
     public static q_2<UserUpdateResp> updateNickname(String nickname) {
         return ApiGenerator.create(ApiService.class)
-                .updateProfile(nickname, null, null, null, null, null, null)
+                .updateProfile(nickname, null, null, null, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
                     @Override
@@ -623,7 +624,7 @@ public class UserRepository {
 
     public static q_2<UserUpdateResp> updateAvatarUrl(String avatarUrl) {
         return ApiGenerator.create(ApiService.class)
-                .updateProfile(null, null, null, null, avatarUrl, null, null)
+                .updateProfile(null, null, null, null, avatarUrl, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
                     @Override
@@ -634,7 +635,7 @@ public class UserRepository {
 
     public static q_2<UserUpdateResp> updateIntro(String intro) {
         return ApiGenerator.create(ApiService.class)
-                .updateProfile(null, null, null, null, null, intro, null)
+                .updateProfile(null, null, null, null, null, intro, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
                     @Override
@@ -645,7 +646,7 @@ public class UserRepository {
 
     public static q_2<UserUpdateResp> updateBirthday(final String birthday) {
         return ApiGenerator.create(ApiService.class)
-                .updateProfile(null, birthday, null, null, null, null, null)
+                .updateProfile(null, birthday, null, null, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
                 .g(new h9.f_2<UserUpdateResp>() {
                     @Override

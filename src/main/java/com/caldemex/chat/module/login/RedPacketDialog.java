@@ -129,6 +129,11 @@ public class RedPacketDialog extends BaseDialogFragment {
                     @Override
                     public void onSuccess(RedpacketMoney data) {
                         showOpenedMoney(data.money);
+                        // the opened packet's detail button, as the group row's packet carries it
+                        if (data.button != null) {
+                            redPacket.button = data.button;
+                            tv_detail_tips.setText(data.button.realmGet$text());
+                        }
                     }
 
                     @Override

@@ -3,6 +3,7 @@ package com.caldemex.chat.module.login;
 import static app.Served.await;
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -42,8 +43,11 @@ public class RedPacketTest {
         until(() -> "50".equals(dialog.tvOpened.getText().toString()));
         assertEquals(250, await(AccountRepository.fetchAccount().source).gold);
 
-        RedPacketDetailActivity detail = Robolectric.buildActivity(RedPacketDetailActivity.class,
-                new Intent().putExtra("data", id)).setup().get();
+        // the opened packet's detail tip opens who got how much
+        dialog.tv_detail_tips.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(id, opened.getStringExtra("data"));
+        RedPacketDetailActivity detail = Robolectric.buildActivity(RedPacketDetailActivity.class, opened).setup().get();
         until(() -> detail.adapter.getData().size() == 1);
         assertEquals("50", detail.adapter.getData().get(0).goldnum);
         assertEquals("晓晓", detail.adapter.getData().get(0).nickname);

@@ -78,6 +78,7 @@ public class HomeActivity extends BaseActivity {
     public int currentTab = -1;
     /** The user's call-accept state as the mine tab last reported it. */
     public int onlineStatus;
+    private boolean signAsked;
     public UserInfo userInfo;
 
     @Override
@@ -140,9 +141,20 @@ public class HomeActivity extends BaseActivity {
                 }
             }
         });
-        if (userInfo == null) {
+        showSignIn();
+        if (!NotificationManagerCompat.from(this).areNotificationsEnabled()
+                && !PropertiesUtil.getInstance().getBoolean("NOTIFY_PERMISSION_SHOWN", false)) {
+            PropertiesUtil.getInstance().putBoolean("NOTIFY_PERMISSION_SHOWN", true);
+            new NotifyPermissionDialog().show(getSupportFragmentManager(), null);
+        }
+    }
+
+    // the sign-in days, once a user is known (a fresh login stores its user after home opens)
+    private void showSignIn() {
+        if (userInfo == null || signAsked) {
             return;
         }
+        signAsked = true;
         SearchApi.getDataSinged(userInfo.userid).a(new ApiCallback<DataSinged>() {
             @Override
             public void onSuccess(DataSinged data) {
@@ -151,11 +163,6 @@ public class HomeActivity extends BaseActivity {
                 }
             }
         });
-        if (!NotificationManagerCompat.from(this).areNotificationsEnabled()
-                && !PropertiesUtil.getInstance().getBoolean("NOTIFY_PERMISSION_SHOWN", false)) {
-            PropertiesUtil.getInstance().putBoolean("NOTIFY_PERMISSION_SHOWN", true);
-            new NotifyPermissionDialog().show(getSupportFragmentManager(), null);
-        }
     }
 
     private void addTab(Drawable icon, String label) {
@@ -236,6 +243,7 @@ public class HomeActivity extends BaseActivity {
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onUserStored(UserInfo info) {
         userInfo = info;
+        showSignIn();
         Fragment mine = fragments[fragments.length - 1];
         if (mine != null && !mine.getClass().getName().equals(fragmentName(fragments.length - 1))) {
             getSupportFragmentManager().beginTransaction().remove(mine).commitNowAllowingStateLoss();

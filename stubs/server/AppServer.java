@@ -1096,8 +1096,9 @@ public class AppServer {
         a.add("gift", gift.deepCopy());
         a.addProperty("gift_num", (score + price - 1) / price);
         JsonObject button = new JsonObject();
-        button.addProperty("tag", "link");
-        button.addProperty("text", "立即购买");
+        // no tag: the gifts are sent from the profile's gift button
+        button.addProperty("tag", "");
+        button.addProperty("text", "知道了");
         JsonObject detail = new JsonObject();
         detail.addProperty("content", "");
         detail.add("button", button);

@@ -333,6 +333,9 @@ public class NameAuthActivity extends BaseActivity {
                             file.delete();
                         }
                         ToastUtils.show("提交资料成功");
+                        // the server now holds the user under review: the stored user and the mine tab take it
+                        UserRepository.refreshUserInfo(userInfo.realmGet$userid()).subscribe(new ApiCallback<UserInfo>() {
+                        });
                         finish();
 
                     }

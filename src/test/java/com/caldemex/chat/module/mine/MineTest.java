@@ -121,6 +121,7 @@ public class MineTest {
         until(activity::isFinishing);
         assertTrue(UserRepository.getCachedUserInfo().realmGet$avatar().contains("/files/"));
         assertTrue(!video.exists());
+        until(() -> UserRepository.getCachedUserInfo().realmGet$videoVerified() == 2); // under review
     }
 
     @Test

@@ -411,7 +411,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
      */
     private boolean checkBalance(int count) {
         if (wallet != null && wallet.gold < count) {
-            LoginNavigator.showTip(getActivity(), getActivity().getString(R.string.gold_not_enough));
+            LoginNavigator.showGoldNotEnough(getActivity(), getActivity().getString(R.string.gold_not_enough));
             return true;
         }
         return false;

@@ -5,6 +5,7 @@ import static app.Served.login;
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -13,6 +14,7 @@ import app.net.AccountRepository;
 
 import com.caldemex.calvitor.R;
 import com.caldemex.chat.module.home.FriendDetailsActivity;
+import com.calvitor.common.FastChargeActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The gift shop opened from a profile: a gift costs gold on the server, too little gold is refused. */
+/** The gift shop opened from a profile: a gift costs gold on the server, too little gold opens the quick charge. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftShopTest {
 
@@ -57,10 +59,12 @@ public class GiftShopTest {
     }
 
     @Test
-    public void tooLittleGoldIsRefused() throws Exception {
+    public void tooLittleGoldIsRefusedAndOpensTheQuickCharge() throws Exception {
         login("13800000003");
-        send("100001", 2);
+        GiftShopDialog shop = send("100001", 2);
         until(() -> "金币不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(FastChargeActivity.class.getName(),
+                shadowOf(shop.getActivity()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(200, serverGold());
     }
 

@@ -142,19 +142,20 @@ public class HomeActivity extends BaseActivity {
             }
         });
         showSignIn();
-        if (!NotificationManagerCompat.from(this).areNotificationsEnabled()
-                && !PropertiesUtil.getInstance().getBoolean("NOTIFY_PERMISSION_SHOWN", false)) {
-            PropertiesUtil.getInstance().putBoolean("NOTIFY_PERMISSION_SHOWN", true);
-            new NotifyPermissionDialog().show(getSupportFragmentManager(), null);
-        }
     }
 
-    // the sign-in days, once a user is known (a fresh login stores its user after home opens)
+    // the sign-in days and the notification notice (it reads the user's gender), once a user is
+    // known (a fresh login stores its user after home opens)
     private void showSignIn() {
         if (userInfo == null || signAsked) {
             return;
         }
         signAsked = true;
+        if (!NotificationManagerCompat.from(this).areNotificationsEnabled()
+                && !PropertiesUtil.getInstance().getBoolean("NOTIFY_PERMISSION_SHOWN", false)) {
+            PropertiesUtil.getInstance().putBoolean("NOTIFY_PERMISSION_SHOWN", true);
+            new NotifyPermissionDialog().show(getSupportFragmentManager(), null);
+        }
         SearchApi.getDataSinged(userInfo.userid).a(new ApiCallback<DataSinged>() {
             @Override
             public void onSuccess(DataSinged data) {

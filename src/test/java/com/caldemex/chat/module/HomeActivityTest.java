@@ -5,19 +5,23 @@ import static app.Served.signIn;
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.view.View;
 
 import app.Served;
 import app.net.DownloadApi;
 import app.net.UserRepository;
 
+import com.caldemex.chat.dialog.NotifyPermissionDialog;
 import com.caldemex.chat.dialog.UpdateApkDialog;
 import com.caldemex.chat.module.home.HomeFragment;
 import com.caldemex.chat.module.home.HomeListFragment;
 import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.InitConfigUpgrade;
+import com.dalretec.modellib.data.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The home screen: its tabs, the discover tab's users from the server, the full-screen web page, the update notice. */
+/** The home screen: its tabs, the discover tab's users from the server, the full-screen web page, its notices. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
@@ -92,5 +97,16 @@ public class HomeActivityTest {
         } finally {
             await(DownloadApi.loadInitConfig().source);
         }
+    }
+
+    @Test
+    public void notificationsOffShowTheirNoticeOnceTheSignedInUserIsStored() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        String id = signIn("13800000001").realmGet$userid(); // home opens before the login stores its user
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        UserInfo user = await(UserRepository.fetchUserByUserId(id).source);
+        UserRepository.saveUserInfo(user);
+        home.onUserStored(user); // the stored user's event, as the login posts it
+        until(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NotifyPermissionDialog));
     }
 }

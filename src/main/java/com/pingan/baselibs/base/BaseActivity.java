@@ -72,9 +72,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         initDo();
     }
 
+    // setTitle, not onTitleChanged: onPostCreate hands the app's label to onTitleChanged, which
+    // replaced a title set on the bar itself (getTitleBar().setTitle)
     @Override
-    protected void onTitleChanged(CharSequence title, int color) {
-        super.onTitleChanged(title, color);
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
         if (titleBar != null) {
             titleBar.setTitle(title);
         }

@@ -16,7 +16,8 @@ import butterknife.Unbinder;
 /**
  * A page of a pager: inflates getContentViewId, binds it, reads its arguments (parseBundle), then
  * runs initView and initDo. onRealVisible tells the page when it really comes into view: the first
- * page when it resumes, the others when their tab is selected (RealVisibleOnPageChangeListener).
+ * page when it resumes, the others when their tab is selected (RealVisibleOnPageChangeListener), or
+ * when they resume if their tab was selected before their view was built.
  */
 public abstract class BasePagerFragment extends Fragment {
 
@@ -25,6 +26,8 @@ public abstract class BasePagerFragment extends Fragment {
     public Unbinder unbinder;
     /** Whether the page has been in view once. */
     public boolean shown;
+    /** Its tab was selected before the pager built its view: it comes into view when it resumes. */
+    public boolean selectedEarly;
 
     public static Fragment newInstance(Context context, Class<? extends BasePagerFragment> cls, Bundle args, boolean firstPage) {
         Bundle bundle = args == null ? new Bundle() : args;
@@ -69,7 +72,7 @@ public abstract class BasePagerFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!shown && getArguments() != null && getArguments().getBoolean(KEY_FIRST_PAGE)) {
+        if (!shown && (selectedEarly || getArguments() != null && getArguments().getBoolean(KEY_FIRST_PAGE))) {
             setRealVisible(true);
         }
     }
@@ -77,6 +80,7 @@ public abstract class BasePagerFragment extends Fragment {
     /** Passes a change of visibility on to onRealVisible, once the view exists. */
     public void setRealVisible(boolean visible) {
         if (getView() == null) {
+            selectedEarly = visible;
             return;
         }
         boolean first = visible && !shown;

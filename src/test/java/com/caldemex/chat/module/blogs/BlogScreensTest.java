@@ -75,9 +75,11 @@ public class BlogScreensTest {
         until(() -> home.fragments[0] != null);
         home.bottomNavigation.getTabAt(1).select();
         BlogFragment blogs = (BlogFragment) home.fragments[1];
-        until(() -> blogs.pagerAdapter.getCount() > 1 && blogs.pagerAdapter.getItem(1).getView() != null);
-        BlogListFragment latest = (BlogListFragment) blogs.pagerAdapter.getItem(1);
+        // 最新 tapped as soon as it shows, before the pager has built its page
+        until(() -> blogs.pagerAdapter.getCount() > 1);
         blogs.tabLayout.getTabAt(1).select();
+        BlogListFragment latest = (BlogListFragment) blogs.pagerAdapter.getItem(1);
+        until(() -> latest.adapter != null);
         until(() -> !latest.adapter.getData().isEmpty());
         assertEquals("今天天气不错", latest.adapter.getItem(0).realmGet$description());
     }

@@ -25,7 +25,6 @@ import com.netease.nim.uikit.mochat.presenter.RecentContactPresenter;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 
@@ -90,14 +89,8 @@ public class MsgFragment extends Fragment implements RecentContactMvpView {
         recentList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new MsgTopAdapter();
         recentList.setAdapter(adapter);
-        adapter.setOnItemClickListener((a, v, position) -> {
-            RecentContact contact = adapter.getItem(position);
-            if (contact.getSessionType() == SessionTypeEnum.Team) {
-                NimUIKit.startTeamSession(getActivity(), contact.getContactId());
-            } else {
-                NimUIKit.startP2PSession(getActivity(), contact.getContactId(), null);
-            }
-        });
+        adapter.setOnItemClickListener((a, v, position) ->
+                NimUIKit.startP2PSession(getActivity(), adapter.getItem(position).getContactId(), null));
         adapter.setOnLoadMoreListener(() -> {
             List<RecentContact> data = adapter.getData();
             if (data.isEmpty()) {

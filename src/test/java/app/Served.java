@@ -9,11 +9,21 @@ import app.net.UserRepository;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 import com.dalretec.modellib.net.NetConfig;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.pingan.baselibs.utils.PropertiesUtil;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
+
 import server.AppServer;
+import utils.JsonUtils;
 
 /** Screen tests against the server stand-in: a logged-in seed user, waits on the main looper. */
 public final class Served {
@@ -42,6 +52,16 @@ public final class Served {
 
     public static void login(String mobile) throws Exception {
         await(UserRepository.refreshUserInfo(signIn(mobile).realmGet$userid()).source);
+    }
+
+    /** The media picker's answer: one picture, stored in SELECT_PIC as the picker does (it answers 100). */
+    public static void pickPicture() throws IOException {
+        File picture = File.createTempFile("pic", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setMimeType(PictureMimeType.ofImage());
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(Collections.singletonList(media)));
     }
 
     public static <T> T await(io.reactivex.Single<T> single) {

@@ -12,15 +12,7 @@ import android.view.View;
 
 import app.Served;
 
-import com.caldemex.calvitor.R;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
-import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.pingan.baselibs.utils.PropertiesUtil;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Collections;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -31,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import utils.JsonUtils;
 
 /** Publishing a post from PostImgDynamicActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,13 +50,7 @@ public class BlogPublishTest {
         until(() -> post.rv_pic.findViewHolderForAdapterPosition(0) != null);
         tap(post.rv_pic.findViewHolderForAdapterPosition(0).itemView);
         Intent picker = shadowOf(post).getNextStartedActivity();
-        // the picker stores its choice in SELECT_PIC and answers 100 (pictures)
-        File picture = File.createTempFile("pic", ".png", RuntimeEnvironment.getApplication().getCacheDir());
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        media.setMimeType(PictureMimeType.ofImage());
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(Collections.singletonList(media)));
+        Served.pickPicture();
         shadowOf(post).receiveResult(picker, 100, null);
         post.et_content.setText("第一条动态");
         tap(post.tv_send);

@@ -15,15 +15,9 @@ import app.net.SearchApi;
 
 import com.caldemex.calvitor.R;
 import com.dalretec.modellib.data.model.msg.GetBottle;
-import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.pingan.baselibs.utils.PropertiesUtil;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -34,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import utils.JsonUtils;
 
 /** Throwing a bottle, and picking one up, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,12 +72,7 @@ public class StillActivityTest {
         until(() -> still.rvPic.findViewHolderForAdapterPosition(0) != null);
         tap(still.rvPic.findViewHolderForAdapterPosition(0).itemView);
         Intent picker = shadowOf(still).getNextStartedActivity();
-        File picture = File.createTempFile("pic", ".png", RuntimeEnvironment.getApplication().getCacheDir());
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        media.setMimeType(PictureMimeType.ofImage());
-        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, JsonUtils.toJson(Collections.singletonList(media)));
+        Served.pickPicture();
         shadowOf(still).receiveResult(picker, 100, null);
         still.btnSend.performClick();
         until(still::isFinishing);

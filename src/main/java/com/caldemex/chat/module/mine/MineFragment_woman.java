@@ -10,6 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import events.ConversationManager;
 import events.EventSubscribe;
 
@@ -95,6 +98,9 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
 
     @BindView(com.caldemex.calvitor.R.id.tvName)
     public TextView tvName;
+
+    @BindView(com.caldemex.calvitor.R.id.rv_bottom_list)
+    public RecyclerView rv_bottom_list;
 
     @BindView(com.caldemex.calvitor.R.id.tvId)
     public TextView tvId;
@@ -211,6 +217,8 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
         BaseQuickAdapter<MineListData, BaseViewHolder> adapter = new MineListAdapter();
         adapter.setNewData(list);
         adapter.setOnItemClickListener(this);
+        rv_bottom_list.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+        rv_bottom_list.setAdapter(adapter);
 
         loadSettings();
         // The tab shows the server's gold when it opens, not only after the recharge page.

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
@@ -61,6 +63,7 @@ public class MineFragment_woman_ViewBinding implements Unbinder {
     target.tvName = ViewFinder.findRequiredViewAsType(source, com.caldemex.calvitor.R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvVip = ViewFinder.findRequiredViewAsType(source, com.caldemex.calvitor.R.id.tv_vip, "field 'tvVip'", TextView.class);
     target.tv_vip_status = ViewFinder.findRequiredViewAsType(source, com.caldemex.calvitor.R.id.tv_vip_status, "field 'tv_vip_status'", TextView.class);
+    target.rv_bottom_list = ViewFinder.findRequiredViewAsType(source, com.caldemex.calvitor.R.id.rv_bottom_list, "field 'rv_bottom_list'", RecyclerView.class);
     View view;
     // Looked up once as a plain View, then cast, so the same instance backs both the fragment
     // field and the stored click target.
@@ -252,6 +255,7 @@ public class MineFragment_woman_ViewBinding implements Unbinder {
     target.tvName = null;
     target.tvVip = null;
     target.tv_vip_status = null;
+    target.rv_bottom_list = null;
     target.btn_private_settings = null;
     target.tvId = null;
     target.btn_share = null;

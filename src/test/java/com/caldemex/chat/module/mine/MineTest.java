@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.caldemex.chat.dialog.SignSuccessDialog;
 import com.caldemex.chat.dialog.SingedDialog;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.dalretec.modellib.data.model.DataSinged;
 import com.dalretec.modellib.data.model.MPhotoList;
 import com.dalretec.modellib.data.model.Singed;
@@ -84,6 +85,12 @@ public class MineTest {
         mine.dnd_mode.performClick();
         until(() -> mine.dnd_mode.isChecked() && home.onlineStatus == 2);
         assertEquals(2, await(SettingsRepository.fetchSystemSettings().source).realmGet$msgaccept());
+
+        assertEquals(5, mine.rv_bottom_list.getAdapter().getItemCount());
+        mine.rv_bottom_list.findViewHolderForAdapterPosition(3).itemView.performClick(); // 联系客服
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("40000", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
     }
 
     @Test

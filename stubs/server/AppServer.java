@@ -1004,6 +1004,10 @@ public class AppServer {
         a.addProperty("blocked", blacklists.getOrDefault(me, new HashSet<>()).contains(str(u, "userid")) ? 1 : 0);
         a.addProperty("gift_num", giftsReceived.getOrDefault(str(u, "userid"), 0));
         a.add("guardian", guardian(str(u, "userid"), me));
+        // the album: the photos user/album stored (labels, VIP details and medals ride in the user)
+        JsonObject album = new JsonObject();
+        album.add("list", toArray(albumOf(str(u, "userid"))));
+        a.add("album_photo", album);
         JsonArray list = new JsonArray();
         for (JsonObject blog : blogsOf(str(u, "userid"))) {
             list.add(blogAnswer(blog, me));

@@ -18,6 +18,7 @@ import app.net.UserRepository;
 
 import com.caldemex.chat.dialog.CallVideoDialog;
 import com.caldemex.chat.module.home.FriendDetailsActivity;
+import com.caldemex.chat.module.mine.PhotoViewActivity;
 import com.netease.nim.avchat.activity.AVChatActivity;
 
 import org.junit.AfterClass;
@@ -28,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A user's profile: their name, follow and unfollow, report and blacklist, a video call. */
+/** A user's profile: their name, album, follow and unfollow, report and blacklist, a video call. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsTest {
 
@@ -58,6 +59,19 @@ public class FriendDetailsTest {
     public void profileShowsTheUsersName() throws Exception {
         signIn("13800000002");
         assertEquals("小雨", open("100001").tv_friend_title.getText().toString());
+    }
+
+    @Test
+    public void albumPhotoOnTheServerShowsAndOpens() throws Exception {
+        signIn("13800000001");
+        await(UserRepository.saveAlbum("[{\"url\":\"http://a/1.jpg\",\"order\":1,\"status\":\"0\"}]").source);
+        signIn("13800000002");
+        FriendDetailsActivity page = open("100001");
+        until(() -> page.giftView.rv_photo.getChildCount() == 1);
+        page.giftView.rv_photo.getChildAt(0).performClick();
+        Intent photo = shadowOf(page).getNextStartedActivity();
+        PhotoViewActivity view = Robolectric.buildActivity(PhotoViewActivity.class, photo).setup().get();
+        assertEquals("http://a/1.jpg", view.adapter.getItem(0).src);
     }
 
     @Test

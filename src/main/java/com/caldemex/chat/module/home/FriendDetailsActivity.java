@@ -156,7 +156,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
     public String friendId = null;
 
     public ViewPagerAdapter pagerAdapter;
-    public FriendGiftView giftView;
+    public FriendInfoView giftView;
     public FriendBlogView blogView;
     /**
      * A locally cached friend record, used only to fill the header before the network load
@@ -275,7 +275,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
 
     /**
      * Loads the profile (self or other endpoint) and binds it. The loading dialog is shown once and
-     * dismissed on either outcome. The gift page shows the count of gifts received that the
+     * dismissed on either outcome. The info page shows the count of gifts received that the
      * profile carries (gift_num).
      */
     public void loadData() {
@@ -343,7 +343,8 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
         tvAudioPrice.setText(userProfile.audioRateText);
 
         if (giftView != null) {
-            giftView.setUserInfo(userProfile, isSelf);
+            giftView.bindUserInfo(userProfile, isSelf);
+            giftView.setGiftSum(getString(R.string.friend_gift_sum, userProfile.giftNum));
         }
 
         if (blogView != null) {
@@ -527,7 +528,7 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
         // Page order must match the tab indices used by updateTabStyle and the rl_info/rl_dynamic
         // clicks: 0 gifts/info, 1 blogs.
         List<View> views = new ArrayList<>();
-        giftView = new FriendGiftView(this);
+        giftView = new FriendInfoView(this);
         blogView = new FriendBlogView(this);
         views.add(giftView);
         views.add(blogView);

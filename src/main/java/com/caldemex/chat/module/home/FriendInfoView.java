@@ -1,11 +1,7 @@
-package com.calvitor.chat.module.home;
+package com.caldemex.chat.module.home;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,38 +10,41 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.calvitor.chat.R;
-import com.calvitor.chat.module.mine.ManagePhotoActivity;
-import com.calvitor.chat.module.mine.PhotoViewActivity;
+import com.caldemex.calvitor.R;
+import com.caldemex.chat.module.home.adapter.FriendInfoPhotoAdapter;
+import com.caldemex.chat.module.home.adapter.MedalAdapter;
+import com.caldemex.chat.module.mine.ManagePhotoActivity;
+import com.caldemex.chat.module.mine.PhotoViewActivity;
 
-import lib.chat.ui.AppNavigator;
 import lib.chat.ui.module.adapter.LabelAdapter;
 import lib.chat.ui.module.adapter.VipDetailAdapter;
-import lib.chat.ui.module.adapter.profile.MedalAdapter;
-import lib.chat.ui.module.adapter.profile.PhotoAdapter;
 import lib.chat.ui.widget.SpacingItemDecoration;
-import lib.chat.data.repository.ProfileRepository;
-import lib.chat.data.model.entity.AlbumPhoto;
-import lib.chat.data.model.entity.LoginInfo;
-import lib.chat.data.model.entity.Medal;
-import lib.chat.data.model.entity.MedalInfo;
-import lib.chat.data.model.entity.PhotoAlbum;
-import lib.chat.data.model.entity.UserLabel;
-import lib.chat.data.model.entity.UserProfile;
-import lib.chat.data.model.entity.VipDetail;
-import lib.chat.data.model.entity.VipInfo;
-import lib.chat.data.net.callback.ResultCallback;
-import lib.chat.data.cache.UserCacheManager;
-import lib.base.core.util.DensityUtil;
-import lib.base.core.util.TipUtil;
-import lib.base.core.util.ToastUtil;
-import lib.base.core.util.image.VipBadgeLoader;
+import app.net.UserRepository;
+import com.dalretec.modellib.data.model.Album_Photo;
+import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
+import com.dalretec.modellib.data.model.LabelInfo;
+import com.dalretec.modellib.data.model.MedalModel;
+import com.dalretec.modellib.data.model.MedalsInfo;
+import com.dalretec.modellib.data.model.Plist;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.UserInfo_VipList;
+import image.ImageLoader2;
+import router.AppRouter;
+import utils.DensityUtils;
+import utils.JsonUtils;
+import utils.ToastUtils;
+import v7.IconManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +101,7 @@ public class FriendInfoView extends FrameLayout {
 
     public Activity activity;
 
-    public UserProfile userInfo;
+    public UserInfo userInfo;
 
     public boolean isMe;
 
@@ -124,53 +123,46 @@ public class FriendInfoView extends FrameLayout {
         View layout = inflater.inflate(R.layout.include_friend_head_bottom, this);
         // Binding must run before any setter, since every view field stays null until this line
         // assigns it.
-        ButterKnife.a(layout, this);
+        ButterKnife.bind(this, layout);
 
-        LoginInfo loginInfo = UserCacheManager.getInstance().getLoginInfo();
-        // Only when no login info is cached, it is requested in the background. The result is not
-        // used here, and errors are ignored.
-        if (loginInfo == null) {
-            ProfileRepository.loadLoginInfo().subscribe(new ResultCallback<LoginInfo>() {
-                @Override
-                public void onError(String errmsg) {
-                }
-            });
-        }
+        // The login info is read into the cache: UserRepository loads the stored one when none is
+        // cached. The result is not used here.
+        UserRepository.getCachedLoginInfo();
     }
 
     /**
      * A null profile shows a toast and leaves every view unchanged. The isMe flag must be stored
      * before setPhotos runs, because that method reads it.
      */
-    public void bindUserInfo(UserProfile profile, boolean isMe) {
+    public void bindUserInfo(UserInfo profile, boolean isMe) {
         userInfo = profile;
         if (userInfo == null) {
-            ToastUtil.showMessage("初始化信息出错，请返回重试");
+            ToastUtils.show("初始化信息出错，请返回重试");
             return;
         }
 
-        userId = userInfo.getUserId();
+        userId = userInfo.userid;
         this.isMe = isMe;
 
         // Gender 1 shows the male string and every other value shows the female one. For gender 1
         // at age 25, the text is the male string followed by " 25岁".
-        tvGenderAge.setText(String.format("%s %s岁", profile.getGender() == 1 ? male : female, profile.getAge()));
-        tvId.setText(profile.getDisplayId());
-        tv_city.setText(profile.getCity());
-        tvSignature.setText(profile.getSignature());
-        setLabels(profile.getLabels());          //标签
-        setPhotos(profile.getAlbum());
-        setVipLevel(profile.getVipLevel());         //vip信息
-        setVipInfo(profile.getVipDetails());
+        tvGenderAge.setText(String.format("%s %s岁", profile.gender == 1 ? male : female, profile.age));
+        tvId.setText(profile.username);
+        tv_city.setText(profile.city);
+        tvSignature.setText(profile.signtext);
+        setLabels(profile.profile);          //标签
+        setPhotos(profile.album_photo);
+        setVipLevel(profile.vip);         //vip信息
+        setVipInfo(profile.viplist);
         // Without medal info, the medal section and divider keep whatever visibility the layout
         // gave them.
-        if (profile.getMedalInfo() == null) {
+        if (profile.medals == null) {
             return;
         }
-        setMedals(profile.getMedalInfo());
+        setMedals(profile.medals);
     }
 
-    private void setVipInfo(List<VipDetail> vipInfoList) {
+    private void setVipInfo(List<UserInfo_VipList> vipInfoList) {
         // Null or empty details leave the list without an adapter, so stale rows from an earlier
         // bind are not cleared.
         if (vipInfoList == null || vipInfoList.isEmpty()) {
@@ -179,13 +171,13 @@ public class FriendInfoView extends FrameLayout {
         LinearLayoutManager linearLayoutManager
                 = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);    //布局管理器
         rv_vip_info.setLayoutManager(linearLayoutManager);
-        BaseQuickAdapter<VipDetail, BaseViewHolder> vipInfoAdapter = new VipDetailAdapter();
+        BaseQuickAdapter<UserInfo_VipList, BaseViewHolder> vipInfoAdapter = new VipDetailAdapter();
         vipInfoAdapter.setNewData(vipInfoList);
         rv_vip_info.setAdapter(vipInfoAdapter);
     }
 
     //标签
-    private void setLabels(List<UserLabel> labelList) {
+    private void setLabels(List<LabelInfo> labelList) {
         // Same rule as the VIP list: an empty list leaves the view untouched.
         if (labelList == null || labelList.isEmpty()) {
             return;
@@ -193,7 +185,7 @@ public class FriendInfoView extends FrameLayout {
         LinearLayoutManager linearLayoutManager
                 = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);    //布局管理器
         rv_label.setLayoutManager(linearLayoutManager);
-        BaseQuickAdapter<UserLabel, BaseViewHolder> labelAdapter = new LabelAdapter();
+        BaseQuickAdapter<LabelInfo, BaseViewHolder> labelAdapter = new LabelAdapter();
         labelAdapter.setNewData(labelList);
         rv_label.setAdapter(labelAdapter);
     }
@@ -201,8 +193,8 @@ public class FriendInfoView extends FrameLayout {
     /**
      * A null album throws a NullPointerException here, and only a null photo list is skipped.
      */
-    private void setPhotos(final PhotoAlbum info) {
-        if (info.getPhotos() == null) {
+    private void setPhotos(final Album_Photo info) {
+        if (info.list == null) {
             return;
         }
 
@@ -213,16 +205,16 @@ public class FriendInfoView extends FrameLayout {
         if (rv_photo.getItemDecorationCount() == 0) {
             rv_photo.addItemDecoration(new SpacingItemDecoration(4, activity));
         }
-        BaseQuickAdapter<AlbumPhoto, BaseViewHolder> photoAdapter = new PhotoAdapter();
+        BaseQuickAdapter<Plist, BaseViewHolder> photoAdapter = new FriendInfoPhotoAdapter();
         // For the owner, an empty placeholder is inserted at index 0 of the profile's own list,
         // and that placeholder serves as the add-photo tile. Binding the same profile twice with
         // isMe set inserts a second placeholder.
         if (isMe) {
-            AlbumPhoto data = new AlbumPhoto();
-            info.getPhotos().add(0, data);  //添加图片
+            Plist data = new Plist();
+            info.list.add(0, data);  //添加图片
         }
 
-        photoAdapter.setNewData(info.getPhotos());
+        photoAdapter.setNewData(info.list);
         rv_photo.setAdapter(photoAdapter);
         photoAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -230,22 +222,22 @@ public class FriendInfoView extends FrameLayout {
                 // Only entries with a non-empty URL are passed on, which removes the placeholder.
                 // The adapter position, however, still counts it, so for the owner the position is
                 // one higher than the index in the passed list.
-                List<AlbumPhoto> ls = new ArrayList<>();
-                for (int i = 0; i < info.getPhotos().size(); i++) {
-                    if (!TextUtils.isEmpty(info.getPhotos().get(i).getUrl())) {
-                        ls.add(info.getPhotos().get(i));
+                List<Plist> ls = new ArrayList<>();
+                for (int i = 0; i < info.list.size(); i++) {
+                    if (!TextUtils.isEmpty(info.list.get(i).src)) {
+                        ls.add(info.list.get(i));
                     }
                 }
                 // Position 0 opens photo management only for the owner. For everyone else,
                 // position 0 is a real photo.
                 if (isMe && position == 0) {
-                    AppNavigator.startActivity(activity, ManagePhotoActivity.class, "album_photo", TipUtil.toJson(ls));
+                    AppRouter.startWithExtra(activity, ManagePhotoActivity.class, "album_photo", JsonUtils.toJson(ls));
                 } else {
                     Intent intent = new Intent(activity, PhotoViewActivity.class);
                     intent.putExtra("type", 2);
                     intent.putExtra("position", position);
                     intent.putExtra("isMe", isMe);
-                    intent.putExtra("dataList", TipUtil.toJson(ls));
+                    intent.putExtra("dataList", JsonUtils.toJson(ls));
                     // NEW_TASK is set even though an Activity starts this intent.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
@@ -261,14 +253,14 @@ public class FriendInfoView extends FrameLayout {
 
 
     /**
-     * Level 0 hides the bar. A positive level looks up cached info under the key "vip_<level>", so
-     * level 3 becomes "vip_3". On a cache miss, the bar keeps its previous visibility.
+     * Level 0 hides the bar. A positive level looks up the config's icon under the key "vip_<level>",
+     * so level 3 becomes "vip_3". On a miss, the bar keeps its previous visibility.
      */
     private void setVipLevel(int vipLevel) {
         if (vipLevel == 0) {
             vipBar.setVisibility(View.GONE);
         } else {
-            VipInfo entity = UserCacheManager.getInstance().getVipInfo(String.format("%s%s", "vip_", vipLevel));
+            InitConfig_Icon_Icon entity = IconManager.getInstance().getIcon(String.format("%s%s", "vip_", vipLevel));
             if (entity == null) {
                 return;
             }
@@ -277,9 +269,9 @@ public class FriendInfoView extends FrameLayout {
             // The width keeps the icon's aspect ratio at a 14dp height. A 120x40 icon gives
             // 14*120/40 = 42dp. Integer division truncates, and a zero dimension falls back to
             // 70dp.
-            layoutParams.width = DensityUtil.dp2px(entity.getWidth() == 0 || entity.getHeight() == 0 ? 70 : (14 * entity.getWidth() / entity.getHeight()));
-            layoutParams.height = DensityUtil.dp2px(14);
-            VipBadgeLoader.load(entity.getIcon(), tvVip);
+            layoutParams.width = DensityUtils.dp2px(entity.w == 0 || entity.h == 0 ? 70 : (14 * entity.w / entity.h));
+            layoutParams.height = DensityUtils.dp2px(14);
+            ImageLoader2.loadBackground(entity.url, tvVip);
         }
 
     }
@@ -288,16 +280,16 @@ public class FriendInfoView extends FrameLayout {
      * The section is shown as soon as medal info exists, even if it has no medals. In that case
      * the grid stays empty.
      */
-    private void setMedals(final MedalInfo medalInfo) {
+    private void setMedals(final MedalsInfo medalInfo) {
         if (medalInfo == null) {
             return;
         }
         divider4.setVisibility(VISIBLE);
         ll_medal.setVisibility(VISIBLE);
-        medalTitle.setText(medalInfo.getTitle());
-        medalSubtitle.setText(medalInfo.getSubtitle());
+        medalTitle.setText(medalInfo.title);
+        medalSubtitle.setText(medalInfo.subtitle);
 
-        List<Medal> medals = medalInfo.getMedals();
+        List<MedalModel> medals = medalInfo.medallist;
         if (medals == null || medals.isEmpty()) {
             return;
         }
@@ -306,7 +298,7 @@ public class FriendInfoView extends FrameLayout {
         // take focus inside the enclosing scroll view.
         rvMedals.setNestedScrollingEnabled(false);
         rvMedals.setLayoutManager(mLayoutManager);
-        BaseQuickAdapter<Medal, BaseViewHolder> medalAdapter = new MedalAdapter();
+        BaseQuickAdapter<MedalModel, BaseViewHolder> medalAdapter = new MedalAdapter();
         medalAdapter.setNewData(medals);
         rvMedals.setAdapter(medalAdapter);
         rvMedals.setFocusable(false);
@@ -316,7 +308,7 @@ public class FriendInfoView extends FrameLayout {
                 // Every medal opens the same page for the viewed user, so the clicked position is
                 // ignored.
                 String url = "https://user.app.example/medals.php?userid=" + userId;
-                AppNavigator.openWebView(activity, url, medalInfo.getTitle(), true);
+                AppRouter.openWeb(activity, url, medalInfo.title, true);
             }
         });
     }

@@ -28,6 +28,7 @@ public class AppRouter {
     static final String LOGIN = "com.caldemex.chat.module.login.TPLoginActivity";
     static final String LOGIN_PHONE = "com.caldemex.chat.module.login.LoginPhoneActivity";
     static final String FRIEND_DETAILS = "com.caldemex.chat.module.home.FriendDetailsActivity";
+    static final String SEARCH = "com.caldemex.chat.module.home.SearchActivity";
     static final String EDIT_PROFILE = "com.caldemex.chat.module.mine.EditInfoActivity";
     static final String SETTINGS = "com.caldemex.chat.module.mine.SettingActivity";
     static final String PRICE_SETTING = "com.caldemex.chat.module.mine.PriceSettingActivity";
@@ -256,8 +257,9 @@ public class AppRouter {
         activity.startActivityForResult(intent(activity, VIDEO_RECORD), REQUEST_VIDEO_RECORD);
     }
 
-    /** No search screen stands in the first commit, so this opens nothing yet. */
+    /** The search page: users by sex, age range and city. */
     public static void openSearch(Activity activity) {
+        activity.startActivity(intent(activity, SEARCH));
     }
 
     public static void openVideoVerify(Activity activity) {

@@ -55,7 +55,7 @@ public class HomeActivityTest {
         assertEquals(5, home.bottomNavigation.getTabCount());
         HomeFragment discover = (HomeFragment) home.fragments[0];
         until(() -> discover.pagerAdapter.getCount() > 0 && discover.pagerAdapter.getItem(0).getView() != null
-                && ((HomeListFragment) discover.pagerAdapter.getItem(0)).adapter.getData().size() == 2);
+                && ((HomeListFragment) discover.pagerAdapter.getItem(0)).adapter.getData().size() == 3);
         List<String> names = new ArrayList<>();
         for (Friend f : ((HomeListFragment) discover.pagerAdapter.getItem(0)).adapter.getData()) {
             names.add(f.realmGet$nickname());

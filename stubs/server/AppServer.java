@@ -157,8 +157,20 @@ public class AppServer {
         feeRates = seed.getAsJsonArray("feerates");
         this.seed = seed;
         // the pictures the answers point at (share poster, daily share, sign-in days, banners)
-        for (String name : new String[]{"poster.png", "daily.png", "sign.png", "banner.png"}) {
+        for (String name : new String[]{"poster.png", "daily.png", "sign.png", "banner.png", "vip.png"}) {
             files.put(name, Base64.getDecoder().decode(PICTURE));
+        }
+        // the gifts' and medals' pictures: the same placeholder, served under each seeded name
+        List<JsonObject> pictured = new ArrayList<>();
+        gifts.forEach(g -> pictured.add(g.getAsJsonObject()));
+        for (JsonObject u : users.values()) {
+            if (u.has("medals")) {
+                u.getAsJsonObject("medals").getAsJsonArray("medallist").forEach(m -> pictured.add(m.getAsJsonObject()));
+            }
+        }
+        for (JsonObject item : pictured) {
+            files.put(str(item, "image"), Base64.getDecoder().decode(PICTURE));
+            item.addProperty("image", "http://" + host() + "/files/" + str(item, "image"));
         }
         topics = seed.getAsJsonArray("topics");
         for (JsonElement e : seed.getAsJsonArray("blogs")) {
@@ -1201,6 +1213,19 @@ public class AppServer {
         init.add("hometab", hometab);
         init.add("sub_blogtab", topics.deepCopy());
         init.add("products", products.deepCopy());
+        // the VIP badges (vip_N, vip_N_big) of each level a user holds, all one placeholder picture
+        JsonObject icons = new JsonObject();
+        for (JsonObject u : users.values()) {
+            int vip = u.has("vip") ? u.get("vip").getAsInt() : 0;
+            for (String key : vip == 0 ? new String[0] : new String[]{"vip_" + vip, "vip_" + vip + "_big"}) {
+                JsonObject icon = new JsonObject();
+                icon.addProperty("url", "http://" + host() + "/files/vip.png");
+                icon.addProperty("w", 42);
+                icon.addProperty("h", 14);
+                icons.add(key, icon);
+            }
+        }
+        init.add("icons", icons);
         return init;
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
@@ -58,7 +59,9 @@ public class FriendDetailsTest {
     @Test
     public void profileShowsTheUsersName() throws Exception {
         signIn("13800000002");
-        assertEquals("小雨", open("100001").tv_friend_title.getText().toString());
+        FriendDetailsActivity page = open("100001");
+        assertEquals("小雨", page.tv_friend_title.getText().toString());
+        until(() -> page.giftView.vipBar.getVisibility() == View.VISIBLE);
     }
 
     @Test

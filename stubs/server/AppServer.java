@@ -579,6 +579,7 @@ public class AppServer {
                 }
                 List<JsonObject> list = commentsOf(r.s("blogid"));
                 JsonObject c = brief(me);
+                c.add("vip", me.get("vip"));
                 c.addProperty("blog_id", r.s("blogid"));
                 c.addProperty("content", r.s("content"));
                 c.addProperty("floor", String.valueOf(list.size() + 1));
@@ -989,7 +990,7 @@ public class AppServer {
     private JsonObject blogAnswer(JsonObject blog, String me) {
         JsonObject b = blog.deepCopy();
         JsonObject owner = users.get(str(blog, "userid"));
-        for (String key : new String[]{"username", "nickname", "avatar", "city", "gender"}) {
+        for (String key : new String[]{"username", "nickname", "avatar", "city", "gender", "vip"}) {
             b.add(key, owner.get(key));
         }
         b.addProperty("age", String.valueOf(owner.get("age").getAsInt()));

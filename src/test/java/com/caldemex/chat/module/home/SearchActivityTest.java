@@ -11,6 +11,8 @@ import com.caldemex.calvitor.R;
 import com.caldemex.chat.module.HomeActivity;
 import com.dalretec.modellib.data.model.Friend;
 
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -42,8 +44,10 @@ public class SearchActivityTest {
         home.fragments[0].getView().findViewById(R.id.btn_search).performClick();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         search.rbFemale.performClick();
-        search.etMinAge.setText("20");
-        search.etMaxAge.setText("30");
+        // from five years below 小雨's age (born 1998-05-01) to two above: holds 小美, never 晓晓
+        int age = Period.between(LocalDate.of(1998, 5, 1), LocalDate.now()).getYears();
+        search.etMinAge.setText(String.valueOf(age - 5));
+        search.etMaxAge.setText(String.valueOf(age + 2));
         search.findViewById(R.id.btn_search).performClick();
         until(() -> search.adapter.getData().size() == 2);
         assertEquals(Set.of("小雨", "小美"), search.adapter.getData().stream().map(Friend::realmGet$nickname).collect(Collectors.toSet()));

@@ -169,7 +169,7 @@ public class SearchApi {
 
                         // Each step moves the current head of friendList, so the original order is
                         // kept. The first friend becomes the first top entry.
-                        for (int i = 0; i < topFriendsCount; i++){
+                        for (int i = 0; i < topFriendsCount && !result.realmGet$friendList().isEmpty(); i++){
                             result.realmGet$friendTopList().add(result.realmGet$friendList().get(0));
                             result.realmGet$friendList().remove(0);
                         }

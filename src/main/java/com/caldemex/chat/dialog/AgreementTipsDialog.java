@@ -34,7 +34,7 @@ import v7.ChannelHelper;
 public class AgreementTipsDialog extends BaseDialogFragment {
 
 
-    @BindView
+    @BindView(R.id.tv_clause_content)
     public TextView tv_clause_content;
 
     @Override

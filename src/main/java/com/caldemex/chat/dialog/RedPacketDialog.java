@@ -29,15 +29,15 @@ public class RedPacketDialog extends BaseDialogFragment {
     public LinearLayout red_top;
 
     /**
-     * Must be set through setOpened before init runs. When true, red_top and red_ll keep the
+     * Must be set through setOpened before init runs. When false, red_top and red_ll keep the
      * visibility they have in the layout.
      */
     public boolean opened;
 
     @Override
     public void init() {
-        // The unopened state is shown exactly as a click on iv_open leaves it.
-        if (!opened) {
+        // The opened state is shown exactly as a click on iv_open leaves it.
+        if (opened) {
             red_top.setVisibility(View.GONE);
             red_ll.setVisibility(View.VISIBLE);
         }

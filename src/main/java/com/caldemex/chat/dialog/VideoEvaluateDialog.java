@@ -79,9 +79,11 @@ public class VideoEvaluateDialog extends BaseDialogFragment implements View.OnCl
             @Override
             public void onRatingChange(float RatingCount) {
                 score = (int)RatingCount;
-                // evaluateData is used without a null check here, so a rating change with no data
-                // throws. For example, 3.5 stars gives a score of 3 but still shows flower tags,
-                // because the float is compared before truncation.
+                // With no evaluateData there are no tags to show, so only the score is kept. For
+                // example, 3.5 stars gives a score of 3 but still shows flower tags, because the
+                // float is compared before truncation.
+                if (evaluateData == null)
+                    return;
                 if (RatingCount <= 3){
                     tags = evaluateData.egg;
                     tv_text.setText("再接再厉");

@@ -81,6 +81,12 @@ public class StartActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        splashTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public int getContentViewId() {
         // This check runs in getContentViewId, so teen mode is redirected before the layout is
         // set. The layout is still returned after finish().

@@ -216,7 +216,7 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
             BaseQuickAdapter<String, BaseViewHolder> adapter;
             GridNotOutDecoration itemDecoration5 = new GridNotOutDecoration(3, DensityUtils.dp2px(5f));
             // A video or a single picture is shown full width, several pictures in a 3-column grid
-            if (!TextUtils.isEmpty(blog.realmGet$video_url()) || blog.realmGet$picturelist().size() == 1) {
+            if (!TextUtils.isEmpty(blog.realmGet$video_url()) || (blog.realmGet$picturelist() != null && blog.realmGet$picturelist().size() == 1)) {
                 if (!TextUtils.isEmpty(blog.realmGet$video_url())) {
                     if (blog.realmGet$picturelist() == null)
                         blog.realmSet$picturelist(new RealmList<>());
@@ -318,16 +318,17 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
         } else {
             commentAdapter.loadMoreComplete();
         }
-        // Offset 0 means a fresh load: the list and the blog's cached comments and count are
-        // replaced, so the count is that of the first page only.
+        // Offset 0 means a fresh load: the list and the blog's cached comments are replaced, and
+        // the count is replaced only when the first page holds every comment.
         if (commentOffset == 0) {
             commentAdapter.setNewData(list);
             // list.size() throws if list is null, though the null case is accepted just above.
-            blog.realmSet$comments(String.valueOf(list.size()));
+            if (list.size() < 20)
+                blog.realmSet$comments(String.valueOf(list.size()));
             RealmList<BlogCommentInfo> blogCommentInfos = new RealmList<>();
             blogCommentInfos.addAll(list);
             blog.realmSet$blog_comment(blogCommentInfos);
-            tv_comment.setText(String.valueOf(list.size()));
+            tv_comment.setText(blog.realmGet$comments());
             nl_wrap.scrollTo(0, 0);
         } else {
             commentAdapter.addData(list);

@@ -59,6 +59,10 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
     public boolean       hidden = true;
 
     public int position;
+    /** A load-more page has been asked for and has not answered yet. */
+    public boolean pageLoading;
+    /** A refresh asked for while that page was loading; it runs once the page has answered. */
+    public boolean refreshWaiting;
 
     @Override
     public void openBlogDetail(DynamicDetailModel info, int fromTag) {
@@ -67,9 +71,8 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
 
     @Override
     public void removeItem(int position) {
-        // Removes the entry at the position stored by the last item-child click, not the argument
-        // passed in.
-        adapter.getData().remove(this.position);
+        // Removes the entry at the position the delete was asked for.
+        adapter.getData().remove(position);
         adapter.notifyDataSetChanged();
     }
 
@@ -110,6 +113,7 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
         // Advances after each page, even an empty one, so the next request asks for the following
         // 20. For example, offsets go 0, 20, 40.
         offset += 20;
+        pageAnswered();
     }
 
     @Override
@@ -163,6 +167,12 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
 
     @Override
     public void onRefresh() {
+        // A page still loading would answer after offset is reset and be taken for the refresh, so
+        // the refresh waits for it.
+        if (pageLoading) {
+            refreshWaiting = true;
+            return;
+        }
         offset = 0;
         refreshLayout.setRefreshing(true);
         presenter.loadBlogs(type, offset);
@@ -178,6 +188,7 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
         } else {
             adapter.loadMoreFail();
         }
+        pageAnswered();
     }
 
     @Override
@@ -240,8 +251,6 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        // Saved so removeItem can find this row after the delete dialog and the presenter call
-        // finish.
         this.position = position;
         DynamicModel item = (DynamicModel) adapter.getItem(position);
         if (item == null || DoubleUtils.isFastDoubleClick()) return;
@@ -297,7 +306,17 @@ public class BlogListFragment extends BasePagerFragment implements BlogListView,
         // Skip load-more while a refresh is running, so offset is not used at the same moment it
         // is reset to 0.
         if (refreshLayout.isRefreshing()) return;
+        pageLoading = true;
         presenter.loadBlogs(type, offset);
+    }
+
+    /** The page asked for by load-more has answered: a refresh that waited for it runs now. */
+    private void pageAnswered() {
+        pageLoading = false;
+        if (refreshWaiting) {
+            refreshWaiting = false;
+            onRefresh();
+        }
     }
 
     @Override

@@ -43,6 +43,10 @@ public class BlogNewsActivity extends BaseActivity implements BlogNewsView, Swip
     public BlogNewsPresenter presenter;
     public int              offset;
     public BlogNewsAdapter adapter;
+    /** A load-more page has been asked for and has not answered yet. */
+    public boolean pageLoading;
+    /** A refresh asked for while that page was loading; it runs once the page has answered. */
+    public boolean refreshWaiting;
 
     @Override
     public int getContentViewId() {
@@ -80,11 +84,27 @@ public class BlogNewsActivity extends BaseActivity implements BlogNewsView, Swip
     @Override
     public void onLoadMoreRequested() {
         // This request is not blocked while a refresh is running, unlike in BlogListFragment.
+        pageLoading = true;
         presenter.loadNews(offset);
+    }
+
+    /** The page asked for by load-more has answered: a refresh that waited for it runs now. */
+    private void pageAnswered() {
+        pageLoading = false;
+        if (refreshWaiting) {
+            refreshWaiting = false;
+            onRefresh();
+        }
     }
 
     @Override
     public void onRefresh() {
+        // A page still loading would answer after offset is reset and be taken for the refresh, so
+        // the refresh waits for it.
+        if (pageLoading) {
+            refreshWaiting = true;
+            return;
+        }
         offset = 0;
         refreshLayout.setRefreshing(true);
         presenter.loadNews(offset);
@@ -110,12 +130,15 @@ public class BlogNewsActivity extends BaseActivity implements BlogNewsView, Swip
                 adapter.addData(list);
             } else {
                 adapter.loadMoreFail();
+                pageAnswered();
+                return;
             }
 
         }
-        // Moves forward on every response, including failed null pages, so a retry asks for the
-        // next offset.
+        // Moves forward on every response except failed null load-more pages, so a retry asks for
+        // the same offset.
         offset += 20;
+        pageAnswered();
     }
 
     @Override
@@ -147,6 +170,7 @@ public class BlogNewsActivity extends BaseActivity implements BlogNewsView, Swip
         } else {
             adapter.loadMoreFail();
         }
+        pageAnswered();
     }
 
     @Override

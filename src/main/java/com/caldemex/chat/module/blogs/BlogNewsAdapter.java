@@ -32,10 +32,11 @@ public class BlogNewsAdapter extends BaseQuickAdapter<BlogNewsInfo, BaseViewHold
         TextView content = helper.getView(com.caldemex.calvitor.R.id.tv_content);
         ImageView picture = helper.getView(com.caldemex.calvitor.R.id.iv_content);
         ImageLoader2.loadAvatar(item.avatar, avatar);
-        // Only the first picture is shown. With no pictures, nothing is loaded and the view keeps
-        // whatever a recycled row last set.
+        // Only the first picture is shown. With no pictures, the view is cleared.
         if (item.picturelist != null && !item.picturelist.isEmpty()) {
             ImageLoader2.loadImageWithTransform(item.picturelist.get(0), picture, new RoundCornersTransform(5));
+        } else {
+            ImageLoader2.loadImage(null, picture);
         }
         helper.setText(R.id.tv_nick, item.nickname)
                 .setText(com.caldemex.calvitor.R.id.tv_time, item.time)

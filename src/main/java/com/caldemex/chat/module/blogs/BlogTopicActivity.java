@@ -69,6 +69,7 @@ public class BlogTopicActivity extends BaseActivity {
             // the stored config.
             initConfig = instance.F(initConfig);
         }
+        instance.close();
         if (initConfig != null) {
             topicList = initConfig.realmGet$sub_blogtab();
         }

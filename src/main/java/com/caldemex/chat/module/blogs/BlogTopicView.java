@@ -103,10 +103,9 @@ public class BlogTopicView extends BaseFrameView {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     ArrayList<TopicInfo> data = (ArrayList<TopicInfo>) adapter.getData();
-                    // Position 3 means the "more" entry only when three real topics exist; with
-                    // fewer, the "more" entry sits at a lower index, and position 3 does not
-                    // exist.
-                    if (position == 3) {//点击"更多话题>>"
+                    // The "more" entry is always the last item, whatever the number of real
+                    // topics.
+                    if (position == data.size() - 1) {//点击"更多话题>>"
                         AppRouter.startBlogTopic(((Activity) getContext()));
                     } else {
                         // The "more" entry has no name set, so only real topics should reach this

@@ -144,8 +144,8 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
 
                             @Override
                             public void doOkAction() {
-                                // The position is captured when the dialog opens; onDeleteSuccess,
-                                // however, removes clickedPosition instead.
+                                // The position is captured when the dialog opens and is reported
+                                // back to removeItem.
                                 presenter.deleteBlog(item.realmGet$blogid(), position);
                             }
                         })
@@ -193,8 +193,8 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
 
     @Override
     public void removeItem(int position) {
-        // This removes the last tapped row, clickedPosition, not the position reported back.
-        blogAdapter.getData().remove(clickedPosition);
+        // This removes the row at the position reported back.
+        blogAdapter.getData().remove(position);
         blogAdapter.notifyDataSetChanged();
     }
 
@@ -232,6 +232,9 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
             public void onSuccess(UserInfo result) {
                 // The list shown is the blog list embedded in the fetched user record; the
                 // presenter does not load it.
+                if (result == null || result.realmGet$blog() == null) {
+                    return;
+                }
                 RealmList<DynamicModel> dynamicModels = result.realmGet$blog().realmGet$dynamicModels();
                 blogAdapter.setNewData(dynamicModels);
             }

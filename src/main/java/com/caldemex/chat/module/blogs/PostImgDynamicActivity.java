@@ -120,6 +120,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         // The builder is recreated on each send so paths from an earlier failed attempt are not
         // reused.
         uploadPaths = new StringBuilder();
+        uploadIndex = 0;
         if (selectedMedia == null || selectedMedia.isEmpty()) {
           ToastUtils.show("请选择图片或者视频");
         } else {
@@ -300,9 +301,13 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
           uploadIndex++;
           uploadNext();
         }
+      } else {
+        hideLoading();
+        onTipMsg("文件上传失败");
       }
     } else {
-      // An empty URL stops the chain with a toast while the loading overlay stays visible.
+      // An empty URL stops the chain with a toast and hides the loading overlay.
+      hideLoading();
       onTipMsg("文件上传失败");
     }
   }
@@ -359,7 +364,8 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
           @Override
           public void doOkAction() {
             // Retry repeats only the current index; the URLs already collected are kept.
-            uploadCurrent();
+            showLoading();
+            uploadNext();
           }
         }).show();
   }

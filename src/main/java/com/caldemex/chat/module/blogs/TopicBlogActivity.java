@@ -20,8 +20,11 @@ public class TopicBlogActivity extends BaseActivity {
         setTitle(getIntent().getStringExtra("title"));
         Bundle bundle = new Bundle();
         bundle.putString("type", getIntent().getStringExtra("name"));
-        listFragment = (BlogListFragment) BasePagerFragment.newInstance(this, BlogListFragment.class, bundle, true);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, listFragment).commit();
+        listFragment = (BlogListFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        if (listFragment == null) {
+            listFragment = (BlogListFragment) BasePagerFragment.newInstance(this, BlogListFragment.class, bundle, true);
+            getSupportFragmentManager().beginTransaction().add(R.id.container, listFragment).commit();
+        }
     }
 
     @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A user's profile: their name, album, follow and unfollow, report and blacklist, a video call. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,17 @@ public class FriendDetailsTest {
     /** What the server says about following the user, read afresh. */
     static int followed(String userId) {
         return await(UserRepository.fetchUserByUserId(userId).source).isfollowed;
+    }
+
+    @Test
+    public void giftTapWithoutAProfileDoesNothing() throws Exception {
+        signIn("13800000002");
+        Intent intent = new Intent().putExtra("friendid", "999999");
+        FriendDetailsActivity page = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        until(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
+        page.findViewById(com.caldemex.calvitor.R.id.btn_gift).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test

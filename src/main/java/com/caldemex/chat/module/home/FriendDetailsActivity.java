@@ -772,6 +772,9 @@ public class FriendDetailsActivity extends BaseActivity implements CountDownMana
     }
 
     private void showGiftDialog() {
+        if (this.userInfo == null) {
+            return;
+        }
         MsgUserInfo userInfo = MsgUserInfo.from(this.userInfo);
         new GiftShopDialog().setSessionId("user")
                 .setTargetId(this.userInfo.userid)

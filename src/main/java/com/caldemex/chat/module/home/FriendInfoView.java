@@ -191,10 +191,10 @@ public class FriendInfoView extends FrameLayout {
     }
 
     /**
-     * A null album throws a NullPointerException here, and only a null photo list is skipped.
+     * A null album or a null photo list is skipped.
      */
     private void setPhotos(final Album_Photo info) {
-        if (info.list == null) {
+        if (info == null || info.list == null) {
             return;
         }
 

@@ -59,12 +59,14 @@ public class HomeList1Adapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
         //标题中的性别图标 ic_sex_male
         TextView ageText = helper.getView(com.netease.nim.R.id.tv_age);
         ageText.setCompoundDrawablesWithIntrinsicBounds(item.realmGet$gender()==1 ? com.netease.nim.R.drawable.ic_sex_male : com.netease.nim.R.drawable.ic_sex_female, 0, 0, 0);
-        // The city view is only ever made visible here, never hidden, so a recycled row may keep a
-        // city from an earlier item when this one has none.
+        // The city view is shown when this item has a city and hidden otherwise, so a recycled
+        // row never keeps a city from an earlier item.
         if (!TextUtils.isEmpty(item.realmGet$city())) {
             TextView cityText = helper.getView(R.id.tv_city);
             cityText.setText(item.realmGet$city());
             cityText.setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.tv_city).setVisibility(View.GONE);
         }
         //添加审核标签
         LinearLayout ll_review = helper.getView(com.netease.nim.R.id.ll_review);

@@ -160,7 +160,9 @@ public class RegisterActivity extends BaseActivity {
                 UserBinder.bind(RegisterActivity.this,data.realmGet$userid());
                 // A profile still to be completed is asked for first; the dialog then opens home.
                 if (data.realmGet$setinfo() == 1) {
-                    loadingDialog.dismiss();
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
                     AppRouter.startCompleteInfo(RegisterActivity.this, null);
                     return;
                 }
@@ -263,6 +265,9 @@ public class RegisterActivity extends BaseActivity {
         UserRepository.sendSmsCode(1, phone).subscribe(new ApiCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse data) {
+                if (loadingDialog == null) {
+                    return;
+                }
                 countDown.start();
                 ToastUtils.show(com.caldemex.calvitor.R.string.send_success);
                 loadingDialog.dismiss();
@@ -271,7 +276,9 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onError(String msg) {
                 ToastUtils.show(msg);
-                loadingDialog.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
             }
         });
     }

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The login screens against the server stand-in. */
@@ -132,6 +133,17 @@ public class LoginScreensTest {
         assertEquals("小鹿", onServer.realmGet$nickname());
         assertEquals(2, onServer.realmGet$gender());
         assertEquals(0, onServer.realmGet$setinfo());
+    }
+
+    @Test
+    public void leavingWhileTheCodeIsAskedForEndsQuietly() throws Exception {
+        ActivityController<RegisterActivity> c = Robolectric.buildActivity(RegisterActivity.class).setup();
+        type(c.get(), R.id.et_phone, "13900000078");
+        c.get().findViewById(R.id.tv_send_code).performClick();
+        c.pause().stop().destroy();
+        await(() -> Served.server.smsCode("13900000078"));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

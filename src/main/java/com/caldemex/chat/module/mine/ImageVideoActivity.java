@@ -61,7 +61,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
     public String coverPath;
 
     /**
-     * Set once the profile update request is sent; after that, leaving skips the confirm dialog.
+     * Set while the profile update request is pending; then leaving skips the confirm dialog.
      */
     public boolean publishing = false;
 
@@ -212,9 +212,9 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onCompressError(List<LocalMedia> images, String msg) {
-                // On compress failure this uploads the uncompressed cover and skips the video
-                // upload, so publishVideo then sees a null videoUrl unless an earlier try set it.
-                uploadCover();
+                // On compress failure the uncompressed cover is kept and the video upload still
+                // runs first.
+                uploadByFileSize(videoPath);
             }
         }).compress();
     }
@@ -238,6 +238,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
                 @Override
                 public void onError(String error) {
+                    publishing = false;
                     hideLoading();
                     ToastUtils.show(error);
                 }
@@ -291,9 +292,9 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onError(String error) {
-                // The retry runs uploadVideo with the cover path, so a retry uploads the cover as
-                // the video.
-                showRetryDialog(coverPath);
+                // The retry runs uploadVideo with the video path, which then uploads the cover
+                // again.
+                showRetryDialog(videoPath);
                 hideLoading();
             }
         });

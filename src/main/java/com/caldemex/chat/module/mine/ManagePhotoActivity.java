@@ -108,9 +108,9 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
     }
 
     public final void setupRecyclerView() {
-        // Without album JSON no adapter is created, so later calls that use adapter would fail.
-        if (TextUtils.isEmpty(albumId)) return;
-        photoList = JsonUtils.fromJsonList(albumId, Plist.class);
+        // Without album JSON the adapter starts with an empty grid.
+        if (!TextUtils.isEmpty(albumId))
+            photoList = JsonUtils.fromJsonList(albumId, Plist.class);
         adapter = new ManageAdapter();
         adapter.setNewData(photoList);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);

@@ -304,7 +304,7 @@ public class MineFragment_woman extends BaseMainFragment implements BaseQuickAda
     public void getData(UserInfo event) {
         // The event only applies when it describes the same user already shown. Passing false
         // afterwards keeps the event's data instead of re-reading the cache.
-        if (event != null & TextUtils.equals(userInfo.realmGet$userid(), event.realmGet$userid())) {
+        if (event != null && userInfo != null && TextUtils.equals(userInfo.realmGet$userid(), event.realmGet$userid())) {
             userInfo = event;
             updateUserInfo(false);
         }

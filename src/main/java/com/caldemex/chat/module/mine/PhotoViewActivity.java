@@ -28,13 +28,13 @@ import java.util.List;
 public class PhotoViewActivity extends BaseActivity {
 
 
-    @BindView
+    @BindView(R.id.tv_title_back)
     public TextView tv_title_back;
-    @BindView
+    @BindView(R.id.tv_title_name)
     public TextView tv_title_name;
-    @BindView
+    @BindView(R.id.tv_report)
     public TextView tv_report;
-    @BindView
+    @BindView(R.id.recyclerView)
     public VerticalRecyclerView recyclerView;
 
     public String dataListJson;

@@ -94,7 +94,15 @@ public class VideoAuthRecordActivity extends BaseActivity {
     public void stopRecording() {
         handler.removeCallbacks(tick);
         recordingState.setVisibility(View.GONE);
-        recorder.stop();
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            recorder.release();
+            recorder = null;
+            videoFile.delete();
+            ToastUtils.show(R.string.record_failed);
+            return;
+        }
         recorder.release();
         recorder = null;
         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, videoFile.getAbsolutePath());

@@ -53,8 +53,8 @@ public class Conversation_fragment extends BasePagerFragment implements
     public CallLogAdapter adapter;
 
     /**
-     * Reset to 0 on resume, refresh and visibility, and raised by 20 after every successful
-     * response. Starts at 20, so the first page requested through load-more begins after the
+     * Reset to 0 on resume, refresh and visibility, and set to the request start plus 20 after
+     * every successful response. Starts at 20, so the first page requested through load-more begins after the
      * initial 20 rows.
      */
     public int offset = 20;
@@ -167,8 +167,8 @@ public class Conversation_fragment extends BasePagerFragment implements
     }
 
     /**
-     * The offset parameter is the request start. The field of the same name decides whether the
-     * response replaces the list or is appended, and both are read through
+     * The offset parameter is the request start and also decides whether the response replaces
+     * the list or is appended. The field of the same name is read through
      * Conversation_fragment.this.
      */
     public void loadCallLogs(int offset, int limit) {
@@ -189,7 +189,7 @@ public class Conversation_fragment extends BasePagerFragment implements
 
                 // The empty view is shown only when the first page comes back empty. An empty
                 // later page keeps the existing rows visible.
-                if (callLogs.size() == 0 && Conversation_fragment.this.offset == 0) {
+                if (callLogs.size() == 0 && offset == 0) {
                     call_log_null_layout.setVisibility(View.VISIBLE);
                 } else {
                     call_log_null_layout.setVisibility(View.GONE);
@@ -199,7 +199,7 @@ public class Conversation_fragment extends BasePagerFragment implements
                     refreshLayout.setRefreshing(false);
                 }
 
-                if (Conversation_fragment.this.offset == 0) {
+                if (offset == 0) {
                     adapter.setNewData(callLogs);
                     refreshLayout.setRefreshing(false);
                 } else if (callLogs.size() > 0) {
@@ -211,12 +211,17 @@ public class Conversation_fragment extends BasePagerFragment implements
 
                 // Raised even after an empty page. For example, after page 0 the offset is 20, and
                 // after one appended page it is 40.
-                Conversation_fragment.this.offset += 20;
+                Conversation_fragment.this.offset = offset + 20;
             }
 
             @Override
             public void onError(String s) {
-
+                if (refreshLayout != null) {
+                    refreshLayout.setRefreshing(false);
+                }
+                if (offset != 0) {
+                    adapter.loadMoreFail();
+                }
             }
         });
     }

@@ -55,7 +55,7 @@ public class GlobalCustomMsgObserver implements Observer<List<IMMessage>> {
                      * 系统消息不用推送
                      */
                     boolean isSystem = msg.getAttachment() != null && msg.getAttachment() instanceof TipsTextMsg;
-                    boolean needToNotify = !needNotify && (isService || isSystem || msg.getSessionType() == SessionTypeEnum.Team
+                    boolean needToNotify = (isService || isSystem || msg.getSessionType() == SessionTypeEnum.Team
                             || msg.getDirect() != MsgDirectionEnum.In) ? false : true;
                     if (!needToNotify) {
                         continue;

@@ -82,6 +82,8 @@ public class MsgViewHolderCommonText extends MsgViewHolderBase {
         textMsg = (CommonTextMsg) message.getAttachment();
         if (!TextUtils.isEmpty(textMsg.true_words)) {
             msgType = "4";//接收到真心话类型
+        } else {
+            msgType = "1";
         }
     }
 

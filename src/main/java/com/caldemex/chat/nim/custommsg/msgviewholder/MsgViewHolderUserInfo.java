@@ -193,9 +193,10 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
 
                 if (i == 0) {
                     if (TextUtils.isEmpty(data.realmGet$description())) {
-                        // Once hidden, blog_tv is never made visible again in this method, so a
-                        // later bind keeps it hidden even when it has a description.
+                        // Hidden when the first post has no description, shown otherwise.
                         blog_tv.setVisibility(View.GONE);
+                    } else {
+                        blog_tv.setVisibility(View.VISIBLE);
                     }
                     blog_tv.setText(data.realmGet$description());
                 }
@@ -207,11 +208,8 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                         data.realmSet$picturelist(new RealmList<String>());
                     }
                     if (data.realmGet$picturelist().isEmpty()) {
-                        // One id is added here and another in the loop below for the same single
-                        // entry, so blog_ids can end up longer than pics and positions after a
-                        // video post may map to the wrong blog.
+                        // The id for this single entry is added in the loop below.
                         data.realmGet$picturelist().add(data.realmGet$video_url());
-                        blog_ids.add(data.realmGet$blogid());
                     }
                 }
 
@@ -242,6 +240,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
             }
         } else if (!TextUtils.isEmpty(friend.realmGet$signtext())) {
             blog_ll.setVisibility(View.VISIBLE);
+            blog_tv.setVisibility(View.VISIBLE);
             blog_tv.setText(friend.realmGet$signtext());
         } else {
             blog_ll.setVisibility(View.GONE);

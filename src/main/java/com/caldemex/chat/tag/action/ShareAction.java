@@ -72,9 +72,8 @@ public class ShareAction extends BaseAction {
 
     @Override
     public void share() {
-        // Both paths need config.image to be non-empty, even the link path, which itself uses
-        // imgUrl.
-        if (config == null || TextUtils.isEmpty(config.image)) {
+        // The image path needs config.image to be non-empty; the link path uses imgUrl instead.
+        if (config == null || (linkShare == null && TextUtils.isEmpty(config.image))) {
             return;
         }
 

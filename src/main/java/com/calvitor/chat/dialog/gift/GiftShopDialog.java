@@ -338,12 +338,12 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
             ToastUtils.show("请选择收礼人~");
             return;
         }
-        if (listener != null) {
+        if (listener != null && wallet != null) {
             //扣除上次记录之后新增的消费
             int spend = listener.getSpend();
             // Only the spend added since the last sync is deducted. For example, a recorded 50 and
             // a reported 80 take 30 more gold off, and 80 becomes the new baseline. If the wallet
-            // has not loaded yet, this line throws.
+            // has not loaded yet, this step is skipped.
             wallet.realmSet$gold(wallet.gold - (spend - this.spend));
             this.spend = spend;
         }
@@ -425,11 +425,13 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftShopView, 
         saveRecentUser();
         presenter.sendGift(msg); // the server takes the gold for it
         GiftInfo data = msg.info;
-        wallet.realmSet$gold(wallet.gold - data.gift.price);
-        if (data.reward != null) {
-            wallet.realmSet$gold(wallet.gold + Integer.parseInt(data.reward.gold));
+        if (wallet != null) {
+            wallet.realmSet$gold(wallet.gold - data.gift.price);
+            if (data.reward != null) {
+                wallet.realmSet$gold(wallet.gold + Integer.parseInt(data.reward.gold));
+            }
+            refreshBalance();
         }
-        refreshBalance();
         // Only "multi" gifts start the combo countdown. On finish or stop, resetCombo clears the
         // combo.
         if ("multi".equals(msg.info.gift.animType)) {

@@ -74,7 +74,7 @@ public class GiftPrizeManager {
         Iterator<GiftPrizeModel> iterator = prizes.iterator();
         while (iterator.hasNext()) {
             GiftReward gr = iterator.next().reward;
-            if (gr.sign.equals(reward.sign) && gr.winning.equals(reward.winning)) {
+            if (gr != null && gr.sign.equals(reward.sign) && gr.winning.equals(reward.winning)) {
                 iterator.remove();
             }
         }

@@ -105,11 +105,10 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
 
         // Registers for the sticky UserInfo event handled in getData. It is unregistered in
         // onDestroy.
-        ConversationManager.getInstance().register(this);
-
         // userInfo is read later in showAccount and getData, both of which use its fields without
         // a null check.
         userInfo = UserRepository.getCachedUserInfo();
+        ConversationManager.getInstance().register(this);
         tv_content.setText(Html.fromHtml("收藏APP到微信里，下次打开<b><tt>【微信收藏】</tt></b>下载APP更方便、更私密哦!快来收藏吧~"));
         getTitleBar().setRightText(R$string.str_coin_detail, new View.OnClickListener() {
             @Override
@@ -186,9 +185,8 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
         if (account != null) {
             tvRestMoney.setText(String.format(getString(R$string.format_coin), account.gold));
         }
-        // account is used here even when it was null above, so this step relies on a non-null
-        // account.
-        if (!TextUtils.isEmpty(account.coupon_text)) {
+        // The coupon button is set up only when an account is present.
+        if (account != null && !TextUtils.isEmpty(account.coupon_text)) {
             btn_pay.setText(account.coupon_text);
             btn_pay.setOnClickListener(new View.OnClickListener() {
                 @Override

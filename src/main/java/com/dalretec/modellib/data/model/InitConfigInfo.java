@@ -3,6 +3,7 @@ package com.dalretec.modellib.data.model;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.l2_2;
+import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -51,7 +52,9 @@ public class InitConfigInfo extends RealmObject implements l2_2{
     }
 
     public InitConfigInfo() {
-
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

@@ -119,6 +119,7 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                 gold = et_gold.getText().toString();
                 num = et_num.getText().toString();
                 remark = et_remark.getText().toString();
+                v.setEnabled(false);
                 // An empty remark falls back to the hint text, which may be null.
                 if (TextUtils.isEmpty(remark)) {
                     remark = remark_tip;
@@ -127,11 +128,13 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                         .M(new DownloadObserver<RedPacketInfo>() {
                             @Override
                             public void onError(String message) {
+                                v.setEnabled(true);
                                 ToastUtils.show(message);
                             }
 
                             @Override
                             public void onError(Throwable e) {
+                                v.setEnabled(true);
                                 if (e instanceof ApiError) {
                                     ApiError error = (ApiError) e;
                                     // Code 501 means the login has expired, so the user is sent to

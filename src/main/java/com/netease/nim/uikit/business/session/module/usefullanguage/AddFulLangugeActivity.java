@@ -105,12 +105,13 @@ public class AddFulLangugeActivity extends BaseActivity {
                     // Removes the one character before the cursor, meaning the most recently typed
                     // one. A paste that jumps well past 50 loses only one character per pass.
                     s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionEnd;
+                    int tempSelection = selectionStart - 1;
                     // setText fires this watcher again, which re-checks the length, so trimming
                     // repeats until the text is 50 or shorter.
                     editTextDescription.setText(s);
-                    // Restores the cursor, since setText would otherwise move it to the start.
-                    editTextDescription.setSelection(tempSelection);
+                    // Restores the cursor, since setText would otherwise move it to the start; the
+                    // reentrant passes may have trimmed the text below it.
+                    editTextDescription.setSelection(Math.min(tempSelection, editTextDescription.length()));
                 }
             }
         });

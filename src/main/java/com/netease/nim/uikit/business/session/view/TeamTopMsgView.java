@@ -42,15 +42,15 @@ import bridge.SessionBridgeProvider;
  * both sides.
  */
 public class TeamTopMsgView extends BaseFrameView {
-    @BindView
+    @BindView(R.id.iv_placement_head)
     public RoundedImageView iv_placement_head;
-    @BindView
+    @BindView(R.id.tv_placement_name)
     public TextView tv_placement_name;
-    @BindView
+    @BindView(R.id.tv_placement_content)
     public TextView tv_placement_content;
-    @BindView
+    @BindView(R.id.ll_icons)
     public LinearLayout ll_icons;
-    @BindView
+    @BindView(R.id.ll_right_icons)
     public LinearLayout ll_right_icons;
 
     public TeamTopMsgView(@NonNull Context context) {

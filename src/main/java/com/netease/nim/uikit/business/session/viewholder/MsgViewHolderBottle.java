@@ -52,6 +52,7 @@ public class MsgViewHolderBottle extends MsgViewHolderBase {
     private AnimationDrawable mAnimationDrawable;
     private String audioFile;
     private boolean play = true;
+    private boolean prepared;
     private ImageView ivCardPlay;
     private TextView tvAudioTime;
     private RelativeLayout rlBottleAudio;
@@ -107,6 +108,9 @@ public class MsgViewHolderBottle extends MsgViewHolderBase {
             public void onClick(View v) {
                 // When play is true, the next tap starts playback and flips the flag. When it is
                 // false, the tap pauses.
+                if (!prepared) {
+                    return;
+                }
                 if (play) {
                     play = false;
                     playMedia();
@@ -173,9 +177,22 @@ public class MsgViewHolderBottle extends MsgViewHolderBase {
                 ImageLoader2.load(bottle.avatar, ivHeadAudio);// 头像
                 tvNameAudio.setText(bottle.nickname);// 名称
                 audioFile = bottle.sound;
-                // A fresh player is created on every bind that has a sound.
+                // A fresh player is created on every bind that has a sound; the previous one is
+                // released first.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    mAnimationDrawable.stop();
+                    play = true;
+                }
+                prepared = false;
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        prepared = mp == mediaPlayer;
+                    }
+                });
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
@@ -185,9 +202,9 @@ public class MsgViewHolderBottle extends MsgViewHolderBase {
                 });
                 try {
                     mediaPlayer.setDataSource(audioFile);
-                    // prepare() is synchronous. On an IOException the error is only logged, and
-                    // the audio card is still shown.
-                    mediaPlayer.prepare();
+                    // prepareAsync() prepares in the background. Until it succeeds, taps on the
+                    // play row are ignored.
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -80,9 +80,10 @@ public class BarrageItem extends FrameLayout {
                     ImageLoader2.loadImage(model.ext_image, extIv);
                 }
                 extIv.setVisibility(hasExtImage ? View.VISIBLE : View.GONE);
-                // This reads model.gift before the null check on gift below, so a gift row with no
-                // gift throws here.
-                ImageLoader2.loadImage(model.gift.src, hasExtImage ? smallIv : bigIv);
+                // The gift image is only loaded when the row carries a gift.
+                if (model.gift != null) {
+                    ImageLoader2.loadImage(model.gift.src, hasExtImage ? smallIv : bigIv);
+                }
                 if (model.from_userinfo != null) {
                     nickTv.setText(model.from_userinfo.nickname);
                     ImageLoader2.loadWithTransform(model.from_userinfo.avatar, headIv, new CircleCropTransform(getContext()));

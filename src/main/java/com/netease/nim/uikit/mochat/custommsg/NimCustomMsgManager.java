@@ -382,16 +382,21 @@ public class NimCustomMsgManager {
         }
 
         MyAccount account = AccountRepository.getAccount();
-        // The local balance is charged here without any check that it covers the cost; for
-        // example, 3 gifts at price 20 take 60 gold even if fewer remain, and a null account
-        // throws after both messages have gone out.
-        account.gold -= msg.info.number * msg.info.gift.price;
+        // The local balance, when one is cached, is charged here and kept at 0 or more; for
+        // example, 3 gifts at price 20 take 60 gold, or all of a smaller balance. The server
+        // charges the gift either way.
+        if (account != null) {
+            int gold = account.gold - msg.info.number * msg.info.gift.price;
+            if (reward != null) {
+                gold += reward.getGold();
+            }
+            account.gold = Math.max(0, gold);
+            AccountRepository.updateGold(account.gold);
+        }
         if (reward != null) {
             // A pending reward found for this recipient and gift is credited back and removed, so
             // each reward is applied to one gift send only.
-            account.gold += reward.getGold();
             GiftPrizeManager.getInstance().removePrize(reward);
         }
-        AccountRepository.updateGold(account.gold);
     }
 }

@@ -51,6 +51,12 @@ public class ViewPagerAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        int index = views.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
+    }
+
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {

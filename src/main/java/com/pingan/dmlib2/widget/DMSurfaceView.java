@@ -160,7 +160,9 @@ public class DMSurfaceView extends SurfaceView implements SurfaceHolder.Callback
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-
+        stopController();
+        this.width = 0;
+        this.height = 0;
     }
 
 }

@@ -146,6 +146,8 @@ public class ImageLoader2 {
             public void onFailed() {
                 if (failRes != 0) {
                     view.setImageResource(failRes);
+                } else {
+                    view.setImageDrawable(null);
                 }
             }
         });

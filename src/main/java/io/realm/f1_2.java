@@ -406,7 +406,7 @@ public class f1_2
                         // thread would take a stale row.
                         mContext.g(realm, table.u(pkColumnIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new f1_2();
-                        cache.put(object, realmObject);
+                        cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         mContext.a();
                     }

@@ -3,6 +3,9 @@ package util;
 import android.content.Context;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 import app.net.DownloadApi;
@@ -16,6 +19,8 @@ import okhttp3.ResponseBody;
 public class VideoProxyCache {
 
     private static final VideoProxyCache instance = new VideoProxyCache();
+
+    private final Set<String> pending = Collections.synchronizedSet(new HashSet<String>());
 
     public static VideoProxyCache getInstance() {
         return instance;
@@ -32,16 +37,21 @@ public class VideoProxyCache {
         }
         // written beside the final name, renamed when complete, so a half file is never played
         final File part = new File(file.getPath() + ".part");
+        if (!pending.add(file.getPath())) {
+            return url;
+        }
         DownloadApi.download(url, part.getPath()).Q(new DownloadObserver<ResponseBody>() {
             @Override
             public void onComplete() {
                 super.onComplete();
                 part.renameTo(file);
+                pending.remove(file.getPath());
             }
 
             @Override
             public void onError(String msg) {
                 part.delete();
+                pending.remove(file.getPath());
             }
         });
         return url;

@@ -31,8 +31,11 @@ public class BlogMineActivity extends BaseActivity {
         bundle.putString("type", "myblog");
         // Together with "type", this bundle is what the fragment reads in parseBundle.
         bundle.putBoolean("autoLoad", true);
-        listFragment = (BlogListFragment) BasePagerFragment.newInstance(this, BlogListFragment.class, bundle, true);
-        getSupportFragmentManager().beginTransaction().add(com.netease.nim.R.id.container, listFragment).commit();
+        listFragment = (BlogListFragment) getSupportFragmentManager().findFragmentById(com.netease.nim.R.id.container);
+        if (listFragment == null) {
+            listFragment = (BlogListFragment) BasePagerFragment.newInstance(this, BlogListFragment.class, bundle, true);
+            getSupportFragmentManager().beginTransaction().add(com.netease.nim.R.id.container, listFragment).commit();
+        }
     }
 
     @Override

@@ -47,7 +47,9 @@ public class ResetPwdActivity extends BaseActivity implements ResetPwdView {
      */
     @Override
     public void onTipMsg(String msg) {
-        loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         ToastUtils.show(msg);
 
     }
@@ -60,6 +62,9 @@ public class ResetPwdActivity extends BaseActivity implements ResetPwdView {
 
     @Override
     public void onSendCodeSuccess() {
+        if (loadingDialog == null) {
+            return;
+        }
         loadingDialog.dismiss();
         countDown.start();
         ToastUtils.show(R.string.send_success);

@@ -122,6 +122,7 @@ public class SendRedPacketActivity extends BaseActivity {
                 gold = et_gold.getText().toString();
                 num = et_num.getText().toString();
                 remark = et_remark.getText().toString();
+                v.setEnabled(false);
                 // An empty remark falls back to the hint text, which may itself be null when no
                 // tip was passed.
                 if (TextUtils.isEmpty(remark)) {
@@ -132,11 +133,13 @@ public class SendRedPacketActivity extends BaseActivity {
                 UserRepository.fetchRedPacketInfo(roomId, gold, num, remark).q().M(new DownloadObserver<RedPacketInfo>() {
                     @Override
                     public void onError(String message) {
+                        v.setEnabled(true);
                         ToastUtils.show(message);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        v.setEnabled(true);
                         if (e instanceof ApiError) {
                             ApiError error = (ApiError) e;
                             // Code 501 is treated as an expired login and routes to the login

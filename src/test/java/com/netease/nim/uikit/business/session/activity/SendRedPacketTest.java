@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -47,6 +50,25 @@ public class SendRedPacketTest {
         List<IMMessage> msgs = ((LocalMsgService) NIMClient.getService(MsgService.class))
                 .sessionMessages(SessionTypeEnum.Team, "g7");
         assertTrue(msgs.get(msgs.size() - 1).getAttachment() instanceof RedPacketMsg);
+        assertEquals(gold - 100, await(AccountRepository.fetchAccount().source).gold);
+    }
+
+    @Test
+    public void aSecondTapWhileSendingSendsNoSecondPacket() throws Exception {
+        Served.login("13800000002");
+        int gold = await(AccountRepository.fetchAccount().source).gold;
+        SendRedPacketActivity a = Robolectric.buildActivity(SendRedPacketActivity.class,
+                new Intent().putExtra(SendRedPacketActivity.KEY_ROOM_ID, "g8")).setup().get();
+        a.et_gold.setText("100");
+        a.et_num.setText("2");
+        a.btn_send.performClick();
+        Thread.sleep(850);
+        long t = SystemClock.uptimeMillis();
+        a.btn_send.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        a.btn_send.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        until(a::isFinishing);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(gold - 100, await(AccountRepository.fetchAccount().source).gold);
     }
 

@@ -6,7 +6,7 @@ import org.reactivestreams.Publisher;
  * Stands in for RxJava 2's Flowable under its obfuscated name; c9.Flowable implements it and
  * these factories hand on to it.
  */
-public interface c_2<T> extends fb.a_2<T> {
+public interface c_2<T> extends Publisher<T> {
 
     /** just */
     static <T> Flowable<T> y(T item) {

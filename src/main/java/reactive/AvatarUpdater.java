@@ -1,8 +1,8 @@
 package reactive;
 
 import c9.Single;
-import function.BiMapper;
 import io.reactivex.SingleSource;
+import io.reactivex.functions.BiFunction;
 
 /** Steps of the avatar verification: both results waited for together. */
 public final class AvatarUpdater {
@@ -10,7 +10,7 @@ public final class AvatarUpdater {
     private AvatarUpdater() {
     }
 
-    public static <A, B, R> Single<R> zip(SingleSource<A> first, SingleSource<B> second, BiMapper<A, B, R> zipper) {
+    public static <A, B, R> Single<R> zip(SingleSource<A> first, SingleSource<B> second, BiFunction<A, B, R> zipper) {
         return new Single<>(io.reactivex.Single.zip(first, second, zipper));
     }
 

@@ -10,9 +10,10 @@ import com.dalretec.modellib.data.model.LoginInfo;
 import app.net.AccountRepository;
 import app.net.UserRepository;
 
-import h9.Mapper;
 
 import t7.ApiResponse;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Signs the user in and out. Each login is stored (UserRepository.saveLoginInfo), so that the
@@ -35,7 +36,7 @@ public class KickOutHelper {
     public static q_2<LoginInfo> register(final String phone, String code, final String password, final String deviceToken) {
         return new q_2<>(io.reactivex.Flowable.fromPublisher(UserRepository.registerByMobile(phone, code, password))
                 .singleOrError())
-                .flatMap(new Mapper<ApiResponse, q_2<LoginInfo>>() {
+                .flatMap(new Function<ApiResponse, q_2<LoginInfo>>() {
                     @Override
                     public q_2<LoginInfo> apply(ApiResponse response) {
                         return phoneLogin(phone, password, deviceToken);
@@ -57,7 +58,7 @@ public class KickOutHelper {
     }
 
     private static q_2<LoginInfo> store(q_2<LoginInfo> login) {
-        return login.g(new h9.f_2<LoginInfo>() {
+        return login.g(new Consumer<LoginInfo>() {
             @Override
             public void accept(LoginInfo loginInfo) {
                 UserRepository.saveLoginInfo(loginInfo);

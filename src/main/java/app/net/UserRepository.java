@@ -48,6 +48,11 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import org.reactivestreams.Publisher;
 
 public class UserRepository {
 
@@ -122,7 +127,7 @@ public class UserRepository {
                 .equalTo("pos", pos)
                 .findFirstAsync())
                 .asFlowable()
-                .r(new h9.j_2<BannerInfo>() {
+                .r(new Predicate<BannerInfo>() {
                     @Override
                     public boolean test(BannerInfo bannerInfo) throws Exception {
                         return bannerInfo.isLoaded();
@@ -130,9 +135,9 @@ public class UserRepository {
                 })
                 .s()
                 .q()
-                .t(new h9.h_2<BannerInfo, fb.a_2<BannerInfo>>() {
+                .t(new Function<BannerInfo, Publisher<BannerInfo>>() {
                     @Override
-                    public fb.a_2<BannerInfo> apply(BannerInfo bannerInfo) throws Exception {
+                    public Publisher<BannerInfo> apply(BannerInfo bannerInfo) throws Exception {
                         // The object may have been deleted after it loaded, for example by
                         // fetchBannerByPos removing the old row for this position. Only a
                         // still-valid object is copied, so callers get a detached copy that stays
@@ -144,7 +149,7 @@ public class UserRepository {
                     }
                 })
                 .I(c_2.q())
-                .o(new h9.a_2() {
+                .o(new Action() {
                     // Both of these callbacks close the Realm and then null the holder. The null
                     // check means whichever runs second does nothing, so the Realm is closed once
                     // however the stream ends.
@@ -156,7 +161,7 @@ public class UserRepository {
                         }
                     }
                 })
-                .k(new h9.a_2() {
+                .k(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (realmHolder[0] != null) {
@@ -171,7 +176,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .getBanner(pos)
                 .c(ResponseTransformers.parse(BannerInfo.class))
-                .g(new h9.f_2<BannerInfo>() {
+                .g(new Consumer<BannerInfo>() {
                     @Override
                     public void accept(final BannerInfo bannerInfo) throws Exception {
                         // The Realm is opened and closed inside this callback, so nothing
@@ -274,7 +279,7 @@ public class UserRepository {
                 .updateProfile(orNull(nickname), orNull(birthday), gender == null || gender == 0 ? null : gender,
                         null, orNull(avatarUrl), null, orNull(avatarUrlL), orNull(deviceToken))
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                         // After a successful profile update, setinfo on the stored login info is
@@ -320,7 +325,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateAvatarVideo(avatar_pictures, avatar_video)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                         UserInfo userInfo = getCachedUserInfo();
@@ -475,7 +480,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .login("0086", "", userName, passwd, "", device, "1", sign)
                 .c(ResponseTransformers.parse(LoginInfo.class))
-                .g(new h9.f_2<LoginInfo>() {
+                .g(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         saveLoginInfo(loginInfo);
@@ -542,7 +547,7 @@ public class UserRepository {
                 .uploadImage(filePart)
                 .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
                 }.e()))
-                .m(new h9.h_2<Map<String, String>, String>() {
+                .m(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> imageMap) throws Exception {
                         // The large-avatar upload reads the URL from "iconurl_l". If that key is
@@ -567,7 +572,7 @@ public class UserRepository {
                 .uploadAvatarFile(filePart)
                 .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
                 }.e()))
-                .m(new h9.h_2<Map<String, String>, String>() {
+                .m(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> imageMap) throws Exception {
                         // The normal avatar upload reads "iconurl" from the response map.
@@ -591,7 +596,7 @@ public class UserRepository {
                 .uploadVideoFile(filePart)
                 .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
                 }.e()))
-                .m(new h9.h_2<Map<String, String>, String>() {
+                .m(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> videoResp) throws Exception {
                         // The video upload also reads its URL from the "iconurl" key.
@@ -604,7 +609,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, location, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -615,7 +620,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(nickname, null, null, null, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -626,7 +631,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, null, avatarUrl, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -637,7 +642,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, null, null, intro, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -648,7 +653,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, birthday, null, null, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                         UserInfo userInfo = getCachedUserInfo();
@@ -677,7 +682,7 @@ public class UserRepository {
     public static q_2<UserInfo> refreshUserInfo(final String userId) {
         // On success, the fresh user is stored and cached, then posted, and after that the session
         // state is cleared.
-        return fetchUserByUserId(userId).g(new h9.f_2<UserInfo>() {
+        return fetchUserByUserId(userId).g(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
                 saveUserInfo(userInfo);

@@ -30,11 +30,11 @@ import app.net.UserRepository;
 
 import utils.ToastUtils;
 
-import h9.h_2;
 
 import router.AppRouter;
 
 import callback.ApiCallback;
+import io.reactivex.functions.Function;
 
 /**
  * Collects nickname and gender after login, sends them to the server, then reloads the user
@@ -213,7 +213,7 @@ public class CompleteInfoDialog extends BaseDialogFragment implements View.OnCli
             loadingDialog.show();
         }
         UserRepository.updateUserInfo(nickname,"",gender,extraInfo,deviceToken,"")
-                .j(new h_2<UserUpdateResp, u_2<UserInfo>>() {
+                .j(new Function<UserUpdateResp, u_2<UserInfo>>() {
                     @Override
                     public u_2<UserInfo> apply(UserUpdateResp o) throws Exception {
                         // Chains the profile reload after the update so the callback gets fresh

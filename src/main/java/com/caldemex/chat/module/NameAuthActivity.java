@@ -29,8 +29,6 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import events.ConversationManager;
 
-import function.BiMapper;
-import h9.Mapper;
 
 import image.ImageLoader2;
 
@@ -49,6 +47,8 @@ import router.AppRouter;
 
 import utils.PermissionUtils;
 import utils.ToastUtils;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 /**
  * Video verification screen. The user picks an avatar and records a video. On submit, the avatar
@@ -276,14 +276,14 @@ public class NameAuthActivity extends BaseActivity {
         // is reached through submitWithAvatar.
         if (!TextUtils.isEmpty(avatarPath))//认证头像和基本资料
             UserRepository.uploadAvatar(path)
-                    .flatMap(new Mapper<String, ObservableSource<String>>() {
+                    .flatMap(new Function<String, ObservableSource<String>>() {
                         @Override
                         public ObservableSource<String> apply(String avatarUrl) throws Exception {
                             // Waits for both the avatar-URL update and the auth-info fetch, then
                             // passes on only the second result as the value used in onSuccess.
                             return AvatarUpdater.zip(UserRepository.updateAvatarUrl(avatarUrl),
                                     AvatarUpdater.fetchAuthInfo(avatarUrl),
-                                    new BiMapper<UserUpdateResp, String, String>() {
+                                    new BiFunction<UserUpdateResp, String, String>() {
                                         @Override
                                         public String apply(UserUpdateResp userUpdateResp, String value) throws Exception {
                                             return value;

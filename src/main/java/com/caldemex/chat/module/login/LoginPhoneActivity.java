@@ -51,8 +51,6 @@ import g3.LoginPresenter;
 import utils.PermissionUtils;
 import utils.ToastUtils;
 
-import h9.Mapper;
-import h9.Receiver;
 
 import io.realm.RealmList;
 
@@ -70,6 +68,8 @@ import callback.ApiCallback;
 import v2.KickOutHelper;
 
 import v7.ChannelHelper;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVerifyCallBack, LoginView {
     @BindView
@@ -206,7 +206,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
 
     public final void thirdPartyLogin(TPUserInfo tpUserInfo, String type, String thirdPlatformAccount, String thirdPlatformUid, String nickName, int gender, String img) {
         KickOutHelper.thirdPartyLogin(deviceToken, type, thirdPlatformAccount, thirdPlatformUid, nickName, gender, img)
-                .flatMapStream(new Mapper<LoginInfo, StreamSource<UserInfo>>() {
+                .flatMapStream(new Function<LoginInfo, StreamSource<UserInfo>>() {
                     @Override
                     public StreamSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {
@@ -219,13 +219,13 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                             return UserRepository.fetchUserByUserId(loginInfo.realmGet$userid()).toStream();
                         }
                     }
-                }).subscribe(new Receiver<UserInfo>() {
+                }).subscribe(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
                 AppRouter.toMain(LoginPhoneActivity.this);
                 finish();
             }
-        }, new Receiver<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 if (!isFinishing() && loadingDialog != null) {
@@ -250,7 +250,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
             return;
         }
         loadingDialog.show();
-        KickOutHelper.phoneLogin(phone, password, deviceToken).flatMapStream(new Mapper<LoginInfo, StreamSource<UserInfo>>() {
+        KickOutHelper.phoneLogin(phone, password, deviceToken).flatMapStream(new Function<LoginInfo, StreamSource<UserInfo>>() {
             @Override
             public StreamSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                 if (loadingDialog != null && !isFinishing()) {
@@ -264,7 +264,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                     return UserRepository.fetchUserByUserId(loginInfo.realmGet$userid()).toStream();
                 }
             }
-        }).subscribe(new Receiver<UserInfo>() {
+        }).subscribe(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
                 UserBinder.bind(getBaseContext(), userInfo.realmGet$userid());
@@ -274,7 +274,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                     loadingDialog.dismiss();
                 }
             }
-        }, new Receiver<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 if (!isFinishing() && loadingDialog != null) {
@@ -292,7 +292,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
 
     public final void loginWithUserId(String userid) {
         UserRepository.updateUserInfo("", "", 0, "", deviceToken, "")
-                .flatMap(new Mapper<UserUpdateResp, ResultSource<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, ResultSource<UserInfo>>() {
                     @Override
                     public ResultSource<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
                         return UserRepository.fetchUserByUserId(userid);

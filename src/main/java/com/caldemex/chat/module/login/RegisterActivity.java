@@ -30,7 +30,6 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import utils.ToastUtils;
 
 import io.reactivex.functions.Consumer;
-import h9.Mapper;
 
 import l3.CountDownHelper;
 
@@ -44,6 +43,7 @@ import v2.KickOutHelper;
 import v7.ChannelHelper;
 
 import router.AppRouter;
+import io.reactivex.functions.Function;
 
 /**
  * Registration screen for phone, code and password sign-up, and also for WeChat and QQ sign-in
@@ -148,7 +148,7 @@ public class RegisterActivity extends BaseActivity {
      */
     public final void fetchUserInfo(String userid) {
         UserRepository.updateUserInfo("", "", 0, "", registerId, "")
-                .flatMap(new Mapper<UserUpdateResp, ObservableSource<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, ObservableSource<UserInfo>>() {
                     @Override
                     public ObservableSource<UserInfo> apply(UserUpdateResp data) throws Exception {
                         return UserRepository.fetchUserByUserId(userid);
@@ -181,7 +181,7 @@ public class RegisterActivity extends BaseActivity {
     public final void thirdPartyLogin(final TPUserInfo userInfo, String type, String openId,
                                    String unionid, String nickname, int sex, String headImg) {
         KickOutHelper.thirdPartyLogin(registerId, type, openId, unionid, nickname, sex, headImg)
-                .flatMapObservable(new Mapper<LoginInfo, Observable<UserInfo>>() {
+                .flatMapObservable(new Function<LoginInfo, Observable<UserInfo>>() {
                     @Override
                     public Observable<UserInfo> apply(LoginInfo data) throws Exception {
                         // setinfo == 1 means the profile must be completed; the chain ends empty
@@ -304,7 +304,7 @@ public class RegisterActivity extends BaseActivity {
         }
         loadingDialog.show();
         KickOutHelper.register(phone, vertCode, password, registerId)
-                .flatMapObservable(new Mapper<LoginInfo, Observable<UserInfo>>() {
+                .flatMapObservable(new Function<LoginInfo, Observable<UserInfo>>() {
                     @Override
                     public Observable<UserInfo> apply(LoginInfo data) throws Exception {
                         // Here an incomplete profile leads to fetchUserInfo, which routes on its

@@ -68,8 +68,6 @@ import utils.ProcessUtils;
 import utils.StatusBarHelper;
 import utils.ToastUtils;
 
-import h9.Mapper;
-import h9.Receiver;
 
 import java.lang.ref.WeakReference;
 
@@ -83,6 +81,8 @@ import router.AppRouter;
 import manager.ActivityStack;
 
 import callback.ApiCallback;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Login screen offering WeChat, QQ and one-tap/phone login, all gated on the agreement checkbox;
@@ -414,7 +414,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public final void loginWithThirdParty(TPUserInfo userInfo, String channel, String openId, String unionId, String nickName,
                                      int gender, String thumbUrl) {
         KickOutHelper.thirdPartyLogin(deviceToken, channel, openId, unionId, nickName, gender, thumbUrl)
-                .flatMapStream(new Mapper<LoginInfo, StreamSource<UserInfo>>() {
+                .flatMapStream(new Function<LoginInfo, StreamSource<UserInfo>>() {
                     @Override
                     public StreamSource<UserInfo> apply(LoginInfo info) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {
@@ -427,7 +427,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                             return UserRepository.fetchUserByUserId(info.realmGet$userid()).toStream();
                         }
                     }
-                }).subscribe(new Receiver<UserInfo>() {
+                }).subscribe(new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo userInfo) throws Exception {
                         // The loading dialog may already be gone; isFinishing guards against
@@ -443,7 +443,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                         }
                         finish();
                     }
-                }, new Receiver<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (!isFinishing() && loadingDialog != null) {
@@ -458,7 +458,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         // Empty strings and 0 are passed for the other profile fields; only deviceToken is filled
         // in before the user is fetched.
         UserRepository.updateUserInfo("", "", 0, "", deviceToken, "")
-                .flatMap(new Mapper<UserUpdateResp, SingleStream<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, SingleStream<UserInfo>>() {
                     @Override
                     public SingleStream<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
                         return UserRepository.fetchUserByUserId(userId);

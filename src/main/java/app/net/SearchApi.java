@@ -59,7 +59,7 @@ import t7.ResponseTransformers;
 
 import v7.ChannelHelper;
 
-import w9.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class SearchApi {
 
@@ -407,7 +407,7 @@ public class SearchApi {
             public void accept(BackFloat backFloat) throws Exception {
 
             }
-        }).O(Schedulers.b()).B(AndroidSchedulers.c());
+        }).O(Schedulers.io()).B(AndroidSchedulers.c());
     }
 
     /**

@@ -50,7 +50,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import s1.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import s7.SearchService;
 
@@ -369,13 +369,13 @@ public class SearchApi {
     public static Single<List<BlogCommentInfo>> getBlogComments(String token, int type, int offset) {
         return ApiGenerator.create(SearchService.class).getBlogComments(token, type, offset)
                 .c(ResponseTransformers.parse(new TypeToken<List<BlogCommentInfo>>() {
-                }.e()));
+                }.getType()));
     }
 
     public static Single<List<BlogNewsInfo>> getBlogNews(int type, int offset) {
         return ApiGenerator.create(SearchService.class).getBlogNews(type, offset)
                 .c(ResponseTransformers.parse(new TypeToken<List<BlogNewsInfo>>() {
-                }.e()));
+                }.getType()));
     }
 
     /**
@@ -393,7 +393,7 @@ public class SearchApi {
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
         return ApiGenerator.create(SearchService.class).uploadImage(body)
                 .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
-                }.e())).m(new Function<Map<String, String>, String>() {
+                }.getType())).m(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> stringStringMap) throws Exception {
                         return stringStringMap.get("iconurl");
@@ -475,7 +475,7 @@ public class SearchApi {
 
     public static Single<List<CallLogData>> getCallLogs(int offset, int limit) {
         return ApiGenerator.create(SearchService.class).getCallLogs(offset, limit).c(ResponseTransformers.parse(new TypeToken<List<CallLogData>>() {
-        }.e()));
+        }.getType()));
     }
 
     public static Single<ApiResponse> getSettings(String userId, int opType) {

@@ -1,6 +1,6 @@
 package app.net;
 
-import s1.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.dalretec.modellib.data.model.FeeRate;
 import com.dalretec.modellib.data.model.SystemSettings;
@@ -73,7 +73,7 @@ public class SettingsRepository {
         return (type == 1
                 ? ApiGenerator.create(SettingsApi.class).b()
                 : ApiGenerator.create(SettingsApi.class).f())
-                     .c(ResponseTransformers.parse(new TypeToken<List<FeeRate>>() {}.e()))
+                     .c(ResponseTransformers.parse(new TypeToken<List<FeeRate>>() {}.getType()))
                      .g(new Consumer<List<FeeRate>>() {
                          @Override
                          public void accept(final List<FeeRate> feeRates) throws Exception {

@@ -53,6 +53,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import org.reactivestreams.Publisher;
+import com.google.gson.reflect.TypeToken;
 
 public class UserRepository {
 
@@ -364,15 +365,15 @@ public class UserRepository {
     public static q_2<List<UserRecentInfo>> fetchRecentUsers(String userId, String sex, String cupidName) {
         return ApiGenerator.create(ApiService.class)
                 .getRecentUsers(userId, sex, cupidName)
-                .c(ResponseTransformers.parse(new s1.TypeToken<List<UserRecentInfo>>() {
-                }.e()));
+                .c(ResponseTransformers.parse(new TypeToken<List<UserRecentInfo>>() {
+                }.getType()));
     }
 
     public static c_2<List<MsgUserInfo>> fetchMsgUsers(String userId, String type) {
         return ApiGenerator.create(ApiService.class)
                 .getMsgUsers(userId, type)
-                .c(ResponseTransformers.parse(new s1.TypeToken<List<MsgUserInfo>>() {
-                }.e()))
+                .c(ResponseTransformers.parse(new TypeToken<List<MsgUserInfo>>() {
+                }.getType()))
                 .q();
     }
 
@@ -380,8 +381,8 @@ public class UserRepository {
     public static q_2<List<GiftShopInfo>> fetchGiftShop() {
         return ApiGenerator.create(ApiService.class)
                 .getGiftList()
-                .c(ResponseTransformers.parse(new s1.TypeToken<List<GiftShopInfo>>() {
-                }.e()));
+                .c(ResponseTransformers.parse(new TypeToken<List<GiftShopInfo>>() {
+                }.getType()));
     }
 
     /** Pays for a gift on the server; the answer carries the gold left ("gold"). */
@@ -545,8 +546,8 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadImage(filePart)
-                .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
-                }.e()))
+                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                }.getType()))
                 .m(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> imageMap) throws Exception {
@@ -570,8 +571,8 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadAvatarFile(filePart)
-                .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
-                }.e()))
+                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                }.getType()))
                 .m(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> imageMap) throws Exception {
@@ -594,8 +595,8 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("video", videoFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadVideoFile(filePart)
-                .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
-                }.e()))
+                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                }.getType()))
                 .m(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> videoResp) throws Exception {

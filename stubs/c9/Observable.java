@@ -17,7 +17,7 @@ public class Observable<T> implements StreamSource<T> {
         source.subscribe(observer);
     }
 
-    public f9.Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
-        return f9.Disposable.of(source.subscribe(onNext, onError));
+    public io.reactivex.disposables.Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return source.subscribe(onNext, onError);
     }
 }

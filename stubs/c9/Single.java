@@ -74,7 +74,7 @@ public class Single<T> implements u_2<T>, ObservableSource<T>, ResultSource<T>, 
         source.subscribe(new SingleObserver<T>() {
             @Override
             public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                observer.onSubscribe(f9.Disposable.of(d));
+                observer.onSubscribe(d);
             }
 
             @Override

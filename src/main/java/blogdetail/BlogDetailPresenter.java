@@ -7,7 +7,7 @@ import java.util.List;
 import app.net.SearchApi;
 import callback.ApiCallback;
 import f7.BasePresenter;
-import f9.Disposable;
+import io.reactivex.disposables.Disposable;
 import t7.ApiResponse;
 
 /**

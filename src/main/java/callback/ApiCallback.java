@@ -9,7 +9,7 @@ import com.dalretec.modellib.net.ApiErrorMessages;
 public abstract class ApiCallback<T> implements c9.ApiObserver<T> {
 
     @Override
-    public void onSubscribe(f9.Disposable d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package f7;
 import java.util.ArrayList;
 import java.util.List;
 
-import f9.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds the screen it reports to and the requests it started; detachView drops the screen and

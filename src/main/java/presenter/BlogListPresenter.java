@@ -8,7 +8,7 @@ import app.net.SearchApi;
 import callback.ApiCallback;
 import contract.BlogListView;
 import f7.BasePresenter;
-import f9.Disposable;
+import io.reactivex.disposables.Disposable;
 import io.realm.o0_2;
 import t7.ApiResponse;
 

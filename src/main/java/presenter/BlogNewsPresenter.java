@@ -9,7 +9,7 @@ import app.net.SearchApi;
 import callback.ApiCallback;
 import contract.BlogNewsView;
 import f7.BasePresenter;
-import f9.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the likes and comments on the user's posts, 20 at a time, and opens their posts.

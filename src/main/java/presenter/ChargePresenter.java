@@ -49,7 +49,7 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
     // kept until detachView, which cancels it; errors go to the screen as tips
     private abstract class Callback<T> extends ApiCallback<T> {
         @Override
-        public void onSubscribe(f9.Disposable d) {
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
             addSubscribe(d);
         }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 import app.net.SearchApi;
 import callback.ApiCallback;
 import f7.BasePresenter;
-import f9.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Uploads a post's media one file at a time, then posts it.

@@ -21,7 +21,7 @@ import com.dalretec.modellib.data.model.DailyShare;
 import com.dalretec.modellib.data.model.ShareConfig;
 import com.dalretec.modellib.data.model.UserInfo;
 
-import f9.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import utils.CipherUtil;
 import utils.DensityUtils;

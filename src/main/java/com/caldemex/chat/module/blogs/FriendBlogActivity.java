@@ -24,7 +24,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import contract.BlogListView;
 
-import f9.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import presenter.BlogListPresenter;
 

@@ -31,7 +31,7 @@ import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicDetailModel;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import f9.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import utils.JsonUtils;
 

@@ -15,7 +15,7 @@ import com.netease.nim.uikit.R;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.Review;
 
-import f9.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import utils.ToastUtils;
 

@@ -249,7 +249,7 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
                     }
 
                     @Override
-                    public void onSubscribe(f9.Disposable d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                     }
                 });
@@ -271,7 +271,7 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
             }
 
             @Override
-            public void onSubscribe(f9.Disposable d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
             }
         });
 

@@ -30,7 +30,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicResult;
 import com.dalretec.modellib.data.model.msg.GetBottle;
 import com.dalretec.modellib.net.ApiGenerator;
 
-import e9.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.reactivestreams.Publisher;
 
@@ -407,7 +407,7 @@ public class SearchApi {
             public void accept(BackFloat backFloat) throws Exception {
 
             }
-        }).O(Schedulers.io()).B(AndroidSchedulers.c());
+        }).O(Schedulers.io()).B(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -123,9 +123,9 @@ public class ApiGenerator {
                 public Object adapt(Call<Object> call) {
                     Object adapted = inner.adapt(call);
                     if (single) {
-                        return new q_2<>(((io.reactivex.Single<Object>) adapted).observeOn(e9.AndroidSchedulers.c()));
+                        return new q_2<>(((io.reactivex.Single<Object>) adapted).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()));
                     }
-                    return new Flowable<>(((io.reactivex.Flowable<Object>) adapted).observeOn(e9.AndroidSchedulers.c()));
+                    return new Flowable<>(((io.reactivex.Flowable<Object>) adapted).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()));
                 }
             };
         }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -29,8 +29,8 @@ public class Album_Photo extends RealmObject implements Serializable, e1_2 {
      */
     public Album_Photo() {
         // proxy instances run their own setup
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

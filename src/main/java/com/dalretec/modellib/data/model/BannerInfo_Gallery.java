@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.i1_2;
@@ -21,8 +21,8 @@ public class BannerInfo_Gallery extends RealmObject implements i1_2 {
      */
     public BannerInfo_Gallery() {
         // proxy instances run their own setup
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

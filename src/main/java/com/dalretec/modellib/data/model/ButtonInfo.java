@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.j1_2;
@@ -28,8 +28,8 @@ public class ButtonInfo extends RealmObject implements Serializable, j1_2 {
      */
     public ButtonInfo() {
         // proxy instances run their own setup
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

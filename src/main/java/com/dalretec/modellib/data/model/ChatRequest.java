@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 import com.dalretec.modellib.data.model.msg.TeamMsgBodyInfo;
@@ -94,8 +94,8 @@ public class ChatRequest extends RealmObject implements Serializable, ChatScreen
      */
     public ChatRequest() {
         // proxy instances run their own setup
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

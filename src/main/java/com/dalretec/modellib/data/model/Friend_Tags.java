@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.b2_2;
 import io.realm.RealmObject;
@@ -31,13 +31,13 @@ public class Friend_Tags extends RealmObject implements b2_2 {
     public int h;
 
     /**
-     * When this instance is a Realm-managed proxy (k_2), b() must run before any field access so
+     * When this instance is a Realm-managed proxy (RealmObjectProxy), realm$injectObjectContext() must run before any field access so
      * the proxy has its context.
      */
     public Friend_Tags() {
         // 托管代理对象需注入 Realm 上下文
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.d2_2;
 import io.realm.RealmObject;
@@ -34,12 +34,12 @@ public class Friend_Tuhao extends RealmObject implements d2_2 {
     public String value;
 
     /**
-     * A managed proxy (k_2) gets its Realm context through b() here, before any accessor runs.
+     * A managed proxy (RealmObjectProxy) gets its Realm context through realm$injectObjectContext() here, before any accessor runs.
      */
     public Friend_Tuhao() {
         // 托管代理对象需注入 Realm 上下文
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.f2_2;
 import io.realm.RealmObject;
@@ -62,12 +62,12 @@ public class Gift extends RealmObject implements Serializable, f2_2 {
     public String limit;
 
     /**
-     * For a managed proxy (k_2), b() injects the Realm context before any field access.
+     * For a managed proxy (RealmObjectProxy), realm$injectObjectContext() injects the Realm context before any field access.
      */
     public Gift() {
         // 托管代理对象需注入 Realm 上下文
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

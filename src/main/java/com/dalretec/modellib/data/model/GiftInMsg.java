@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.e2_2;
 import io.realm.RealmObject;
@@ -70,12 +70,12 @@ public class GiftInMsg extends RealmObject implements Serializable, e2_2 {
     }
 
     /**
-     * A managed proxy (k_2) gets its Realm context from b() before use.
+     * A managed proxy (RealmObjectProxy) gets its Realm context from realm$injectObjectContext() before use.
      */
     public GiftInMsg() {
         // 托管代理对象需注入 Realm 上下文
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

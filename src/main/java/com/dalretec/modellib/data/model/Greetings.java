@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.h2_2;
 import io.realm.RealmObject;
@@ -25,12 +25,12 @@ public class Greetings extends RealmObject implements Serializable, h2_2 {
     public GreetingsButton button;
 
     /**
-     * A managed proxy (k_2) must call b() for its Realm context before any field access.
+     * A managed proxy (RealmObjectProxy) must call realm$injectObjectContext() for its Realm context before any field access.
      */
     public Greetings() {
         // 托管代理对象需注入 Realm 上下文
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.g2_2;
 import io.realm.RealmObject;
@@ -24,12 +24,12 @@ public class GreetingsButton extends RealmObject implements Serializable, g2_2 {
     public String op;
 
     /**
-     * For a managed proxy (k_2), b() sets up the Realm context before fields are used.
+     * For a managed proxy (RealmObjectProxy), realm$injectObjectContext() sets up the Realm context before fields are used.
      */
     public GreetingsButton() {
         // 托管代理对象需注入 Realm 上下文
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.j2_2;
 import io.realm.RealmObject;
@@ -39,12 +39,12 @@ public class HomeFloat extends RealmObject implements j2_2 {
     public String target;
 
     /**
-     * A managed proxy (k_2) gets its Realm context from b() before use.
+     * A managed proxy (RealmObjectProxy) gets its Realm context from realm$injectObjectContext() before use.
      */
     public HomeFloat() {
         // 托管代理对象需注入 Realm 上下文
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

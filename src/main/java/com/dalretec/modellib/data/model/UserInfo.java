@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import com.dalretec.modellib.data.model.dynamic.DynamicInfo;
 import com.dalretec.modellib.data.model.msg.UserIdentity;
@@ -178,12 +178,12 @@ public class UserInfo extends RealmObject implements Serializable, UserInfoRealm
     public RealmList<UserInfo_VipList> viplist;
 
     /**
-     * The k_2 hook has to run before any realmSet$ call, so that the setters act on an object that
+     * The RealmObjectProxy hook has to run before any realmSet$ call, so that the setters act on an object that
      * is ready; moving the id assignment above it changes that order.
      */
     public UserInfo() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Goes through the accessor rather than the field so that a managed subclass can intercept
         // the write.

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.IconLevelRealmInterface;
@@ -26,11 +26,11 @@ public class UserInfo_Charm extends RealmObject implements Serializable, IconLev
     public int value;
 
     /**
-     * Runs the k_2 hook when the instance is a managed proxy; a plain instance skips it.
+     * Runs the RealmObjectProxy hook when the instance is a managed proxy; a plain instance skips it.
      */
     public UserInfo_Charm() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.o4_2;
@@ -37,8 +37,8 @@ public class UserInfo_Growing extends RealmObject implements Serializable, o4_2{
     public int height;
 
     public UserInfo_Growing() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -47,8 +47,8 @@ public class UserInfo_Growing extends RealmObject implements Serializable, o4_2{
      * stores it; every other field keeps its default, 0 or null.
      */
     public UserInfo_Growing(String label) {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$label(label);
     }

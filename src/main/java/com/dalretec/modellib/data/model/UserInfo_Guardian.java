@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.p4_2;
@@ -39,8 +39,8 @@ public class UserInfo_Guardian extends RealmObject implements Serializable, p4_2
     public int freecall;//语音免费通话次数
 
     public UserInfo_Guardian() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

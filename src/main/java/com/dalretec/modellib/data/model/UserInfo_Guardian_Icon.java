@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.b2_2;
@@ -22,11 +22,11 @@ public class UserInfo_Guardian_Icon extends RealmObject implements Serializable,
     public int w;
 
     /**
-     * Same k_2 hook as the other models; nothing else is initialised.
+     * Same RealmObjectProxy hook as the other models; nothing else is initialised.
      */
     public UserInfo_Guardian_Icon() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

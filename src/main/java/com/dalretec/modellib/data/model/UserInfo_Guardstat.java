@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.r4_2;
@@ -23,11 +23,11 @@ public class UserInfo_Guardstat extends RealmObject implements Serializable, r4_
     public int guardme;
 
     /**
-     * Runs the k_2 hook for managed instances only.
+     * Runs the RealmObjectProxy hook for managed instances only.
      */
     public UserInfo_Guardstat() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
@@ -44,11 +44,11 @@ public class UserInfo_Live extends RealmObject implements Serializable, s4_2{
     public AnchorInfo xingguang;
 
     /**
-     * The k_2 hook must run before any field is written through an accessor.
+     * The RealmObjectProxy hook must run before any field is written through an accessor.
      */
     public UserInfo_Live() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.b2_2;
@@ -22,11 +22,11 @@ public class UserInfo_Tag extends RealmObject implements Serializable, b2_2{
     public int h;
 
     /**
-     * Runs the k_2 hook for managed instances; w and h start at 0.
+     * Runs the RealmObjectProxy hook for managed instances; w and h start at 0.
      */
     public UserInfo_Tag() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.IconLevelRealmInterface;
@@ -28,11 +28,11 @@ public class UserInfo_Tuhao extends RealmObject implements Serializable , IconLe
     public int value;
 
     /**
-     * Only runs the k_2 hook on managed proxies.
+     * Only runs the RealmObjectProxy hook on managed proxies.
      */
     public UserInfo_Tuhao() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.v4_2;
@@ -34,10 +34,10 @@ public class UserInfo_VipList extends RealmObject implements Serializable, v4_2 
     public String freecall_total;
 
     public UserInfo_VipList() {
-        // b() runs only when this object is also a k_2, and it happens before any field is
+        // realm$injectObjectContext() runs only when this object is also a RealmObjectProxy, and it happens before any field is
         // assigned.
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.w4_2;
@@ -24,9 +24,9 @@ public class UserManagerInfo extends RealmObject implements Serializable, w4_2 {
     public int isadmin;
 
     public UserManagerInfo() {
-        // b() is called only when this instance is also a k_2.
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        // realm$injectObjectContext() is called only when this instance is also a RealmObjectProxy.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.x4_2;
@@ -41,11 +41,11 @@ public class WxpayArgs extends RealmObject implements Serializable, x4_2 {
     public String sign;
 
     /**
-     * b() is called only for k_2 instances.
+     * realm$injectObjectContext() is called only for RealmObjectProxy instances.
      */
     public WxpayArgs() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
@@ -99,11 +99,11 @@ public class BlogCommentInfo extends RealmObject implements Serializable, y4_2 {
     public String replyto_floor;
 
     /**
-     * b() is called only when this instance also implements k_2.
+     * realm$injectObjectContext() is called only when this instance also implements RealmObjectProxy.
      */
     public BlogCommentInfo() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

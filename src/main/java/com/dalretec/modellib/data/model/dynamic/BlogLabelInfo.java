@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.z4_2;
@@ -30,11 +30,11 @@ public class BlogLabelInfo extends RealmObject implements Serializable, z4_2 {
     public String level;
 
     /**
-     * b() is called only for k_2 instances.
+     * realm$injectObjectContext() is called only for RealmObjectProxy instances.
      */
     public BlogLabelInfo() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -35,11 +35,11 @@ public class DynamicInfo extends RealmObject implements Serializable, a5_2 {
     public RealmList<DynamicModel> dynamicModels;
 
     /**
-     * b() is called only when this instance also implements k_2.
+     * realm$injectObjectContext() is called only when this instance also implements RealmObjectProxy.
      */
     public DynamicInfo() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import p1.a_2;
 
 /**
  * Stands in for io.realm.Realm (Realm's database) under both its long and the app's short method
@@ -281,7 +280,7 @@ public class Realm implements Closeable {
     private static Prop primaryKey(Class<?> clazz) {
         for (Class<?> c = clazz; c != RealmObject.class && c != null; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
-                if (f.isAnnotationPresent(PrimaryKey.class) || f.isAnnotationPresent(a_2.class)) {
+                if (f.isAnnotationPresent(PrimaryKey.class)) {
                     return prop(clazz, f.getName());
                 }
             }

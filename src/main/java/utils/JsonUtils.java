@@ -18,11 +18,10 @@ import java.util.List;
 
 import json.JsonExclude;
 import json.JsonKey;
-import p1.c_2;
 
 /**
  * JSON to and from the models. The one Gson here takes a field's JSON key from SerializedName
- * (Gson's own), c_2, JsonKey or ApiField, else the field name; it leaves out RealmIgnore fields,
+ * (Gson's own), JsonKey or ApiField, else the field name; it leaves out RealmIgnore fields,
  * and JsonExclude or Expose fields in the direction their serialize/deserialize flags turn off.
  */
 public class JsonUtils {
@@ -31,9 +30,6 @@ public class JsonUtils {
             .setFieldNamingStrategy(new FieldNamingStrategy() {
                 @Override
                 public String translateName(Field f) {
-                    if (f.isAnnotationPresent(c_2.class)) {
-                        return f.getAnnotation(c_2.class).value();
-                    }
                     if (f.isAnnotationPresent(JsonKey.class)) {
                         return f.getAnnotation(JsonKey.class).value();
                     }

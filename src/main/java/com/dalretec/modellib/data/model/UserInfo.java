@@ -11,11 +11,11 @@ import io.realm.UserInfoRealmInterface2;
 
 import java.io.Serializable;
 
-import p1.a_2;
-import p1.c_2;
+import io.realm.annotations.PrimaryKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Realm-persisted profile of one user, also deserialised from JSON using the keys in the c_2
+ * Realm-persisted profile of one user, also deserialised from JSON using the keys in the SerializedName
  * annotations; Serializable so it can be passed between components whole.
  */
 public class UserInfo extends RealmObject implements Serializable, UserInfoRealmInterface2 {
@@ -25,130 +25,130 @@ public class UserInfo extends RealmObject implements Serializable, UserInfoRealm
      * Stored key for the record. The constructor always sets it to 1, so every UserInfo built here
      * shares one key value unless it is overwritten afterwards.
      */
-    @a_2
+    @PrimaryKey
     public int _id;
 
-    @c_2("userid")
+    @SerializedName("userid")
     public String userid;
-    @c_2("username")
+    @SerializedName("username")
     public String username;
 
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @c_2("avatar_l")
+    @SerializedName("avatar_l")
     public String avatarL;
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @c_2("gender")
+    @SerializedName("gender")
     public int gender;
-    @c_2("distance")
+    @SerializedName("distance")
     public String distance;
-    @c_2("age")
+    @SerializedName("age")
     public int age;
-    @c_2("birthday")
+    @SerializedName("birthday")
     public String birthday;
-    @c_2("city")
+    @SerializedName("city")
     public String city;
 
-    @c_2("signtext")
+    @SerializedName("signtext")
     public String signtext;
-    @c_2("setinfo")
+    @SerializedName("setinfo")
     public int setinfo;
-    @c_2("setpasswd")
+    @SerializedName("setpasswd")
     public String setpasswd;
-    @c_2("lastlogin")
+    @SerializedName("lastlogin")
     public String lastlogin;
-    @c_2("status")
+    @SerializedName("status")
     public int status;
-    @c_2("blocked")
+    @SerializedName("blocked")
     public int blocked;
 
-    @c_2("is_pass_avatar")
+    @SerializedName("is_pass_avatar")
     public String is_pass_avatar;
-    @c_2("is_app_save")
+    @SerializedName("is_app_save")
     public String is_app_save;
-    @c_2("vip")
+    @SerializedName("vip")
     public int vip;
 
-    @c_2("wenchat_rate_text")
+    @SerializedName("wenchat_rate_text")
     public String wenChatRateText;
-    @c_2("audio_rate")
+    @SerializedName("audio_rate")
     public int audioRate;
-    @c_2("audio_rate_text")
+    @SerializedName("audio_rate_text")
     public String audioRateText;
 
-    @c_2("video_rate")
+    @SerializedName("video_rate")
     public int videoRate;
-    @c_2("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
 
     /**
      * Int flag as sent by the server; any change to the JSON key or type breaks parsing of the
      * field.
      */
-    @c_2("isfollowed")
+    @SerializedName("isfollowed")
     public int isfollowed; //是否关注
-    @c_2("is_signed")
+    @SerializedName("is_signed")
     public String  is_signed; //是否签约
-    @c_2("gift_num")
+    @SerializedName("gift_num")
     public int giftNum;
 
     /**
      * Nested Realm object: it is stored as its own row and linked, so deleting this user does not
      * delete it unless that is done explicitly.
      */
-    @c_2("identity_verify")
+    @SerializedName("identity_verify")
     public UserIdentity identity_verify;//实人认证
 
-    @c_2("guardstat")
+    @SerializedName("guardstat")
     public UserInfo_Guardstat guardstat;
     /**
      * Realm list of linked objects; cascadeDelete leaves it and its elements alone.
      */
-    @c_2("profile")
+    @SerializedName("profile")
     public RealmList<LabelInfo> profile;
-    @c_2("greetings")
+    @SerializedName("greetings")
     public Greetings greetings;
 
-    @c_2("blog")
+    @SerializedName("blog")
     public DynamicInfo blog;
 
-    @c_2("tuhao") //土豪值
+    @SerializedName("tuhao") //土豪值
     public UserInfo_Tuhao tuhao;
-    @c_2("charm") //魅力值
+    @SerializedName("charm") //魅力值
     public UserInfo_Charm charm;
 
-    @c_2("live")
+    @SerializedName("live")
     public UserInfo_Live live;
 
-    @c_2("medals")
+    @SerializedName("medals")
     public MedalsInfo medals;
 
-    @c_2("management")
+    @SerializedName("management")
     public UserManagerInfo management;
 
-    @c_2("my_qinmidu")
+    @SerializedName("my_qinmidu")
     public MyDensity myDensity;
 
-    @c_2("album_photo")
+    @SerializedName("album_photo")
     public Album_Photo album_photo;
 
-    @c_2("avatar_video_pictures")
+    @SerializedName("avatar_video_pictures")
     public String avatar_video_pictures; //头像视频截图
-    @c_2("avatar_video")
+    @SerializedName("avatar_video")
     public String avatar_video;
 
-    @c_2("guardian")
+    @SerializedName("guardian")
     public UserInfo_Guardian guardian;
 
     /**
      * Compare against the VideoVerifyStatus constants rather than bare numbers.
      */
-    @c_2("video_verified") //查询本人头像认证状态
+    @SerializedName("video_verified") //查询本人头像认证状态
     public int videoVerified; // 0 未认证 ，1已认证，2正在审核中
 
-    @c_2("video_verify_tip") //是否显示验证图标
+    @SerializedName("video_verify_tip") //是否显示验证图标
     public int videoVerifyTip; //  0 不显示，1，显示
 
     /**
@@ -166,15 +166,15 @@ public class UserInfo extends RealmObject implements Serializable, UserInfoRealm
     /**
      * List of plain strings; Realm stores it as primitive values, not linked rows.
      */
-    @c_2("review_tags")
+    @SerializedName("review_tags")
     public RealmList<String> review_tags;
 
-    @c_2("growing")
+    @SerializedName("growing")
     public RealmList<UserInfo_Growing> growing;
-    @c_2("tags")
+    @SerializedName("tags")
     public RealmList<UserInfo_Tag> tags;
 
-    @c_2("viplist")
+    @SerializedName("viplist")
     public RealmList<UserInfo_VipList> viplist;
 
     /**

@@ -7,7 +7,7 @@ import io.realm.IconLevelRealmInterface;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 魅力值
@@ -16,13 +16,13 @@ public class UserInfo_Charm extends RealmObject implements Serializable, IconLev
     /**
      * Display name and icon of the charm level; the field keys have to match the server JSON.
      */
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @c_2("level")
+    @SerializedName("level")
     public int level;
-    @c_2("value")
+    @SerializedName("value")
     public int value;
 
     /**

@@ -7,7 +7,7 @@ import io.realm.o4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a user's growing list. cascadeDelete on the owning UserInfo deletes entries of this
@@ -17,23 +17,23 @@ public class UserInfo_Growing extends RealmObject implements Serializable, o4_2{
     /**
      * The only field that the one-argument constructor fills in.
      */
-    @c_2("label")
+    @SerializedName("label")
     public String label;
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("src")
+    @SerializedName("src")
     public String src;
-    @c_2("level")
+    @SerializedName("level")
     public int level;
-    @c_2("value")
+    @SerializedName("value")
     public int value;
     /**
      * width and height are ints read from the JSON; there is no check here for zero or negative
      * values.
      */
-    @c_2("width")
+    @SerializedName("width")
     public int width;
-    @c_2("height")
+    @SerializedName("height")
     public int height;
 
     public UserInfo_Growing() {

@@ -7,35 +7,35 @@ import io.realm.p4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Guardian details attached to a user. It is deleted through its own cascadeDelete so that its
  * icon row goes with it.
  */
 public class UserInfo_Guardian extends RealmObject implements Serializable, p4_2{
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @c_2("icon")
+    @SerializedName("icon")
     public UserInfo_Guardian_Icon icon;
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @c_2("description")
+    @SerializedName("description")
     public String description;
-    @c_2("guardscore")
+    @SerializedName("guardscore")
     public int guardscore;
 
     /**
      * Boxed Integer, so null means the server did not send the value; unboxing it without a null
      * check throws NullPointerException.
      */
-    @c_2("is_angel")
+    @SerializedName("is_angel")
     public Integer isAngel;
     /**
      * When the key is absent the value stays 0.
      */
-    @c_2("freecall")
+    @SerializedName("freecall")
     public int freecall;//语音免费通话次数
 
     public UserInfo_Guardian() {

@@ -7,18 +7,18 @@ import io.realm.b2_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Icon image with its size in pixels; it is owned by UserInfo_Guardian and deleted through that
  * class's cascadeDelete.
  */
 public class UserInfo_Guardian_Icon extends RealmObject implements Serializable, b2_2{
-    @c_2("h")
+    @SerializedName("h")
     public int h;
-    @c_2("url")
+    @SerializedName("url")
     public String url;
-    @c_2("w")
+    @SerializedName("w")
     public int w;
 
     /**

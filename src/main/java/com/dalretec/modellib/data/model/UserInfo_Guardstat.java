@@ -7,7 +7,7 @@ import io.realm.r4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 我的守护
@@ -17,9 +17,9 @@ public class UserInfo_Guardstat extends RealmObject implements Serializable, r4_
      * Both counts default to 0 when the key is missing. UserInfo.cascadeDelete removes this
      * object.
      */
-    @c_2("iguard")
+    @SerializedName("iguard")
     public int iguard;  //我的守护
-    @c_2("guardme") // 守护我的
+    @SerializedName("guardme") // 守护我的
     public int guardme;
 
     /**

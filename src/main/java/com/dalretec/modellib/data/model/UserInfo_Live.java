@@ -9,7 +9,7 @@ import io.realm.s4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Live-room details for a user. UserInfo.cascadeDelete does not remove this object or the
@@ -21,26 +21,26 @@ public class UserInfo_Live extends RealmObject implements Serializable, s4_2{
      * The JSON key is the upper-case "ID" and the match is exact; a lower-case "id" would not fill
      * this field.
      */
-    @c_2("ID")
+    @SerializedName("ID")
     public String ID;
     /**
      * Int status with a default of 0; the meaning of each value is not defined here.
      */
-    @c_2("status")
+    @SerializedName("status")
     public int status ;
-    @c_2("live_category")
+    @SerializedName("live_category")
     public String live_category;
-    @c_2("roomcode")
+    @SerializedName("roomcode")
     public String roomcode; //房间号
-    @c_2("msgroomid")
+    @SerializedName("msgroomid")
     public String msgroomid;
-    @c_2("playaddr")
+    @SerializedName("playaddr")
     public String playaddr;
 
     /**
      * Linked AnchorInfo row, which has its own lifetime.
      */
-    @c_2("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo xingguang;
 
     /**

@@ -7,18 +7,18 @@ import io.realm.b2_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image tag with a URL and a size; these objects live in UserInfo.tags and are deleted together
  * with the user.
  */
 public class UserInfo_Tag extends RealmObject implements Serializable, b2_2{
-    @c_2("url")
+    @SerializedName("url")
     public String url;
-    @c_2("w")
+    @SerializedName("w")
     public int w;
-    @c_2("h")
+    @SerializedName("h")
     public int h;
 
     /**

@@ -7,7 +7,7 @@ import io.realm.IconLevelRealmInterface;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tuhao level shown on a profile, with the same shape as UserInfo_Charm. UserInfo.cascadeDelete
@@ -15,16 +15,16 @@ import p1.c_2;
  */
 public class UserInfo_Tuhao extends RealmObject implements Serializable , IconLevelRealmInterface{
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @c_2("level")
+    @SerializedName("level")
     public int level;
     /**
      * Plain int: JSON values above Integer.MAX_VALUE will not fit here.
      */
-    @c_2("value")
+    @SerializedName("value")
     public int value;
 
     /**

@@ -7,7 +7,7 @@ import io.realm.v4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-persisted and Serializable VIP entry. Every field, even expired and freecall_total, is
@@ -15,22 +15,22 @@ import p1.c_2;
  */
 public class UserInfo_VipList extends RealmObject implements Serializable, v4_2 {
 
-    @c_2("level")
+    @SerializedName("level")
     public String level;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("name_short")
+    @SerializedName("name_short")
     public String name_short;
 
-    @c_2("ext_description")
+    @SerializedName("ext_description")
     public String ext_description;
 
-    @c_2("expired")
+    @SerializedName("expired")
     public String expired;
 
-    @c_2("freecall_total")
+    @SerializedName("freecall_total")
     public String freecall_total;
 
     public UserInfo_VipList() {

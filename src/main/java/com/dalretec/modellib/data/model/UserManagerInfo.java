@@ -7,20 +7,20 @@ import io.realm.w4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Numeric flags stored as int. A key missing from the JSON leaves the field at 0.
  */
 public class UserManagerInfo extends RealmObject implements Serializable, w4_2 {
 
-    @c_2("freeze_user")
+    @SerializedName("freeze_user")
     public int freeze_user;
 
-    @c_2("freeze_action")
+    @SerializedName("freeze_action")
     public int freeze_action;
 
-    @c_2("isadmin")
+    @SerializedName("isadmin")
     public int isadmin;
 
     public UserManagerInfo() {

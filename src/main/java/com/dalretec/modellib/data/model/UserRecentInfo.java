@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.Map;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adapts a server-side recent chat entry to the RecentContact interface so it can be shown beside
@@ -20,44 +20,44 @@ public class UserRecentInfo implements RecentContact {
     /**
      * 用户id
      */
-    @c_2("userid")
+    @SerializedName("userid")
     public String userid;
 
 
     /**
      * 昵称
      */
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**
      * 用户名
      */
-    @c_2("username")
+    @SerializedName("username")
     public String username;
 
     /**
      * 头像
      */
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
     /**
      * 性别
      */
-    @c_2("gender")
+    @SerializedName("gender")
     public String gender;
 
     /**
      * 最近一条消息的时间戳
      */
-    @c_2("lasttime")
+    @SerializedName("lasttime")
     public String lasttime;
 
     /**
      * 最近一条消息的内容
      */
-    @c_2("lastmsg")
+    @SerializedName("lastmsg")
     public String lastmsg;
 
 

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * setbind and videoVerifyTip are int flags that read as 0 when the key is absent. sysinit and
@@ -13,25 +13,25 @@ public class UserUpdateResp implements Serializable {
     /**
      * 是否提示绑定手机号码
      */
-    @c_2("setbind")
+    @SerializedName("setbind")
     public int setbind;
 
     /**
      * 是否提示视频认证
      */
-    @c_2("video_verify_tip")
+    @SerializedName("video_verify_tip")
     public int videoVerifyTip;
 
     /**
      * 系统内部配置变化
      */
-    @c_2("sysinit")
+    @SerializedName("sysinit")
     public InitConfig sysinit;
 
     /**
      * 免费拆红包
      */
-    @c_2("redpacket")
+    @SerializedName("redpacket")
     public Redpacket redpacket;
 
     /**
@@ -42,43 +42,43 @@ public class UserUpdateResp implements Serializable {
         /**
          * 红包id
          */
-        @c_2("redpacket_id")
+        @SerializedName("redpacket_id")
         public String redpacketId;
 
         /**
          * 分享显示的名字
          */
-        @c_2("nickname")
+        @SerializedName("nickname")
         public String nickname;
 
         /**
          * 分享头像
          */
-        @c_2("avatar")
+        @SerializedName("avatar")
         public String avatar;
 
         /**
          * 分享描述
          */
-        @c_2("description")
+        @SerializedName("description")
         public String description;
 
         /**
          * 红包金额
          */
-        @c_2("money")
+        @SerializedName("money")
         public String money;
 
         /**
          * 描述内容
          */
-        @c_2("content")
+        @SerializedName("content")
         public String content;
 
         /**
          * 按钮
          */
-        @c_2("button")
+        @SerializedName("button")
         public ButtonInfo button;
     }
 

@@ -3,17 +3,17 @@ package com.dalretec.modellib.data.model;
 import java.io.Serializable;
 import java.util.List;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both lists are null, not empty, when the key is missing.
  */
 public class ViedoEvaluate implements Serializable {
 
-    @c_2("flower")
+    @SerializedName("flower")
     public List<String> flower;
 
-    @c_2("egg")
+    @SerializedName("egg")
     public List<String> egg;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * errcode defaults to 0, so a success response that has no errcode key still reads as 0. expiresIn
@@ -11,48 +11,48 @@ public class WXAccessTokenInfo {
     /**
      * 接口调用凭证
      */
-    @c_2("access_token")
+    @SerializedName("access_token")
     public String accessToken;
 
     /**
      * access_token接口调用凭证超时时间
      */
-    @c_2("expires_in")
+    @SerializedName("expires_in")
     public int expiresIn;
 
     /**
      * 用户刷新access_token
      */
-    @c_2("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
 
     /**
      * 用户唯一标识
      */
-    @c_2("openid")
+    @SerializedName("openid")
     public String openid;
 
     /**
      * 用户授权的作用域
      */
-    @c_2("scope")
+    @SerializedName("scope")
     public String scope;
 
     /**
      * 返回码
      */
-    @c_2("errcode")
+    @SerializedName("errcode")
     public int errcode = 0;
 
     /**
      * 错误msg
      */
-    @c_2("errmsg")
+    @SerializedName("errmsg")
     public String errmsg;
 
     /**
      * unionID
      */
-    @c_2("unionid")
+    @SerializedName("unionid")
     public String unionid;
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.util.List;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * errcode starts at 0 unless the response sets it. privilege is null when absent. sex is read as
@@ -13,66 +13,66 @@ public class WXUserInfo implements TPUserInfo {
     /**
      * 普通用户的标识
      */
-    @c_2("openid")
+    @SerializedName("openid")
     public String openid;
 
     /**
      * 普通用户昵称
      */
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**
      * 普通用户性别
      */
-    @c_2("sex")
+    @SerializedName("sex")
     public int sex;
 
     /**
      * 普通用户个人资料填写的省份
      */
-    @c_2("province")
+    @SerializedName("province")
     public String province;
 
     /**
      * 普通用户个人资料填写的城市
      */
-    @c_2("city")
+    @SerializedName("city")
     public String city;
 
     /**
      * 国家
      */
-    @c_2("country")
+    @SerializedName("country")
     public String country;
 
     /**
      * 用户头像
      */
-    @c_2("headimgurl")
+    @SerializedName("headimgurl")
     public String headimgurl;
 
     /**
      * 用户特权信息
      */
-    @c_2("privilege")
+    @SerializedName("privilege")
     public List<String> privilege;
 
     /**
      * 用户统一标识
      */
-    @c_2("unionid")
+    @SerializedName("unionid")
     public String unionid;
 
     /**
      * 返回码
      */
-    @c_2("errcode")
+    @SerializedName("errcode")
     public int errcode = 0;
 
     /**
      * 错误msg
      */
-    @c_2("errmsg")
+    @SerializedName("errmsg")
     public String errmsg;
 }

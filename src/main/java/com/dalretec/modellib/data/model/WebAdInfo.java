@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key "error" binds to the field erro. Keep the annotation if the field is renamed.
@@ -10,25 +10,25 @@ public class WebAdInfo {
     /**
      * 错误信息
      */
-    @c_2("error")
+    @SerializedName("error")
     public String erro;
 
     /**
      * 图片地址
      */
-    @c_2("fullscreenid")
+    @SerializedName("fullscreenid")
     public String fullscreenid;
 
     /**
      * 点击跳转地址
      */
-    @c_2("target")
+    @SerializedName("target")
     public String target;
 
     /**
      * 分享红包地址
      */
-    @c_2("pop_red_packet")
+    @SerializedName("pop_red_packet")
     public String pop_red_packet;
 
 }

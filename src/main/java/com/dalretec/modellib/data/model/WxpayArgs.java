@@ -7,7 +7,7 @@ import io.realm.x4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment arguments stored as strings exactly as received. Changing any of them, for example
@@ -15,29 +15,29 @@ import p1.c_2;
  */
 public class WxpayArgs extends RealmObject implements Serializable, x4_2 {
 
-    @c_2("appid")
+    @SerializedName("appid")
     public String appid;
 
-    @c_2("partnerid")
+    @SerializedName("partnerid")
     public String partnerid;
 
-    @c_2("prepayid")
+    @SerializedName("prepayid")
     public String prepayid;
 
     /**
      * "package" is a Java keyword, so the field is named packageX while the JSON key stays
      * "package".
      */
-    @c_2("package")
+    @SerializedName("package")
     public String packageX;
 
-    @c_2("noncestr")
+    @SerializedName("noncestr")
     public String noncestr;
 
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     public String timestamp;
 
-    @c_2("sign")
+    @SerializedName("sign")
     public String sign;
 
     /**

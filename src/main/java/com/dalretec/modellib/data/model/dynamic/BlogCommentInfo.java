@@ -10,7 +10,7 @@ import io.realm.y4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored comment on a blog. Counts, age, floor and dates are all raw strings, and only
@@ -18,84 +18,84 @@ import p1.c_2;
  */
 public class BlogCommentInfo extends RealmObject implements Serializable, y4_2 {
 
-    @c_2("userid")
+    @SerializedName("userid")
     public String userid;
 
-    @c_2("username")
+    @SerializedName("username")
     public String username;
 
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     // 性别
-    @c_2("gender")
+    @SerializedName("gender")
     public int gender;
 
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @c_2("age")
+    @SerializedName("age")
     public String age;
 
-    @c_2("content")
+    @SerializedName("content")
     public String content;
 
-    @c_2("dateline")
+    @SerializedName("dateline")
     public String dateline;
 
-    @c_2("vip")
+    @SerializedName("vip")
     public String vip;
 
     /**
      * tuhao and charm are nested Realm objects and are null when the key is absent.
      */
-    @c_2("tuhao")
+    @SerializedName("tuhao")
     public BlogLabelInfo tuhao;
 
-    @c_2("charm")
+    @SerializedName("charm")
     public BlogLabelInfo charm;
 
     /**
      * tags is a RealmList, and the accessors below use the raw RealmList type.
      */
-    @c_2("tags")
+    @SerializedName("tags")
     public RealmList<InitConfig_Icon_Icon> tags;
 
-    @c_2("floor")
+    @SerializedName("floor")
     public String floor;
 
-    @c_2("praises_num")
+    @SerializedName("praises_num")
     public String praises_num;
 
     /**
      * ispraises is the raw string flag, not a boolean.
      */
-    @c_2("ispraises")
+    @SerializedName("ispraises")
     public String ispraises;
 
-    @c_2("blog_id")
+    @SerializedName("blog_id")
     public String blog_id;
 
     /**
      * The replyto_* fields describe the comment being replied to. They may all be null for a
      * top-level comment.
      */
-    @c_2("replyto_id")
+    @SerializedName("replyto_id")
     public String replyto_id;
 
-    @c_2("replyto_content")
+    @SerializedName("replyto_content")
     public String replyto_content;
 
-    @c_2("replyto_dateline")
+    @SerializedName("replyto_dateline")
     public String replyto_dateline;
 
-    @c_2("replyto_userid")
+    @SerializedName("replyto_userid")
     public String replyto_userid;
 
-    @c_2("replyto_nickname")
+    @SerializedName("replyto_nickname")
     public String replyto_nickname;
 
-    @c_2("replyto_floor")
+    @SerializedName("replyto_floor")
     public String replyto_floor;
 
     /**

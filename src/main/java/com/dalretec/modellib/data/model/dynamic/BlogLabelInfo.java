@@ -7,26 +7,26 @@ import io.realm.z4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The same shape is used for both tuhao and charm. icon and icons are separate string fields.
  */
 public class BlogLabelInfo extends RealmObject implements Serializable, z4_2 {
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("value")
+    @SerializedName("value")
     public String value;
 
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @c_2("icons")
+    @SerializedName("icons")
     public String icons;
 
-    @c_2("level")
+    @SerializedName("level")
     public String level;
 
     /**

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * number is 0 when the key is absent.
@@ -10,7 +10,7 @@ public class BlogNewFocusInfo {
     /***
      * 新关注数
      */
-    @c_2("number")
+    @SerializedName("number")
     public int number;
 
 }

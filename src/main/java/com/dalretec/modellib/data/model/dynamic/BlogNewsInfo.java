@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.InitConfig_Icon_Icon;
 
 import java.util.List;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * picturelist and icon are null when absent. time is kept as a string.
@@ -14,55 +14,55 @@ public class BlogNewsInfo {
     /**
      * 某人userid
      */
-    @c_2("userid")
+    @SerializedName("userid")
     public String userid;
 
     /**
      * 某人昵称
      */
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**
      * 某人头像
      */
-    @c_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
     /**
      * 最新评论的动态id
      */
-    @c_2("blogid")
+    @SerializedName("blogid")
     public String blogid;
 
     /**
      * 最新评论内容
      */
-    @c_2("msg")
+    @SerializedName("msg")
     public String msg;
 
     /**
      * 评论图片
      */
-    @c_2("picturelist")
+    @SerializedName("picturelist")
     public List<String> picturelist;
 
     /**
      * 评论视频
      */
-    @c_2("video_url")
+    @SerializedName("video_url")
     public String video_url;
 
     /**
      * 最新评论时间
      */
-    @c_2("time")
+    @SerializedName("time")
     public String time;
 
     /**
      * 图标
      */
-    @c_2("icon")
+    @SerializedName("icon")
     public InitConfig_Icon_Icon icon;
 
 }

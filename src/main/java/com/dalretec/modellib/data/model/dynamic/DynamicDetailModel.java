@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * blog is null if the response carries no "blog" key.
@@ -10,7 +10,7 @@ public class DynamicDetailModel {
     /**
      * 动态详情
      */
-    @c_2("blog")
+    @SerializedName("blog")
     public DynamicModel blog;
 
 }

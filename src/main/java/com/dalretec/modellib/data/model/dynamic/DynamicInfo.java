@@ -8,7 +8,7 @@ import io.realm.a5_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key "list" binds to dynamicModels, so keep the annotation if the field is renamed. The
@@ -19,19 +19,19 @@ public class DynamicInfo extends RealmObject implements Serializable, a5_2 {
     /**
      * 标题
      */
-    @c_2("title")
+    @SerializedName("title")
     public String title;
 
     /***
      * 副标题
      */
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
     /***
      * 动态信息
      */
-    @c_2("list")
+    @SerializedName("list")
     public RealmList<DynamicModel> dynamicModels;
 
     /**

@@ -37,7 +37,7 @@ import callback.ApiCallback;
 import utils.ToastUtils;
 import utils.PermissionUtils;
 
-import g.b.h3;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -217,12 +217,12 @@ public class HomeFragment extends BaseMainFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        h3 realm = h3.y();
+        Realm realm = Realm.getDefaultInstance();
         // The first stored init config is copied out of the store before it closes. Reading tabs
         // from the live object after close would fail.
-        InitConfig loginInfo = realm.d(InitConfig.class).g();
+        InitConfig loginInfo = realm.where(InitConfig.class).findFirst();
         if (loginInfo != null) {
-            loginInfo = realm.a(loginInfo);
+            loginInfo = realm.copyFromRealm(loginInfo);
         }
         if (loginInfo != null) {
             tabs = loginInfo.realmGet$hometab();

@@ -54,6 +54,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import org.reactivestreams.Publisher;
 import com.google.gson.reflect.TypeToken;
+import events.ConversationManager;
 
 public class UserRepository {
 
@@ -687,7 +688,7 @@ public class UserRepository {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
                 saveUserInfo(userInfo);
-                bb.c_2.c().p(userInfo);
+                ConversationManager.getDefault().post(userInfo);
                 SessionManager.clear();
             }
         });

@@ -98,8 +98,8 @@ public class SettingsRepository {
 
     public static Flowable<SystemSettings> getCachedSystemSettings() {
         final Realm realm = Realm.V();
-        return ((SystemSettings) realm.g0(SystemSettings.class)
-                                          .j())
+        return realm.g0(SystemSettings.class)
+                                          .j()
                        .asFlowable()
                        .r(new Predicate<SystemSettings>() {
                            @Override
@@ -113,7 +113,7 @@ public class SettingsRepository {
                            @Override
                            public Publisher<SystemSettings> apply(SystemSettings systemSettings) throws Exception {
                                return systemSettings.isValid()
-                                      ? Flowable.y((SystemSettings) realm.F(systemSettings))
+                                      ? Flowable.y(realm.F(systemSettings))
                                       : Flowable.q();
                            }
                        })

@@ -125,9 +125,9 @@ public class UserRepository {
         realmHolder[0] = Realm.getDefaultInstance();
         // The lookup starts unloaded and finishes on the Realm's own looper. Only emissions whose
         // isLoaded() is true get past the filter below.
-        return ((BannerInfo) realmHolder[0].where(BannerInfo.class)
+        return realmHolder[0].where(BannerInfo.class)
                 .equalTo("pos", pos)
-                .findFirstAsync())
+                .findFirstAsync()
                 .asFlowable()
                 .r(new Predicate<BannerInfo>() {
                     @Override
@@ -145,7 +145,7 @@ public class UserRepository {
                         // still-valid object is copied, so callers get a detached copy that stays
                         // readable after the Realm closes.
                         if (bannerInfo.isValid()) {
-                            return c_2.y((BannerInfo) realmHolder[0].copyFromRealm(bannerInfo));
+                            return c_2.y(realmHolder[0].copyFromRealm(bannerInfo));
                         }
                         return c_2.q();
                     }
@@ -191,7 +191,7 @@ public class UserRepository {
                                 // The banner for this position is replaced, not merged. The old
                                 // row and its children go through cascadeDelete before the new one
                                 // is written.
-                                BannerInfo backup = (BannerInfo) realm.where(BannerInfo.class)
+                                BannerInfo backup = realm.where(BannerInfo.class)
                                         .equalTo("pos", pos)
                                         .findFirst();
                                 if (backup != null) {
@@ -729,7 +729,7 @@ public class UserRepository {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                UserInfo backup = (UserInfo) realm.where(UserInfo.class).findFirst();
+                UserInfo backup = realm.where(UserInfo.class).findFirst();
                 if (backup != null) {
                     backup.cascadeDelete();
                 }
@@ -756,7 +756,7 @@ public class UserRepository {
                 // getIcons() is called before the old config is deleted and the new one is stored.
                 initConfig.getIcons();
                 // Only one InitConfig row is kept, and the previous one is cascade-deleted first.
-                InitConfig backup = (InitConfig) realm.where(InitConfig.class).findFirst();
+                InitConfig backup = realm.where(InitConfig.class).findFirst();
                 if (backup != null) {
                     backup.cascadeDelete();
                 }
@@ -777,11 +777,11 @@ public class UserRepository {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                UserInfo userInfo = (UserInfo) realm.where(UserInfo.class).findFirst();
+                UserInfo userInfo = realm.where(UserInfo.class).findFirst();
                 if (userInfo != null) {
                     userInfo.deleteFromRealm();
                 }
-                LoginInfo loginInfo = (LoginInfo) realm.where(LoginInfo.class).findFirst();
+                LoginInfo loginInfo = realm.where(LoginInfo.class).findFirst();
                 if (loginInfo != null) {
                     loginInfo.deleteFromRealm();
                 }
@@ -796,7 +796,7 @@ public class UserRepository {
         // the next call queries again.
         if (cachedLoginInfo == null) {
             Realm realm = Realm.getDefaultInstance();
-            cachedLoginInfo = (LoginInfo) realm.where(LoginInfo.class).findFirst();
+            cachedLoginInfo = realm.where(LoginInfo.class).findFirst();
             if (cachedLoginInfo != null) {
                 cachedLoginInfo = realm.copyFromRealm(cachedLoginInfo);
             }
@@ -810,7 +810,7 @@ public class UserRepository {
         // calls look in Realm again.
         if (cachedUserInfo == null) {
             Realm realm = Realm.getDefaultInstance();
-            cachedUserInfo = (UserInfo) realm.where(UserInfo.class).findFirst();
+            cachedUserInfo = realm.where(UserInfo.class).findFirst();
             if (cachedUserInfo != null) {
                 cachedUserInfo = realm.copyFromRealm(cachedUserInfo);
             }

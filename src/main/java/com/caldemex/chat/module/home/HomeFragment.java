@@ -220,12 +220,12 @@ public class HomeFragment extends BaseMainFragment {
         Realm realm = Realm.getDefaultInstance();
         // The first stored init config is copied out of the store before it closes. Reading tabs
         // from the live object after close would fail.
-        InitConfig loginInfo = realm.where(InitConfig.class).findFirst();
-        if (loginInfo != null) {
-            loginInfo = realm.copyFromRealm(loginInfo);
+        InitConfig initConfig = realm.where(InitConfig.class).findFirst();
+        if (initConfig != null) {
+            initConfig = realm.copyFromRealm(initConfig);
         }
-        if (loginInfo != null) {
-            tabs = loginInfo.realmGet$hometab();
+        if (initConfig != null) {
+            tabs = initConfig.realmGet$hometab();
         }
         realm.close();
     }

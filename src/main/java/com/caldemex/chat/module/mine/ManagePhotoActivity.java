@@ -53,7 +53,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
      * Built from the JSON passed in as "album_photo"; it stays null when that extra is empty.
      */
     public List<Plist> photoList;
-    public String albumId;
+    public String albumJson;
     /**
      * Slot number, starting at 1, where the next uploaded photo is saved; it is set by the tapped
      * grid position.
@@ -95,7 +95,7 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
             }
         });
         selectedMedia = new ArrayList<>();
-        albumId = getIntent().getStringExtra("album_photo");
+        albumJson = getIntent().getStringExtra("album_photo");
         loadingDialog = new LoadingDialog2(this);
         presenter = new ManagePhotoPresenter();
         presenter.attachView(this);
@@ -109,8 +109,8 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
 
     public final void setupRecyclerView() {
         // Without album JSON the adapter starts with an empty grid.
-        if (!TextUtils.isEmpty(albumId))
-            photoList = JsonUtils.fromJsonList(albumId, Plist.class);
+        if (!TextUtils.isEmpty(albumJson))
+            photoList = JsonUtils.fromJsonList(albumJson, Plist.class);
         adapter = new ManageAdapter();
         adapter.setNewData(photoList);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);

@@ -1,6 +1,6 @@
 package app.net;
 
-import s1.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.dalretec.modellib.data.model.FeeRate;
 import com.dalretec.modellib.data.model.SystemSettings;
@@ -73,7 +73,7 @@ public class SettingsRepository {
         return (type == 1
                 ? ApiGenerator.create(SettingsApi.class).b()
                 : ApiGenerator.create(SettingsApi.class).f())
-                     .c(ResponseTransformers.parse(new TypeToken<List<FeeRate>>() {}.e()))
+                     .c(ResponseTransformers.parse(new TypeToken<List<FeeRate>>() {}.getType()))
                      .g(new Consumer<List<FeeRate>>() {
                          @Override
                          public void accept(final List<FeeRate> feeRates) throws Exception {
@@ -98,8 +98,8 @@ public class SettingsRepository {
 
     public static Flowable<SystemSettings> getCachedSystemSettings() {
         final Realm realm = Realm.V();
-        return ((SystemSettings) realm.g0(SystemSettings.class)
-                                          .j())
+        return realm.g0(SystemSettings.class)
+                                          .j()
                        .asFlowable()
                        .r(new Predicate<SystemSettings>() {
                            @Override
@@ -113,7 +113,7 @@ public class SettingsRepository {
                            @Override
                            public Publisher<SystemSettings> apply(SystemSettings systemSettings) throws Exception {
                                return systemSettings.isValid()
-                                      ? Flowable.y((SystemSettings) realm.F(systemSettings))
+                                      ? Flowable.y(realm.F(systemSettings))
                                       : Flowable.q();
                            }
                        })

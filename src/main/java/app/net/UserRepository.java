@@ -48,6 +48,13 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import org.reactivestreams.Publisher;
+import com.google.gson.reflect.TypeToken;
+import events.ConversationManager;
 
 public class UserRepository {
 
@@ -118,11 +125,11 @@ public class UserRepository {
         realmHolder[0] = Realm.getDefaultInstance();
         // The lookup starts unloaded and finishes on the Realm's own looper. Only emissions whose
         // isLoaded() is true get past the filter below.
-        return ((BannerInfo) realmHolder[0].where(BannerInfo.class)
+        return realmHolder[0].where(BannerInfo.class)
                 .equalTo("pos", pos)
-                .findFirstAsync())
+                .findFirstAsync()
                 .asFlowable()
-                .r(new h9.j_2<BannerInfo>() {
+                .r(new Predicate<BannerInfo>() {
                     @Override
                     public boolean test(BannerInfo bannerInfo) throws Exception {
                         return bannerInfo.isLoaded();
@@ -130,21 +137,21 @@ public class UserRepository {
                 })
                 .s()
                 .q()
-                .t(new h9.h_2<BannerInfo, fb.a_2<BannerInfo>>() {
+                .t(new Function<BannerInfo, Publisher<BannerInfo>>() {
                     @Override
-                    public fb.a_2<BannerInfo> apply(BannerInfo bannerInfo) throws Exception {
+                    public Publisher<BannerInfo> apply(BannerInfo bannerInfo) throws Exception {
                         // The object may have been deleted after it loaded, for example by
                         // fetchBannerByPos removing the old row for this position. Only a
                         // still-valid object is copied, so callers get a detached copy that stays
                         // readable after the Realm closes.
                         if (bannerInfo.isValid()) {
-                            return c_2.y((BannerInfo) realmHolder[0].copyFromRealm(bannerInfo));
+                            return c_2.y(realmHolder[0].copyFromRealm(bannerInfo));
                         }
                         return c_2.q();
                     }
                 })
                 .I(c_2.q())
-                .o(new h9.a_2() {
+                .o(new Action() {
                     // Both of these callbacks close the Realm and then null the holder. The null
                     // check means whichever runs second does nothing, so the Realm is closed once
                     // however the stream ends.
@@ -156,7 +163,7 @@ public class UserRepository {
                         }
                     }
                 })
-                .k(new h9.a_2() {
+                .k(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (realmHolder[0] != null) {
@@ -171,7 +178,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .getBanner(pos)
                 .c(ResponseTransformers.parse(BannerInfo.class))
-                .g(new h9.f_2<BannerInfo>() {
+                .g(new Consumer<BannerInfo>() {
                     @Override
                     public void accept(final BannerInfo bannerInfo) throws Exception {
                         // The Realm is opened and closed inside this callback, so nothing
@@ -184,7 +191,7 @@ public class UserRepository {
                                 // The banner for this position is replaced, not merged. The old
                                 // row and its children go through cascadeDelete before the new one
                                 // is written.
-                                BannerInfo backup = (BannerInfo) realm.where(BannerInfo.class)
+                                BannerInfo backup = realm.where(BannerInfo.class)
                                         .equalTo("pos", pos)
                                         .findFirst();
                                 if (backup != null) {
@@ -274,7 +281,7 @@ public class UserRepository {
                 .updateProfile(orNull(nickname), orNull(birthday), gender == null || gender == 0 ? null : gender,
                         null, orNull(avatarUrl), null, orNull(avatarUrlL), orNull(deviceToken))
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                         // After a successful profile update, setinfo on the stored login info is
@@ -320,7 +327,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateAvatarVideo(avatar_pictures, avatar_video)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                         UserInfo userInfo = getCachedUserInfo();
@@ -359,15 +366,15 @@ public class UserRepository {
     public static q_2<List<UserRecentInfo>> fetchRecentUsers(String userId, String sex, String cupidName) {
         return ApiGenerator.create(ApiService.class)
                 .getRecentUsers(userId, sex, cupidName)
-                .c(ResponseTransformers.parse(new s1.TypeToken<List<UserRecentInfo>>() {
-                }.e()));
+                .c(ResponseTransformers.parse(new TypeToken<List<UserRecentInfo>>() {
+                }.getType()));
     }
 
     public static c_2<List<MsgUserInfo>> fetchMsgUsers(String userId, String type) {
         return ApiGenerator.create(ApiService.class)
                 .getMsgUsers(userId, type)
-                .c(ResponseTransformers.parse(new s1.TypeToken<List<MsgUserInfo>>() {
-                }.e()))
+                .c(ResponseTransformers.parse(new TypeToken<List<MsgUserInfo>>() {
+                }.getType()))
                 .q();
     }
 
@@ -375,8 +382,8 @@ public class UserRepository {
     public static q_2<List<GiftShopInfo>> fetchGiftShop() {
         return ApiGenerator.create(ApiService.class)
                 .getGiftList()
-                .c(ResponseTransformers.parse(new s1.TypeToken<List<GiftShopInfo>>() {
-                }.e()));
+                .c(ResponseTransformers.parse(new TypeToken<List<GiftShopInfo>>() {
+                }.getType()));
     }
 
     /** Pays for a gift on the server; the answer carries the gold left ("gold"). */
@@ -475,7 +482,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .login("0086", "", userName, passwd, "", device, "1", sign)
                 .c(ResponseTransformers.parse(LoginInfo.class))
-                .g(new h9.f_2<LoginInfo>() {
+                .g(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         saveLoginInfo(loginInfo);
@@ -540,9 +547,9 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadImage(filePart)
-                .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
-                }.e()))
-                .m(new h9.h_2<Map<String, String>, String>() {
+                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .m(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> imageMap) throws Exception {
                         // The large-avatar upload reads the URL from "iconurl_l". If that key is
@@ -565,9 +572,9 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadAvatarFile(filePart)
-                .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
-                }.e()))
-                .m(new h9.h_2<Map<String, String>, String>() {
+                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .m(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> imageMap) throws Exception {
                         // The normal avatar upload reads "iconurl" from the response map.
@@ -589,9 +596,9 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("video", videoFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadVideoFile(filePart)
-                .c(ResponseTransformers.parse(new s1.TypeToken<Map<String, String>>() {
-                }.e()))
-                .m(new h9.h_2<Map<String, String>, String>() {
+                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .m(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> videoResp) throws Exception {
                         // The video upload also reads its URL from the "iconurl" key.
@@ -604,7 +611,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, location, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -615,7 +622,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(nickname, null, null, null, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -626,7 +633,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, null, avatarUrl, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -637,7 +644,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, null, null, intro, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -648,7 +655,7 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, birthday, null, null, null, null, null, null)
                 .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new h9.f_2<UserUpdateResp>() {
+                .g(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                         UserInfo userInfo = getCachedUserInfo();
@@ -677,11 +684,11 @@ public class UserRepository {
     public static q_2<UserInfo> refreshUserInfo(final String userId) {
         // On success, the fresh user is stored and cached, then posted, and after that the session
         // state is cleared.
-        return fetchUserByUserId(userId).g(new h9.f_2<UserInfo>() {
+        return fetchUserByUserId(userId).g(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
                 saveUserInfo(userInfo);
-                bb.c_2.c().p(userInfo);
+                ConversationManager.getDefault().post(userInfo);
                 SessionManager.clear();
             }
         });
@@ -722,7 +729,7 @@ public class UserRepository {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                UserInfo backup = (UserInfo) realm.where(UserInfo.class).findFirst();
+                UserInfo backup = realm.where(UserInfo.class).findFirst();
                 if (backup != null) {
                     backup.cascadeDelete();
                 }
@@ -749,7 +756,7 @@ public class UserRepository {
                 // getIcons() is called before the old config is deleted and the new one is stored.
                 initConfig.getIcons();
                 // Only one InitConfig row is kept, and the previous one is cascade-deleted first.
-                InitConfig backup = (InitConfig) realm.where(InitConfig.class).findFirst();
+                InitConfig backup = realm.where(InitConfig.class).findFirst();
                 if (backup != null) {
                     backup.cascadeDelete();
                 }
@@ -770,11 +777,11 @@ public class UserRepository {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                UserInfo userInfo = (UserInfo) realm.where(UserInfo.class).findFirst();
+                UserInfo userInfo = realm.where(UserInfo.class).findFirst();
                 if (userInfo != null) {
                     userInfo.deleteFromRealm();
                 }
-                LoginInfo loginInfo = (LoginInfo) realm.where(LoginInfo.class).findFirst();
+                LoginInfo loginInfo = realm.where(LoginInfo.class).findFirst();
                 if (loginInfo != null) {
                     loginInfo.deleteFromRealm();
                 }
@@ -789,7 +796,7 @@ public class UserRepository {
         // the next call queries again.
         if (cachedLoginInfo == null) {
             Realm realm = Realm.getDefaultInstance();
-            cachedLoginInfo = (LoginInfo) realm.where(LoginInfo.class).findFirst();
+            cachedLoginInfo = realm.where(LoginInfo.class).findFirst();
             if (cachedLoginInfo != null) {
                 cachedLoginInfo = realm.copyFromRealm(cachedLoginInfo);
             }
@@ -803,7 +810,7 @@ public class UserRepository {
         // calls look in Realm again.
         if (cachedUserInfo == null) {
             Realm realm = Realm.getDefaultInstance();
-            cachedUserInfo = (UserInfo) realm.where(UserInfo.class).findFirst();
+            cachedUserInfo = realm.where(UserInfo.class).findFirst();
             if (cachedUserInfo != null) {
                 cachedUserInfo = realm.copyFromRealm(cachedUserInfo);
             }

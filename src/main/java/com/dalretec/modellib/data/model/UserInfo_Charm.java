@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.IconLevelRealmInterface;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 魅力值
@@ -16,21 +16,21 @@ public class UserInfo_Charm extends RealmObject implements Serializable, IconLev
     /**
      * Display name and icon of the charm level; the field keys have to match the server JSON.
      */
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @c_2("level")
+    @SerializedName("level")
     public int level;
-    @c_2("value")
+    @SerializedName("value")
     public int value;
 
     /**
-     * Runs the k_2 hook when the instance is a managed proxy; a plain instance skips it.
+     * Runs the RealmObjectProxy hook when the instance is a managed proxy; a plain instance skips it.
      */
     public UserInfo_Charm() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,32 +1,32 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.b2_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Icon image with its size in pixels; it is owned by UserInfo_Guardian and deleted through that
  * class's cascadeDelete.
  */
 public class UserInfo_Guardian_Icon extends RealmObject implements Serializable, b2_2{
-    @c_2("h")
+    @SerializedName("h")
     public int h;
-    @c_2("url")
+    @SerializedName("url")
     public String url;
-    @c_2("w")
+    @SerializedName("w")
     public int w;
 
     /**
-     * Same k_2 hook as the other models; nothing else is initialised.
+     * Same RealmObjectProxy hook as the other models; nothing else is initialised.
      */
     public UserInfo_Guardian_Icon() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

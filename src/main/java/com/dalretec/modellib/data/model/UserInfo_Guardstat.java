@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.r4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 我的守护
@@ -17,17 +17,17 @@ public class UserInfo_Guardstat extends RealmObject implements Serializable, r4_
      * Both counts default to 0 when the key is missing. UserInfo.cascadeDelete removes this
      * object.
      */
-    @c_2("iguard")
+    @SerializedName("iguard")
     public int iguard;  //我的守护
-    @c_2("guardme") // 守护我的
+    @SerializedName("guardme") // 守护我的
     public int guardme;
 
     /**
-     * Runs the k_2 hook for managed instances only.
+     * Runs the RealmObjectProxy hook for managed instances only.
      */
     public UserInfo_Guardstat() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

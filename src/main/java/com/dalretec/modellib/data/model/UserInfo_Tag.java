@@ -1,32 +1,32 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.b2_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image tag with a URL and a size; these objects live in UserInfo.tags and are deleted together
  * with the user.
  */
 public class UserInfo_Tag extends RealmObject implements Serializable, b2_2{
-    @c_2("url")
+    @SerializedName("url")
     public String url;
-    @c_2("w")
+    @SerializedName("w")
     public int w;
-    @c_2("h")
+    @SerializedName("h")
     public int h;
 
     /**
-     * Runs the k_2 hook for managed instances; w and h start at 0.
+     * Runs the RealmObjectProxy hook for managed instances; w and h start at 0.
      */
     public UserInfo_Tag() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.IconLevelRealmInterface;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tuhao level shown on a profile, with the same shape as UserInfo_Charm. UserInfo.cascadeDelete
@@ -15,24 +15,24 @@ import p1.c_2;
  */
 public class UserInfo_Tuhao extends RealmObject implements Serializable , IconLevelRealmInterface{
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @c_2("level")
+    @SerializedName("level")
     public int level;
     /**
      * Plain int: JSON values above Integer.MAX_VALUE will not fit here.
      */
-    @c_2("value")
+    @SerializedName("value")
     public int value;
 
     /**
-     * Only runs the k_2 hook on managed proxies.
+     * Only runs the RealmObjectProxy hook on managed proxies.
      */
     public UserInfo_Tuhao() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,32 +1,32 @@
 package com.dalretec.modellib.data.model;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.w4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Numeric flags stored as int. A key missing from the JSON leaves the field at 0.
  */
 public class UserManagerInfo extends RealmObject implements Serializable, w4_2 {
 
-    @c_2("freeze_user")
+    @SerializedName("freeze_user")
     public int freeze_user;
 
-    @c_2("freeze_action")
+    @SerializedName("freeze_action")
     public int freeze_action;
 
-    @c_2("isadmin")
+    @SerializedName("isadmin")
     public int isadmin;
 
     public UserManagerInfo() {
-        // b() is called only when this instance is also a k_2.
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        // realm$injectObjectContext() is called only when this instance is also a RealmObjectProxy.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,40 +1,40 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 import io.realm.z4_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The same shape is used for both tuhao and charm. icon and icons are separate string fields.
  */
 public class BlogLabelInfo extends RealmObject implements Serializable, z4_2 {
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("value")
+    @SerializedName("value")
     public String value;
 
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @c_2("icons")
+    @SerializedName("icons")
     public String icons;
 
-    @c_2("level")
+    @SerializedName("level")
     public String level;
 
     /**
-     * b() is called only for k_2 instances.
+     * realm$injectObjectContext() is called only for RealmObjectProxy instances.
      */
     public BlogLabelInfo() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import aa.k_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -8,7 +8,7 @@ import io.realm.a5_2;
 
 import java.io.Serializable;
 
-import p1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key "list" binds to dynamicModels, so keep the annotation if the field is renamed. The
@@ -19,27 +19,27 @@ public class DynamicInfo extends RealmObject implements Serializable, a5_2 {
     /**
      * 标题
      */
-    @c_2("title")
+    @SerializedName("title")
     public String title;
 
     /***
      * 副标题
      */
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
     /***
      * 动态信息
      */
-    @c_2("list")
+    @SerializedName("list")
     public RealmList<DynamicModel> dynamicModels;
 
     /**
-     * b() is called only when this instance also implements k_2.
+     * realm$injectObjectContext() is called only when this instance also implements RealmObjectProxy.
      */
     public DynamicInfo() {
-        if (this instanceof k_2) {
-            ((k_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

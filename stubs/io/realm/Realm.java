@@ -47,16 +47,8 @@ public class Realm implements Closeable {
         return new Realm();
     }
 
-    public static Realm V() {
-        return getDefaultInstance();
-    }
-
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
-    }
-
-    public <E extends RealmObject> RealmQuery<E> g0(Class<E> clazz) {
-        return where(clazz);
     }
 
     /** Runs the write under the store's lock, then tells the observers. */
@@ -69,10 +61,6 @@ public class Realm implements Closeable {
         }
     }
 
-    public void R(Transaction transaction) {
-        executeTransaction(transaction);
-    }
-
     /**
      * Stores the object with its children and returns its row. An object of a class with a
      * primary key replaces the values of the row holding the same key.
@@ -83,20 +71,12 @@ public class Realm implements Closeable {
         }
     }
 
-    public <E extends RealmObject> E e0(E object) {
-        return copyToRealmOrUpdate(object);
-    }
-
     public <E extends RealmObject> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
         List<E> rows = new ArrayList<>();
         for (E object : objects) {
             rows.add(copyToRealmOrUpdate(object));
         }
         return rows;
-    }
-
-    public <E extends RealmObject> List<E> d0(Iterable<E> objects) {
-        return copyToRealmOrUpdate(objects);
     }
 
     /** Deletes every row of the class. */
@@ -109,19 +89,11 @@ public class Realm implements Closeable {
         }
     }
 
-    public void Q(Class<? extends RealmObject> clazz) {
-        delete(clazz);
-    }
-
     /** A plain deep copy of a row, with its children, that no later write touches. */
     public <E extends RealmObject> E copyFromRealm(E row) {
         synchronized (TABLES) {
             return copy(row, false, new IdentityHashMap<>());
         }
-    }
-
-    public <E extends RealmObject> E F(E row) {
-        return copyFromRealm(row);
     }
 
     public <E extends RealmObject> List<E> copyFromRealm(Iterable<E> rows) {
@@ -130,10 +102,6 @@ public class Realm implements Closeable {
             copies.add(copyFromRealm(row));
         }
         return copies;
-    }
-
-    public <E extends RealmObject> List<E> H(Iterable<E> rows) {
-        return copyFromRealm(rows);
     }
 
     public void close() {

@@ -34,8 +34,4 @@ public class RealmList<E> extends ArrayList<E> {
         clear();
         return any;
     }
-
-    public boolean i() {
-        return deleteAllFromRealm();
-    }
 }

@@ -53,9 +53,4 @@ public abstract class RealmObject {
         RealmObject row = query != null ? query.findFirst() : null;
         return row != null ? row : this;
     }
-
-    /** Other-version name of deleteFromRealm. */
-    public void n4() {
-        deleteFromRealm();
-    }
 }

@@ -25,23 +25,9 @@ public class RealmQuery<E extends RealmObject> {
         return this;
     }
 
-    /** equalTo for a text field. */
-    public RealmQuery<E> e(String field, Object value) {
-        return equalTo(field, value);
-    }
-
-    /** equalTo for a number field. */
-    public RealmQuery<E> d(String field, Object value) {
-        return equalTo(field, value);
-    }
-
     public E findFirst() {
         List<E> rows = Realm.rows(clazz, equal);
         return rows.isEmpty() ? null : rows.get(0);
-    }
-
-    public E i() {
-        return findFirst();
     }
 
     /**
@@ -57,20 +43,12 @@ public class RealmQuery<E extends RealmObject> {
         return row;
     }
 
-    public E j() {
-        return findFirstAsync();
-    }
-
     public RealmResults<E> findAll() {
         return new RealmResults<>(this, new ArrayList<>(Realm.rows(clazz, equal)));
     }
 
-    public RealmResults<E> g() {
-        return findAll();
-    }
-
-    /** findAllAsync: answers at once here. */
-    public RealmResults<E> h() {
+    /** Answers at once here. */
+    public RealmResults<E> findAllAsync() {
         return findAll();
     }
 }

@@ -20,18 +20,18 @@ public class RealmResults<E extends RealmObject> extends ArrayList<E> {
         this.query = query;
     }
 
-    /** isLoaded: queries answer at once here. */
-    public boolean a() {
+    /** Queries answer at once here. */
+    public boolean isLoaded() {
         return true;
     }
 
-    /** isValid: true while the Realm it came from is open. */
-    public boolean d() {
+    /** True while the Realm it came from is open. */
+    public boolean isValid() {
         return !query.realm.isClosed();
     }
 
-    /** asFlowable: these rows now, and the query's rows again after every write transaction. */
-    public Flowable<RealmResults<E>> f() {
+    /** These rows now, and the query's rows again after every write transaction. */
+    public Flowable<RealmResults<E>> asFlowable() {
         return new Flowable<>(io.reactivex.Flowable.create(emitter -> {
             Runnable listener = () -> emitter.onNext(query.findAll());
             Realm.LISTENERS.add(listener);
@@ -40,8 +40,8 @@ public class RealmResults<E extends RealmObject> extends ArrayList<E> {
         }, BackpressureStrategy.LATEST));
     }
 
-    /** deleteAllFromRealm: deletes every row found. */
-    public boolean b() {
+    /** Deletes every row found. */
+    public boolean deleteAllFromRealm() {
         boolean any = !isEmpty();
         for (E row : new ArrayList<>(this)) {
             row.deleteFromRealm();

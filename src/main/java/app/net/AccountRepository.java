@@ -71,16 +71,16 @@ public class AccountRepository {
         // while the transaction is still running.
         cachedAccount = account;
         Realm real = Realm.getDefaultInstance();
-        real.R(new Realm.Transaction() {
+        real.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Only one MyAccount row is kept. Any existing one is removed with its children
                 // before the new one is stored.
-                MyAccount oldAccount = realm.g0(MyAccount.class).i();
+                MyAccount oldAccount = realm.where(MyAccount.class).findFirst();
                 if (oldAccount != null) {
                     oldAccount.cascadeDelete();
                 }
-                realm.e0(account);
+                realm.copyToRealmOrUpdate(account);
             }
         });
         real.close();
@@ -90,10 +90,10 @@ public class AccountRepository {
     public static void clearAccount() {
         cachedAccount = null;
         Realm real = Realm.getDefaultInstance();
-        real.R(new Realm.Transaction() {
+        real.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                MyAccount account = realm.g0(MyAccount.class).i();
+                MyAccount account = realm.where(MyAccount.class).findFirst();
                 if (account != null) {
                     account.cascadeDelete();
                 }
@@ -109,11 +109,11 @@ public class AccountRepository {
     public static MyAccount getAccount() {
         if (cachedAccount == null) {
             Realm realm = Realm.getDefaultInstance();
-            cachedAccount = realm.g0(MyAccount.class).i();
+            cachedAccount = realm.where(MyAccount.class).findFirst();
             // The Realm instance is closed right after this, so the cached value is taken through
             // realm.F before the close.
             if (cachedAccount != null) {
-                cachedAccount = realm.F(cachedAccount);
+                cachedAccount = realm.copyFromRealm(cachedAccount);
             }
             realm.close();
         }
@@ -125,7 +125,7 @@ public class AccountRepository {
      */
     public static Flowable<MyAccount> observeAccount() {
         final Realm realm = Realm.getDefaultInstance();
-        return realm.g0(MyAccount.class).j().asFlowable()
+        return realm.where(MyAccount.class).findFirstAsync().asFlowable()
                 .r(new Predicate<MyAccount>() {
                     @Override
                     public boolean test(MyAccount account) throws Exception {
@@ -139,7 +139,7 @@ public class AccountRepository {
                         // An account deleted by saveAccount is invalid and is skipped instead of
                         // being read.
                         if (account.isValid()) {
-                            return Flowable.y(realm.F(account));
+                            return Flowable.y(realm.copyFromRealm(account));
                         }
                         return Flowable.q();
                     }
@@ -168,16 +168,16 @@ public class AccountRepository {
                     @Override
                     public void accept(final QuickListResult quickList) throws Exception {
                         Realm real = Realm.getDefaultInstance();
-                        real.R(new Realm.Transaction() {
+                        real.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                QuickListResult old = realm.g0(QuickListResult.class).i();
+                                QuickListResult old = realm.where(QuickListResult.class).findFirst();
                                 if (old != null) {
                                     // Only the top object is deleted here, unlike the cascading
                                     // deletes used for other kinds.
                                     old.deleteFromRealm();
                                 }
-                                realm.e0(quickList);
+                                realm.copyToRealmOrUpdate(quickList);
                             }
                         });
                         real.close();
@@ -201,7 +201,7 @@ public class AccountRepository {
 
     public static Flowable<QuickListResult> observeQuickList() {
         final Realm realm = Realm.getDefaultInstance();
-        return realm.g0(QuickListResult.class).j().asFlowable()
+        return realm.where(QuickListResult.class).findFirstAsync().asFlowable()
                 .r(new Predicate<QuickListResult>() {
                     @Override
                     public boolean test(QuickListResult list) throws Exception {
@@ -213,7 +213,7 @@ public class AccountRepository {
                     @Override
                     public Publisher<QuickListResult> apply(QuickListResult list) throws Exception {
                         if (list.isValid()) {
-                            return Flowable.y(realm.F(list));
+                            return Flowable.y(realm.copyFromRealm(list));
                         }
                         return Flowable.q();
                     }
@@ -250,13 +250,13 @@ public class AccountRepository {
                     @Override
                     public void accept(final List<Product> products) throws Exception {
                         Realm real = Realm.getDefaultInstance();
-                        real.R(new Realm.Transaction() {
+                        real.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // The whole Product table is cleared before the insert. An empty
                                 // response therefore leaves no stored products.
-                                realm.Q(Product.class);
-                                realm.d0(products);
+                                realm.delete(Product.class);
+                                realm.copyToRealmOrUpdate(products);
                             }
                         });
                         real.close();
@@ -266,12 +266,12 @@ public class AccountRepository {
 
     public static Flowable<List<Product>> observeProducts() {
         final Realm realm = Realm.getDefaultInstance();
-        return realm.g0(Product.class).h().f()
+        return realm.where(Product.class).findAllAsync().asFlowable()
                 .r(new Predicate<RealmResults<Product>>() {
                     @Override
                     public boolean test(RealmResults<Product> products) throws Exception {
                         // Results that have not finished loading are skipped.
-                        return products.a();
+                        return products.isLoaded();
                     }
                 })
                 .s().q()
@@ -280,8 +280,8 @@ public class AccountRepository {
                     public Publisher<List<Product>> apply(RealmResults<Product> products) throws Exception {
                         // Empty or invalid results emit nothing, so a cleared table never reaches
                         // subscribers as an empty list.
-                        if (products.d() && !products.isEmpty()) {
-                            return Flowable.y(realm.H(products));
+                        if (products.isValid() && !products.isEmpty()) {
+                            return Flowable.y(realm.copyFromRealm(products));
                         }
                         return Flowable.q();
                     }

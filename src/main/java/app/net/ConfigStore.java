@@ -18,6 +18,6 @@ class ConfigStore {
         if (old != null) {
             old.cascadeDelete();
         }
-        realm.e0(config);
+        realm.copyToRealmOrUpdate(config);
     }
 }

@@ -85,9 +85,9 @@ public class SearchApi {
         // stays open until one of the two closing actions below runs.
         Realm real = realmRef[0] = Realm.getDefaultInstance();
 
-        return real.g0(SearchResult.class)
-                .e("tab", tab)
-                .j()
+        return real.where(SearchResult.class)
+                .equalTo("tab", tab)
+                .findFirstAsync()
                 .asFlowable()
                 .r(new Predicate<SearchResult>() {
                     @Override
@@ -106,7 +106,7 @@ public class SearchApi {
                         // A deleted object is no longer valid and must not be read, so nothing is
                         // emitted for it.
                         if (searchResult.isValid()) {
-                            SearchResult result = realmRef[0].F(searchResult);
+                            SearchResult result = realmRef[0].copyFromRealm(searchResult);
                             return Flowable.y(result);
                         }
                         return Flowable.q();
@@ -178,16 +178,16 @@ public class SearchApi {
                     // A separate Realm instance is used for the write and is closed right after
                     // the transaction.
                     Realm realm = Realm.getDefaultInstance();
-                    realm.R(new Realm.Transaction() {
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             // Any earlier row for the same tab is removed with its children first,
                             // so the store keeps at most one SearchResult per tab.
-                            SearchResult oldResult = realm.g0(SearchResult.class).e("tab", tab).i();
+                            SearchResult oldResult = realm.where(SearchResult.class).equalTo("tab", tab).findFirst();
                             if (oldResult != null){
                                 oldResult.cascadeDelete();
                             }
-                            realm.e0(result);
+                            realm.copyToRealmOrUpdate(result);
                         }
                     });
                     realm.close();
@@ -245,9 +245,9 @@ public class SearchApi {
         final Realm[] realmRef = new Realm[1];
         Realm real = realmRef[0] = Realm.getDefaultInstance();
 
-        return real.g0(DynamicResult.class)
-                .e("tab", tab)
-                .j()
+        return real.where(DynamicResult.class)
+                .equalTo("tab", tab)
+                .findFirstAsync()
                 .asFlowable()
                 .r(new Predicate<DynamicResult>() {
                     @Override
@@ -264,7 +264,7 @@ public class SearchApi {
                         // A row deleted by fetchDynamics for this tab is invalid, so nothing is
                         // emitted for it.
                         if (searchResult.isValid()) {
-                            DynamicResult result = realmRef[0].F(searchResult);
+                            DynamicResult result = realmRef[0].copyFromRealm(searchResult);
                             return Flowable.y(result);
                         }
                         return Flowable.q();
@@ -304,16 +304,16 @@ public class SearchApi {
                     result.realmSet$tab(tab);
 
                     Realm realm = Realm.getDefaultInstance();
-                    realm.R(new Realm.Transaction() {
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             // Any old row for the tab is removed with its children, so at most one
                             // row per tab remains.
-                            DynamicResult oldResult = realm.g0(DynamicResult.class).e("tab", tab).i();
+                            DynamicResult oldResult = realm.where(DynamicResult.class).equalTo("tab", tab).findFirst();
                             if (oldResult != null){
                                 oldResult.cascadeDelete();
                             }
-                            realm.e0(result);
+                            realm.copyToRealmOrUpdate(result);
                         }
                     });
                     realm.close();
@@ -422,16 +422,16 @@ public class SearchApi {
                         // field.
                         chatRequest.realmSet$userid(userId);
                         Realm real = Realm.getDefaultInstance();
-                        real.R(new Realm.Transaction() {
+                        real.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // There is at most one stored ChatRequest per user id. The old one
                                 // is deleted with its children before the insert.
-                                ChatRequest oldRequest = realm.g0(ChatRequest.class).e("userid", userId).i();
+                                ChatRequest oldRequest = realm.where(ChatRequest.class).equalTo("userid", userId).findFirst();
                                 if (oldRequest != null) {
                                     oldRequest.cascadeDelete();
                                 }
-                                realm.e0(chatRequest);
+                                realm.copyToRealmOrUpdate(chatRequest);
                             }
                         });
                         real.close();

@@ -34,15 +34,15 @@ public class SettingsRepository {
     }
 
     public static Flowable<List<FeeRate>> getCachedFeeRates(final int type) {
-        final Realm realm = Realm.V();
-        return realm.g0(FeeRate.class)
-                     .d("type", type)
-                     .h()
-                     .f()
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(FeeRate.class)
+                     .equalTo("type", type)
+                     .findAllAsync()
+                     .asFlowable()
                      .r(new Predicate<RealmResults<FeeRate>>() {
                          @Override
                          public boolean test(RealmResults<FeeRate> feeRates) throws Exception {
-                             return feeRates.a();
+                             return feeRates.isLoaded();
                          }
                      })
                      .s()
@@ -50,8 +50,8 @@ public class SettingsRepository {
                      .t(new Function<RealmResults<FeeRate>, Publisher<List<FeeRate>>>() {
                          @Override
                          public Publisher<List<FeeRate>> apply(RealmResults<FeeRate> feeRates) throws Exception {
-                             return feeRates.d() && !feeRates.isEmpty()
-                                    ? Flowable.y(realm.H(feeRates))
+                             return feeRates.isValid() && !feeRates.isEmpty()
+                                    ? Flowable.y(realm.copyFromRealm(feeRates))
                                     : Flowable.q();
                          }
                      })
@@ -77,18 +77,18 @@ public class SettingsRepository {
                      .g(new Consumer<List<FeeRate>>() {
                          @Override
                          public void accept(final List<FeeRate> feeRates) throws Exception {
-                             Realm realm = Realm.V();
-                             realm.R(new Realm.Transaction() {
+                             Realm realm = Realm.getDefaultInstance();
+                             realm.executeTransaction(new Realm.Transaction() {
                                  @Override
                                  public void a(final Realm realm) {
-                                     realm.g0(FeeRate.class)
-                                          .d("type", type)
-                                          .g()
-                                          .b();
+                                     realm.where(FeeRate.class)
+                                          .equalTo("type", type)
+                                          .findAll()
+                                          .deleteAllFromRealm();
                                      for (FeeRate feeRate : feeRates) {
                                          feeRate.realmSet$type(type);
                                      }
-                                     realm.d0(feeRates);
+                                     realm.copyToRealmOrUpdate(feeRates);
                                  }
                              });
                              realm.close();
@@ -97,9 +97,9 @@ public class SettingsRepository {
     }
 
     public static Flowable<SystemSettings> getCachedSystemSettings() {
-        final Realm realm = Realm.V();
-        return realm.g0(SystemSettings.class)
-                                          .j()
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(SystemSettings.class)
+                                          .findFirstAsync()
                        .asFlowable()
                        .r(new Predicate<SystemSettings>() {
                            @Override
@@ -113,7 +113,7 @@ public class SettingsRepository {
                            @Override
                            public Publisher<SystemSettings> apply(SystemSettings systemSettings) throws Exception {
                                return systemSettings.isValid()
-                                      ? Flowable.y(realm.F(systemSettings))
+                                      ? Flowable.y(realm.copyFromRealm(systemSettings))
                                       : Flowable.q();
                            }
                        })
@@ -138,11 +138,11 @@ public class SettingsRepository {
                      .g(new Consumer<SystemSettings>() {
                          @Override
                          public void accept(final SystemSettings settings) throws Exception {
-                             final Realm realm = Realm.V();
-                             realm.R(new Realm.Transaction() {
+                             final Realm realm = Realm.getDefaultInstance();
+                             realm.executeTransaction(new Realm.Transaction() {
                                  @Override
                                  public void a(final Realm realm) {
-                                     realm.e0(settings);
+                                     realm.copyToRealmOrUpdate(settings);
                                  }
                              });
                              realm.close();
@@ -161,15 +161,15 @@ public class SettingsRepository {
                      .g(new Consumer<ApiResponse>() {
                          @Override
                          public void accept(ApiResponse response) throws Exception {
-                             Realm realm = Realm.V();
-                             realm.R(new Realm.Transaction() {
+                             Realm realm = Realm.getDefaultInstance();
+                             realm.executeTransaction(new Realm.Transaction() {
                                  @Override
                                  public void a(Realm realm) {
-                                     SystemSettings old = realm.g0(SystemSettings.class)
-                                                                  .i();
+                                     SystemSettings old = realm.where(SystemSettings.class)
+                                                                  .findFirst();
                                      SystemSettings settings;
                                      if (old != null) {
-                                         settings = realm.F(old);
+                                         settings = realm.copyFromRealm(old);
                                      } else {
                                          settings = new SystemSettings();
                                          settings.realmSet$callaccept(1);
@@ -185,7 +185,7 @@ public class SettingsRepository {
                                      if (msgCharge != null) {
                                          settings.realmSet$msgcharge(msgCharge);
                                      }
-                                     realm.e0(settings);
+                                     realm.copyToRealmOrUpdate(settings);
                                  }
                              });
                              realm.close();

@@ -200,7 +200,7 @@ public class UserRepository {
                                 // The position is set from the request argument, so the row can be
                                 // found again by the "pos" query in loadBannerStream.
                                 bannerInfo.realmSet$pos(pos);
-                                realm.e0(bannerInfo);
+                                realm.copyToRealmOrUpdate(bannerInfo);
                             }
                         });
                         realm.close();
@@ -711,7 +711,7 @@ public class UserRepository {
                 // the login info, so both are written together.
                 InitConfig config = loginInfo.realmGet$sysinit();
                 ConfigStore.saveConfig(realm, config);
-                realm.e0(loginInfo);
+                realm.copyToRealmOrUpdate(loginInfo);
             }
         });
         realm.close();
@@ -733,7 +733,7 @@ public class UserRepository {
                 if (backup != null) {
                     backup.cascadeDelete();
                 }
-                realm.e0(userInfo);
+                realm.copyToRealmOrUpdate(userInfo);
                 // A null config leaves the stored config untouched, and this is the path
                 // saveUserInfo takes.
                 if (initConfig != null) {
@@ -760,7 +760,7 @@ public class UserRepository {
                 if (backup != null) {
                     backup.cascadeDelete();
                 }
-                realm.e0(initConfig);
+                realm.copyToRealmOrUpdate(initConfig);
             }
         });
         realm.close();

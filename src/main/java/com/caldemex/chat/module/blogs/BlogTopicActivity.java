@@ -62,12 +62,12 @@ public class BlogTopicActivity extends BaseActivity {
         rl_recent_topic.setAdapter(recentAdapter);
         rl_history_topic.setAdapter(historyAdapter);
         //话题列表数据从本地获取
-        Realm instance = Realm.V();
-        InitConfig initConfig = instance.g0(InitConfig.class).i();
+        Realm instance = Realm.getDefaultInstance();
+        InitConfig initConfig = instance.where(InitConfig.class).findFirst();
         if (initConfig != null) {
             // The managed result is replaced by a detached copy, so later edits to textBg stay off
             // the stored config.
-            initConfig = instance.F(initConfig);
+            initConfig = instance.copyFromRealm(initConfig);
         }
         instance.close();
         if (initConfig != null) {

@@ -69,10 +69,10 @@ public class BlogTopicView extends BaseFrameView {
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         rl_topic.setLayoutManager(layoutManager);
         rl_topic.setAdapter(adapter);
-        Realm instance = Realm.V();
-        InitConfig initConfig = instance.g0(InitConfig.class).i();
+        Realm instance = Realm.getDefaultInstance();
+        InitConfig initConfig = instance.where(InitConfig.class).findFirst();
         if (initConfig != null) {
-            initConfig = instance.F(initConfig);
+            initConfig = instance.copyFromRealm(initConfig);
         }
         if (initConfig != null) {
             mTopics = initConfig.realmGet$sub_blogtab();

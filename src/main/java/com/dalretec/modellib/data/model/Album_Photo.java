@@ -20,7 +20,7 @@ public class Album_Photo extends RealmObject implements Serializable, e1_2 {
 
     public void cascadeDelete() {
         if (realmGet$list() != null) {
-            realmGet$list().i();
+            realmGet$list().deleteAllFromRealm();
         }
     }
 

@@ -37,7 +37,7 @@ public class BannerInfo extends RealmObject implements g1_2 {
      */
     public void cascadeDelete() {
         if (realmGet$gallery() != null) {
-            realmGet$gallery().i();
+            realmGet$gallery().deleteAllFromRealm();
         }
         deleteFromRealm();
     }

@@ -39,11 +39,11 @@ public class ChatRequest_Chatcell  extends RealmObject implements Releasable, Se
     @Override
     public void releaseChildren() {
         if (getCellFrom() != null) {
-            getCellFrom().n4();
+            getCellFrom().deleteFromRealm();
         }
         if (getCellTo() != null) {
-            getCellTo().n4();
+            getCellTo().deleteFromRealm();
         }
-        this.n4();
+        this.deleteFromRealm();
     }
 }

@@ -63,8 +63,8 @@ public class ChatRequest_SendMsg extends RealmObject implements Releasable, Seri
     @Override
     public void releaseChildren() {
         if (getButton() != null) {
-            getButton().n4();
+            getButton().deleteFromRealm();
         }
-        this.n4();
+        this.deleteFromRealm();
     }
 }

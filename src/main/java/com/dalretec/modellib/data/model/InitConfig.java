@@ -93,13 +93,13 @@ public class InitConfig extends RealmObject implements t2_2{
             realmGet$config().cascadeDelete();
         }
         if(realmGet$hometab()!=null){
-            realmGet$hometab().i();
+            realmGet$hometab().deleteAllFromRealm();
         }
         if(realmGet$products()!=null){
-            realmGet$products().i();
+            realmGet$products().deleteAllFromRealm();
         }
         if(realmGet$hotcellbutton()!=null){
-            realmGet$hotcellbutton().i();
+            realmGet$hotcellbutton().deleteAllFromRealm();
         }
         // Each icon's nested InitConfig_Icon_Icon row is deleted before the list is cleared, while
         // the entries can still be walked.
@@ -107,7 +107,7 @@ public class InitConfig extends RealmObject implements t2_2{
             for (InitConfig_Icon inf: (RealmList<InitConfig_Icon>) realmGet$initConfigIcons() ) {
                 inf.cascadeDelete();
             }
-            realmGet$initConfigIcons().i();
+            realmGet$initConfigIcons().deleteAllFromRealm();
         }
         // Runs last, because the realmGet$ calls above need this object to be still valid.
         deleteFromRealm();

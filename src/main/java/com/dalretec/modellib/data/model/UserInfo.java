@@ -216,10 +216,10 @@ public class UserInfo extends RealmObject implements Serializable, UserInfoRealm
         // Clears the list elements from the Realm, not only the links; growing entries shared with
         // another user would disappear for that user too.
         if (realmGet$growing() != null) {
-            realmGet$growing().i();
+            realmGet$growing().deleteAllFromRealm();
         }
         if (realmGet$tags() != null) {
-            realmGet$tags().i();
+            realmGet$tags().deleteAllFromRealm();
         }
         // Last step: the getters above would fail on an object that has already been deleted.
         deleteFromRealm();

@@ -31,11 +31,11 @@ public class UserInfoStorageTest {
     }
 
     private static void write(Realm realm, final UserInfo user) {
-        realm.R(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.Q(UserInfo.class);
-                realm.e0(user);
+                realm.delete(UserInfo.class);
+                realm.copyToRealmOrUpdate(user);
             }
         });
     }
@@ -44,26 +44,26 @@ public class UserInfoStorageTest {
     public void storedUserIsFoundReplacedAndDeletedWithItsChildren() {
         Realm realm = Realm.getDefaultInstance();
         write(realm, user("u1", 3, "a.png"));
-        UserInfo stored = realm.g0(UserInfo.class).e("userid", "u1").i();
+        UserInfo stored = realm.where(UserInfo.class).equalTo("userid", "u1").findFirst();
         assertEquals(3, stored.realmGet$charm().realmGet$level());
         assertEquals("a.png", ((UserInfo_Tag) stored.realmGet$tags().get(0)).realmGet$url());
 
         // Every UserInfo has _id 1, so storing another one replaces the row.
-        realm.R(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void a(Realm realm) {
-                realm.e0(user("u2", 5, "b.png"));
+                realm.copyToRealmOrUpdate(user("u2", 5, "b.png"));
             }
         });
-        assertEquals(1, realm.g0(UserInfo.class).g().size());
-        assertNull(realm.g0(UserInfo.class).e("userid", "u1").i());
-        final UserInfo replaced = realm.g0(UserInfo.class).e("userid", "u2").i();
+        assertEquals(1, realm.where(UserInfo.class).findAll().size());
+        assertNull(realm.where(UserInfo.class).equalTo("userid", "u1").findFirst());
+        final UserInfo replaced = realm.where(UserInfo.class).equalTo("userid", "u2").findFirst();
         assertSame(stored, replaced);
         final UserInfo_Charm charm = replaced.realmGet$charm();
         final UserInfo_Tag tag = (UserInfo_Tag) replaced.realmGet$tags().get(0);
         assertEquals(5, charm.realmGet$level());
 
-        realm.R(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 replaced.cascadeDelete();
@@ -72,7 +72,7 @@ public class UserInfoStorageTest {
         assertFalse(replaced.isValid());
         assertFalse(charm.isValid());
         assertFalse(tag.isValid());
-        assertNull(realm.g0(UserInfo.class).i());
+        assertNull(realm.where(UserInfo.class).findFirst());
         realm.close();
     }
 
@@ -80,13 +80,13 @@ public class UserInfoStorageTest {
     public void copyOutStaysReadableAfterItsRealmCloses() {
         Realm realm = Realm.getDefaultInstance();
         write(realm, user("u3", 7, "c.png"));
-        final UserInfo stored = realm.g0(UserInfo.class).i();
-        UserInfo copy = realm.F(stored);
+        final UserInfo stored = realm.where(UserInfo.class).findFirst();
+        UserInfo copy = realm.copyFromRealm(stored);
         realm.close();
         assertNotSame(stored, copy);
 
         Realm other = Realm.getDefaultInstance();
-        other.R(new Realm.Transaction() {
+        other.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 stored.cascadeDelete();

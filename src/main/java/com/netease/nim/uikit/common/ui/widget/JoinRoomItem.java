@@ -118,10 +118,10 @@ public class JoinRoomItem extends FrameLayout {
     private List<InitConfig_Icon> getIcons() {
         List<InitConfig_Icon> icons = null;
         Realm mRealm = Realm.getDefaultInstance();
-        InitConfig config = mRealm.where(InitConfig.class).i();
+        InitConfig config = mRealm.where(InitConfig.class).findFirst();
         InitConfig config1;
         if (config != null) {
-            config1 = mRealm.F(config);
+            config1 = mRealm.copyFromRealm(config);
             if (config1.config != null) {
                 icons = config1.getIcons();
             }

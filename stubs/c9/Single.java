@@ -7,8 +7,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
- * Stands in for RxJava 2's Single under the app's short method names; hands every call on to
- * io.reactivex.Single. Its operators return q_2, the same type under its obfuscated name.
+ * Stands in for RxJava 2's Single; hands every call on to io.reactivex.Single. Its operators
+ * return q_2, the same type under its obfuscated name.
  */
 public class Single<T> implements u_2<T>, ObservableSource<T>, ResultSource<T>, rx.SingleStream<T> {
 
@@ -18,24 +18,16 @@ public class Single<T> implements u_2<T>, ObservableSource<T>, ResultSource<T>, 
         this.source = source;
     }
 
-    /** compose */
-    public <R> q_2<R> c(SingleTransformer<? super T, ? extends R> transformer) {
+    public <R> q_2<R> compose(SingleTransformer<? super T, ? extends R> transformer) {
         return new q_2<>(source.compose(transformer));
     }
 
-    /** doOnSuccess */
-    public q_2<T> g(Consumer<? super T> consumer) {
+    public q_2<T> doOnSuccess(Consumer<? super T> consumer) {
         return new q_2<>(source.doOnSuccess(consumer));
     }
 
-    /** map */
-    public <R> q_2<R> m(Function<? super T, ? extends R> mapper) {
+    public <R> q_2<R> map(Function<? super T, ? extends R> mapper) {
         return new q_2<>(source.map(mapper));
-    }
-
-    /** flatMap */
-    public <R> q_2<R> j(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
-        return flatMap(mapper);
     }
 
     public <R> q_2<R> flatMap(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
@@ -46,22 +38,11 @@ public class Single<T> implements u_2<T>, ObservableSource<T>, ResultSource<T>, 
         return new Observable<>(source.flatMapObservable(mapper));
     }
 
-    /** flatMapObservable */
-    public <R> Observable<R> flatMapStream(Function<? super T, ? extends io.reactivex.ObservableSource<? extends R>> mapper) {
-        return flatMapObservable(mapper);
-    }
-
     public Observable<T> toObservable() {
         return new Observable<>(source.toObservable());
     }
 
-    /** toObservable */
-    public Observable<T> toStream() {
-        return toObservable();
-    }
-
-    /** toFlowable */
-    public Flowable<T> q() {
+    public Flowable<T> toFlowable() {
         return new Flowable<>(source.toFlowable());
     }
 
@@ -87,11 +68,6 @@ public class Single<T> implements u_2<T>, ObservableSource<T>, ResultSource<T>, 
                 observer.onError(e);
             }
         });
-    }
-
-    /** subscribe */
-    public void a(ApiObserver<? super T> observer) {
-        subscribe(observer);
     }
 
     public <E extends ApiObserver<? super T>> E subscribeWith(E observer) {

@@ -8,18 +8,15 @@ import org.reactivestreams.Publisher;
  */
 public interface c_2<T> extends Publisher<T> {
 
-    /** just */
-    static <T> Flowable<T> y(T item) {
-        return Flowable.y(item);
+    static <T> Flowable<T> just(T item) {
+        return Flowable.just(item);
     }
 
-    /** empty */
-    static <T> Flowable<T> q() {
-        return Flowable.q();
+    static <T> Flowable<T> empty() {
+        return Flowable.empty();
     }
 
-    /** concat */
-    static <T> Flowable<T> h(Publisher<? extends T> first, Publisher<? extends T> second) {
-        return Flowable.h(first, second);
+    static <T> Flowable<T> concat(Publisher<? extends T> first, Publisher<? extends T> second) {
+        return Flowable.concat(first, second);
     }
 }

@@ -20,7 +20,7 @@ public class BlogDetailPresenter extends BasePresenter<BlogDetailView> {
     }
 
     public void loadComments(String blogId, int offset) {
-        SearchApi.getBlogComments(blogId, 0, offset).a(new Callback<List<BlogCommentInfo>>() {
+        SearchApi.getBlogComments(blogId, 0, offset).subscribe(new Callback<List<BlogCommentInfo>>() {
             @Override
             public void onSuccess(List<BlogCommentInfo> list) {
                 if (mView != null) mView.onCommentsLoaded(list);
@@ -34,7 +34,7 @@ public class BlogDetailPresenter extends BasePresenter<BlogDetailView> {
     }
 
     public void deleteBlog(String blogId) {
-        SearchApi.deleteBlog(blogId).a(new Callback<ApiResponse>() {
+        SearchApi.deleteBlog(blogId).subscribe(new Callback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse data) {
                 if (mView != null) mView.onBlogDeleted();
@@ -43,7 +43,7 @@ public class BlogDetailPresenter extends BasePresenter<BlogDetailView> {
     }
 
     public void praise(String blogId, final int praiseFlag) {
-        SearchApi.praiseBlog(blogId).a(new Callback<ApiResponse>() {
+        SearchApi.praiseBlog(blogId).subscribe(new Callback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse data) {
                 if (mView != null) mView.onPraised(praiseFlag);
@@ -53,7 +53,7 @@ public class BlogDetailPresenter extends BasePresenter<BlogDetailView> {
 
     /** repliedCommentId is the comment answered, or null for a comment on the post. */
     public void publishComment(String blogId, String content, String repliedCommentId) {
-        SearchApi.commentBlog(blogId, content, repliedCommentId).a(new Callback<ApiResponse>() {
+        SearchApi.commentBlog(blogId, content, repliedCommentId).subscribe(new Callback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse data) {
                 if (mView != null) mView.onCommentPending();

@@ -18,7 +18,7 @@ public class ManagePhotoPresenter {
     }
 
     public void uploadPhoto(String path) {
-        SearchApi.uploadImage(path).a(new ApiCallback<String>() {
+        SearchApi.uploadImage(path).subscribe(new ApiCallback<String>() {
             @Override
             public void onSuccess(String url) {
                 if (view != null) view.onUploadPhotoSuccess(url);
@@ -33,7 +33,7 @@ public class ManagePhotoPresenter {
 
     /** photosJson: a JSON list of ManageList entries. */
     public void saveAlbum(String photosJson) {
-        UserRepository.saveAlbum(photosJson).a(new ApiCallback<MPhotoList>() {
+        UserRepository.saveAlbum(photosJson).subscribe(new ApiCallback<MPhotoList>() {
             @Override
             public void onSuccess(MPhotoList photoList) {
                 if (view != null) view.onSaveAlbumSuccess(photoList);

@@ -21,6 +21,6 @@ public final class FileUploader {
                 RequestBody.create(MediaType.parse("video/*"), file));
         return ApiGenerator.create(ApiService.class)
                 .uploadVerifyVideo(part)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 }

@@ -22,7 +22,7 @@ public class BlogListPresenter extends BasePresenter<BlogListView> {
     }
 
     public void loadBlogs(String type, int offset) {
-        SearchApi.getDynamicList(type, offset, 20, false).s().a(new Callback<DynamicResult>() {
+        SearchApi.getDynamicList(type, offset, 20, false).firstOrError().subscribe(new Callback<DynamicResult>() {
             @Override
             public void onSuccess(DynamicResult result) {
                 if (mView == null) return;
@@ -41,7 +41,7 @@ public class BlogListPresenter extends BasePresenter<BlogListView> {
     }
 
     public void praiseBlog(String blogId, final int position) {
-        SearchApi.praiseBlog(blogId).a(new Callback<ApiResponse>() {
+        SearchApi.praiseBlog(blogId).subscribe(new Callback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse data) {
                 if (mView != null) mView.updatePraise(position);
@@ -50,7 +50,7 @@ public class BlogListPresenter extends BasePresenter<BlogListView> {
     }
 
     public void deleteBlog(String blogId, final int position) {
-        SearchApi.deleteBlog(blogId).a(new Callback<ApiResponse>() {
+        SearchApi.deleteBlog(blogId).subscribe(new Callback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse data) {
                 if (mView != null) mView.removeItem(position);
@@ -60,7 +60,7 @@ public class BlogListPresenter extends BasePresenter<BlogListView> {
 
     /** The post as the server has it now, handed to the view to open with its row index. */
     public void requestBlogDetail(String blogId, final int position) {
-        SearchApi.getDynamicDetail(blogId).a(new Callback<DynamicDetailModel>() {
+        SearchApi.getDynamicDetail(blogId).subscribe(new Callback<DynamicDetailModel>() {
             @Override
             public void onSuccess(DynamicDetailModel data) {
                 if (mView != null && data.blog != null) mView.openBlogDetail(data, position);

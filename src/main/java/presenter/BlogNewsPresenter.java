@@ -21,7 +21,7 @@ public class BlogNewsPresenter extends BasePresenter<BlogNewsView> {
     }
 
     public void loadNews(int offset) {
-        SearchApi.getBlogNews(0, offset).a(new ApiCallback<List<BlogNewsInfo>>() {
+        SearchApi.getBlogNews(0, offset).subscribe(new ApiCallback<List<BlogNewsInfo>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -40,7 +40,7 @@ public class BlogNewsPresenter extends BasePresenter<BlogNewsView> {
     }
 
     public void requestBlogDetail(String blogId, final int position) {
-        SearchApi.getDynamicDetail(blogId).a(new ApiCallback<DynamicDetailModel>() {
+        SearchApi.getDynamicDetail(blogId).subscribe(new ApiCallback<DynamicDetailModel>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);

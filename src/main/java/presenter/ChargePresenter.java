@@ -23,13 +23,13 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
     }
 
     public void loadChargeData() {
-        AccountRepository.fetchAccount().a(new Callback<MyAccount>() {
+        AccountRepository.fetchAccount().subscribe(new Callback<MyAccount>() {
             @Override
             public void onSuccess(MyAccount account) {
                 mView.showAccount(account);
             }
         });
-        AccountRepository.fetchProducts().a(new Callback<List<Product>>() {
+        AccountRepository.fetchProducts().subscribe(new Callback<List<Product>>() {
             @Override
             public void onSuccess(List<Product> products) {
                 mView.showProducts(products);
@@ -38,7 +38,7 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
     }
 
     public void loadShareData() {
-        UserRepository.fetchCollectShare().a(new Callback<CollectShare>() {
+        UserRepository.fetchCollectShare().subscribe(new Callback<CollectShare>() {
             @Override
             public void onSuccess(CollectShare share) {
                 mView.showShareData(share);

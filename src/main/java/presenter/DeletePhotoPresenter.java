@@ -19,7 +19,7 @@ public class DeletePhotoPresenter {
     /** photosJson: a JSON list of ManageList entries. */
     public void deletePhotos(String photosJson) {
         view.onLoading("");
-        UserRepository.saveAlbum(photosJson).a(new ApiCallback<MPhotoList>() {
+        UserRepository.saveAlbum(photosJson).subscribe(new ApiCallback<MPhotoList>() {
             @Override
             public void onSuccess(MPhotoList photoList) {
                 if (view == null) return;

@@ -20,7 +20,7 @@ public class UploadPresenter extends BasePresenter<UploadCallback> {
     }
 
     public void uploadFile(final String path, int type) {
-        SearchApi.uploadImage(path).a(new Callback<String>() {
+        SearchApi.uploadImage(path).subscribe(new Callback<String>() {
             @Override
             public void onSuccess(String url) {
                 if (mView != null) mView.onFileUploaded(url, 1);
@@ -35,11 +35,11 @@ public class UploadPresenter extends BasePresenter<UploadCallback> {
 
     /** The video first, then its first frame as the cover. */
     public void uploadVideo(final String snapshotPath, final String videoPath) {
-        SearchApi.uploadVideo(new File(videoPath)).a(new Callback<Map<String, String>>() {
+        SearchApi.uploadVideo(new File(videoPath)).subscribe(new Callback<Map<String, String>>() {
             @Override
             public void onSuccess(Map<String, String> data) {
                 final String videoUrl = data.get("iconurl");
-                SearchApi.uploadImage(snapshotPath).a(new Callback<String>() {
+                SearchApi.uploadImage(snapshotPath).subscribe(new Callback<String>() {
                     @Override
                     public void onSuccess(String cover) {
                         if (mView != null) mView.onUploadSuccess(videoUrl, cover);
@@ -61,7 +61,7 @@ public class UploadPresenter extends BasePresenter<UploadCallback> {
 
     /** pictures: the uploaded urls joined with ","; videoUrl empty for a picture post. */
     public void sendBlog(String description, String pictures, String videoUrl) {
-        SearchApi.postBlog(description, pictures, videoUrl).a(new Callback<DynamicDetailModel>() {
+        SearchApi.postBlog(description, pictures, videoUrl).subscribe(new Callback<DynamicDetailModel>() {
             @Override
             public void onSuccess(DynamicDetailModel data) {
                 if (mView != null) mView.onSendSuccess();

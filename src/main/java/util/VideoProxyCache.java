@@ -40,7 +40,7 @@ public class VideoProxyCache {
         if (!pending.add(file.getPath())) {
             return url;
         }
-        DownloadApi.download(url, part.getPath()).Q(new DownloadObserver<ResponseBody>() {
+        DownloadApi.download(url, part.getPath()).subscribeWith(new DownloadObserver<ResponseBody>() {
             @Override
             public void onComplete() {
                 super.onComplete();

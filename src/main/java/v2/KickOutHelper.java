@@ -58,7 +58,7 @@ public class KickOutHelper {
     }
 
     private static q_2<LoginInfo> store(q_2<LoginInfo> login) {
-        return login.g(new Consumer<LoginInfo>() {
+        return login.doOnSuccess(new Consumer<LoginInfo>() {
             @Override
             public void accept(LoginInfo loginInfo) {
                 UserRepository.saveLoginInfo(loginInfo);

@@ -38,21 +38,21 @@ import v7.ChannelHelper;
 public class AccountRepository {
 
     public static Flowable<QuickListResult> loadQuickList(boolean cache) {
-        return cache ? Flowable.h(observeQuickList(), fetchQuickList().q()) : fetchQuickList().q();
+        return cache ? Flowable.concat(observeQuickList(), fetchQuickList().toFlowable()) : fetchQuickList().toFlowable();
     }
 
     public static Flowable<MyAccount> loadAccount(boolean cache) {
-        return cache ? Flowable.h(observeAccount(), fetchAccount().q()) : fetchAccount().q();
+        return cache ? Flowable.concat(observeAccount(), fetchAccount().toFlowable()) : fetchAccount().toFlowable();
     }
 
     public static Flowable<List<Product>> loadProducts(boolean cache) {
-        return cache ? Flowable.h(observeProducts(), fetchProducts().q()) : fetchProducts().q();
+        return cache ? Flowable.concat(observeProducts(), fetchProducts().toFlowable()) : fetchProducts().toFlowable();
     }
 
     public static Single<MyAccount> fetchAccount() {
         // On success the account is saved both to the in-memory field and to storage.
-        return ApiGenerator.create(AccountService.class).getMyAccount(null).c(ResponseTransformers.parse(MyAccount.class))
-                .g(new Consumer<MyAccount>() {
+        return ApiGenerator.create(AccountService.class).getMyAccount(null).compose(ResponseTransformers.parse(MyAccount.class))
+                .doOnSuccess(new Consumer<MyAccount>() {
                     @Override
                     public void accept(MyAccount account) throws Exception {
                         saveAccount(account);
@@ -126,31 +126,31 @@ public class AccountRepository {
     public static Flowable<MyAccount> observeAccount() {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(MyAccount.class).findFirstAsync().asFlowable()
-                .r(new Predicate<MyAccount>() {
+                .filter(new Predicate<MyAccount>() {
                     @Override
                     public boolean test(MyAccount account) throws Exception {
                         return account.isLoaded();
                     }
                 })
-                .s().q()
-                .t(new Function<MyAccount, Publisher<MyAccount>>() {
+                .firstOrError().toFlowable()
+                .flatMap(new Function<MyAccount, Publisher<MyAccount>>() {
                     @Override
                     public Publisher<MyAccount> apply(MyAccount account) throws Exception {
                         // An account deleted by saveAccount is invalid and is skipped instead of
                         // being read.
                         if (account.isValid()) {
-                            return Flowable.y(realm.copyFromRealm(account));
+                            return Flowable.just(realm.copyFromRealm(account));
                         }
-                        return Flowable.q();
+                        return Flowable.empty();
                     }
                 })
-                .o(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .k(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -163,8 +163,8 @@ public class AccountRepository {
      */
     public static Single<QuickListResult> fetchQuickList() {
         return ApiGenerator.create(AccountService.class)
-                .getQuickList(Build.MANUFACTURER).c(ResponseTransformers.parse(QuickListResult.class))
-                .g(new Consumer<QuickListResult>() {
+                .getQuickList(Build.MANUFACTURER).compose(ResponseTransformers.parse(QuickListResult.class))
+                .doOnSuccess(new Consumer<QuickListResult>() {
                     @Override
                     public void accept(final QuickListResult quickList) throws Exception {
                         Realm real = Realm.getDefaultInstance();
@@ -188,7 +188,7 @@ public class AccountRepository {
     public static Single<Order> createOrder(String appkey, String openid, int productId, String productName, String type) {
 
         return ApiGenerator.create(AccountService.class).createOrder(appkey, openid, productId, productName, type)
-                .c(ResponseTransformers.parse(Order.class));
+                .compose(ResponseTransformers.parse(Order.class));
     }
 
     public static Single<PrePayResult> prePay(String openId, String paysource, String orderId, String signature) {
@@ -196,35 +196,35 @@ public class AccountRepository {
         // openId, paysource and orderId are encoded before sending. The signature is passed
         // through unchanged.
         return ApiGenerator.create(AccountService.class).prePay(ChannelHelper.encode(openId), ChannelHelper.encode(paysource), ChannelHelper.encode(orderId), signature)
-                .c(ResponseTransformers.parse(PrePayResult.class));
+                .compose(ResponseTransformers.parse(PrePayResult.class));
     }
 
     public static Flowable<QuickListResult> observeQuickList() {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(QuickListResult.class).findFirstAsync().asFlowable()
-                .r(new Predicate<QuickListResult>() {
+                .filter(new Predicate<QuickListResult>() {
                     @Override
                     public boolean test(QuickListResult list) throws Exception {
                         return list.isLoaded();
                     }
                 })
-                .s().q()
-                .t(new Function<QuickListResult, Publisher<QuickListResult>>() {
+                .firstOrError().toFlowable()
+                .flatMap(new Function<QuickListResult, Publisher<QuickListResult>>() {
                     @Override
                     public Publisher<QuickListResult> apply(QuickListResult list) throws Exception {
                         if (list.isValid()) {
-                            return Flowable.y(realm.copyFromRealm(list));
+                            return Flowable.just(realm.copyFromRealm(list));
                         }
-                        return Flowable.q();
+                        return Flowable.empty();
                     }
                 })
-                .o(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .k(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -235,8 +235,8 @@ public class AccountRepository {
     public static Single<List<Product>> fetchProducts() {
         // The device manufacturer is sent along with two zero arguments.
         return ApiGenerator.create(AccountService.class).getChargeShop(0, 0, Build.MANUFACTURER)
-                .c(ResponseTransformers.parse(ChargeShop.class))
-                .m(new Function<ChargeShop, List<Product>>() {
+                .compose(ResponseTransformers.parse(ChargeShop.class))
+                .map(new Function<ChargeShop, List<Product>>() {
 
                     @Override
                     public List<Product> apply(ChargeShop chargeShop) throws Exception {
@@ -246,7 +246,7 @@ public class AccountRepository {
                         return chargeShop.data;
                     }
                 })
-                .g(new Consumer<List<Product>>() {
+                .doOnSuccess(new Consumer<List<Product>>() {
                     @Override
                     public void accept(final List<Product> products) throws Exception {
                         Realm real = Realm.getDefaultInstance();
@@ -267,32 +267,32 @@ public class AccountRepository {
     public static Flowable<List<Product>> observeProducts() {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(Product.class).findAllAsync().asFlowable()
-                .r(new Predicate<RealmResults<Product>>() {
+                .filter(new Predicate<RealmResults<Product>>() {
                     @Override
                     public boolean test(RealmResults<Product> products) throws Exception {
                         // Results that have not finished loading are skipped.
                         return products.isLoaded();
                     }
                 })
-                .s().q()
-                .t(new Function<RealmResults<Product>, Publisher<List<Product>>>() {
+                .firstOrError().toFlowable()
+                .flatMap(new Function<RealmResults<Product>, Publisher<List<Product>>>() {
                     @Override
                     public Publisher<List<Product>> apply(RealmResults<Product> products) throws Exception {
                         // Empty or invalid results emit nothing, so a cleared table never reaches
                         // subscribers as an empty list.
                         if (products.isValid() && !products.isEmpty()) {
-                            return Flowable.y(realm.copyFromRealm(products));
+                            return Flowable.just(realm.copyFromRealm(products));
                         }
-                        return Flowable.q();
+                        return Flowable.empty();
                     }
                 })
-                .o(new Action() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
                 })
-                .k(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();

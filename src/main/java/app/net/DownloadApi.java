@@ -38,8 +38,8 @@ public class DownloadApi {
     public static q_2<InitConfig> loadInitConfig() {
         return ApiGenerator.create(ApiService.class)
                 .getInitConfig()
-                .c(ResponseTransformers.parse(InitConfig.class))
-                .g(new Consumer<InitConfig>() {
+                .compose(ResponseTransformers.parse(InitConfig.class))
+                .doOnSuccess(new Consumer<InitConfig>() {
                     @Override
                     public void accept(InitConfig initConfig) throws Exception {
                         UserRepository.saveInitConfig(initConfig);
@@ -48,7 +48,7 @@ public class DownloadApi {
     }
 
     public void request(ApiCallback<InitConfig> callback) {
-        loadInitConfig().a(callback);
+        loadInitConfig().subscribe(callback);
     }
 
     // the stored config when there is one, else the server's
@@ -72,7 +72,7 @@ public class DownloadApi {
     public static Flowable<ResponseBody> download(String url, final String path) {
         return ApiGenerator.create(ApiService.class)
                 .download(url)
-                .n(new Consumer<ResponseBody>() {
+                .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody body) throws Exception {
                         File file = new File(path);

@@ -70,7 +70,7 @@ public class SearchApi {
         // Only the first page is written to storage, so a cached read never holds later pages. See
         // the offset check in searchFriends.
         Flowable<SearchResult> search = searchFriends(tab, sex, age, lat, lon, offset, minAge, maxAge, isShowTopFriends, topFriendCount, city, university, industry);
-        return cache ? Flowable.h(getCachedSearch(tab), search) : search;
+        return cache ? Flowable.concat(getCachedSearch(tab), search) : search;
     }
 
     /**
@@ -89,7 +89,7 @@ public class SearchApi {
                 .equalTo("tab", tab)
                 .findFirstAsync()
                 .asFlowable()
-                .r(new Predicate<SearchResult>() {
+                .filter(new Predicate<SearchResult>() {
                     @Override
                     public boolean test(SearchResult searchResult) throws Exception {
                         // Results that have not finished loading are dropped, so the callbacks
@@ -97,9 +97,9 @@ public class SearchApi {
                         return searchResult.isLoaded();
                     }
                 })
-                .s()
-                .q()
-                .t(new Function<SearchResult, Publisher<SearchResult>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<SearchResult, Publisher<SearchResult>>() {
                     @Override
                     public Publisher<SearchResult> apply(SearchResult searchResult) throws Exception {
                         // The row can be deleted and rewritten by searchFriends for the same tab.
@@ -107,13 +107,13 @@ public class SearchApi {
                         // emitted for it.
                         if (searchResult.isValid()) {
                             SearchResult result = realmRef[0].copyFromRealm(searchResult);
-                            return Flowable.y(result);
+                            return Flowable.just(result);
                         }
-                        return Flowable.q();
+                        return Flowable.empty();
                     }
                 })
-                .I(Flowable.q())
-                .o(new Action() {
+                .onErrorResumeNext(Flowable.empty())
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Both closing actions share this guard. Whichever runs first closes the
@@ -126,7 +126,7 @@ public class SearchApi {
 
                     }
                 })
-                .k(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Same guard as the other closing action. The instance must be closed
@@ -146,7 +146,7 @@ public class SearchApi {
         // Network search. On success, a first-page result also replaces the stored copy for this
         // tab.
         return ApiGenerator.create(SearchService.class).search(tab, sex, age,
-                lat, lon, offset, minAge, maxAge, city, university, industry).c(ResponseTransformers.parse(SearchResult.class)).g(new Consumer<SearchResult>() {
+                lat, lon, offset, minAge, maxAge, city, university, industry).compose(ResponseTransformers.parse(SearchResult.class)).doOnSuccess(new Consumer<SearchResult>() {
             @Override
             public void accept(final SearchResult result) throws Exception {
                 // Only offset 0 is persisted. Later pages pass through to the caller untouched, so
@@ -193,16 +193,16 @@ public class SearchApi {
                     realm.close();
                 }
             }
-        }).q();
+        }).toFlowable();
     }
 
     // 問候語
     public static Single<GreetResult> getGreetings() {
-        return ApiGenerator.create(SearchService.class).getGreetings().c(ResponseTransformers.parse(GreetResult.class));
+        return ApiGenerator.create(SearchService.class).getGreetings().compose(ResponseTransformers.parse(GreetResult.class));
     }
 
     public static Single<DataSinged> getDataSinged(String userId) {
-        return ApiGenerator.create(SearchService.class).getDataSinged(userId).c(ResponseTransformers.parse(DataSinged.class));
+        return ApiGenerator.create(SearchService.class).getDataSinged(userId).compose(ResponseTransformers.parse(DataSinged.class));
     }
 
     // 请求聊天
@@ -214,7 +214,7 @@ public class SearchApi {
         // to requestChat, or the two will disagree.
         final String signature = ChannelHelper.sign("roomid", userId, "timestamp", timestamp);
         return ApiGenerator.create(SearchService.class).requestChat(userId, timestamp, signature)
-                .c(ResponseTransformers.parse(ChatRequest.class));
+                .compose(ResponseTransformers.parse(ChatRequest.class));
     }
 
     // 发送聊天消息
@@ -226,7 +226,7 @@ public class SearchApi {
         // sendMessage below.
         final String signature = ChannelHelper.sign("roomid", roomId, "content", encodeContent, "timestamp", timestamp);
         return ApiGenerator.create(SearchService.class).sendMessage(roomId, encodeContent, timestamp, messageType, userid, signature)
-                .c(ResponseTransformers.parse(SendMsgResult.class));
+                .compose(ResponseTransformers.parse(SendMsgResult.class));
     }
 
     /**
@@ -234,7 +234,7 @@ public class SearchApi {
      */
     public static Flowable<DynamicResult> getDynamicList(final String tab, final int offset, final int pageSize, boolean cache){
         Flowable<DynamicResult> search = fetchDynamics(tab, offset, pageSize);
-        return cache ? Flowable.h(getCachedDynamics(tab), search) : search;
+        return cache ? Flowable.concat(getCachedDynamics(tab), search) : search;
     }
 
     /**
@@ -249,29 +249,29 @@ public class SearchApi {
                 .equalTo("tab", tab)
                 .findFirstAsync()
                 .asFlowable()
-                .r(new Predicate<DynamicResult>() {
+                .filter(new Predicate<DynamicResult>() {
                     @Override
                     public boolean test(DynamicResult searchResult) throws Exception {
                         // Results that have not finished loading are skipped.
                         return searchResult.isLoaded();
                     }
                 })
-                .s()
-                .q()
-                .t(new Function<DynamicResult, Publisher<DynamicResult>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<DynamicResult, Publisher<DynamicResult>>() {
                     @Override
                     public Publisher<DynamicResult> apply(DynamicResult searchResult) throws Exception {
                         // A row deleted by fetchDynamics for this tab is invalid, so nothing is
                         // emitted for it.
                         if (searchResult.isValid()) {
                             DynamicResult result = realmRef[0].copyFromRealm(searchResult);
-                            return Flowable.y(result);
+                            return Flowable.just(result);
                         }
-                        return Flowable.q();
+                        return Flowable.empty();
                     }
                 })
-                .I(Flowable.q())
-                .o(new Action() {
+                .onErrorResumeNext(Flowable.empty())
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         // The guard and clearing ensure a single close across both actions.
@@ -282,7 +282,7 @@ public class SearchApi {
 
                     }
                 })
-                .k(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (realmRef[0] != null) {
@@ -296,7 +296,7 @@ public class SearchApi {
 
     public static Flowable<DynamicResult> fetchDynamics(final String tab, final int offset, final int pageSize){
         return ApiGenerator.create(SearchService.class).getDynamics(tab, offset, pageSize)
-                .c(ResponseTransformers.parse(DynamicResult.class)).g(new Consumer<DynamicResult>() {
+                .compose(ResponseTransformers.parse(DynamicResult.class)).doOnSuccess(new Consumer<DynamicResult>() {
             @Override
             public void accept(final DynamicResult result) throws Exception {
                 // Only the first page replaces the stored copy for this tab.
@@ -319,17 +319,17 @@ public class SearchApi {
                     realm.close();
                 }
             }
-        }).q();
+        }).toFlowable();
     }
 
     public static Single<Review> submitReview(String rateUserId, String chatId, String reviewCount, String reviewContent) {
         return ApiGenerator.create(SearchService.class).submitReview(rateUserId, chatId, reviewCount, reviewContent)
-                .c(ResponseTransformers.parse(Review.class));
+                .compose(ResponseTransformers.parse(Review.class));
     }
 
     public static Single<TrueWords> getTrueWords(String userId) {
         return ApiGenerator.create(SearchService.class).getTrueWords(userId)
-                .c(ResponseTransformers.parse(TrueWords.class));
+                .compose(ResponseTransformers.parse(TrueWords.class));
     }
 
     public static Single<Map<String, String>> uploadVideo(File file) {
@@ -338,7 +338,7 @@ public class SearchApi {
         // MultipartBody.Part is used to send also the actual file name
         MultipartBody.Part body = MultipartBody.Part.createFormData("video", file.getName(), requestFile);
         return ApiGenerator.create(SearchService.class).uploadVideo(body)
-                .c(ResponseTransformers.parse(Map.class)).g(new Consumer<Map<String, String>>() {
+                .compose(ResponseTransformers.parse(Map.class)).doOnSuccess(new Consumer<Map<String, String>>() {
                     @Override
                     public void accept(Map<String, String> stringStringMap) throws Exception {
 
@@ -348,33 +348,33 @@ public class SearchApi {
 
     public static Single<DailyShare> getDailyShare(String type) {
         return ApiGenerator.create(SearchService.class).getDailyShare(type)
-                .c(ResponseTransformers.parse(DailyShare.class));
+                .compose(ResponseTransformers.parse(DailyShare.class));
     }
 
     public static Single<SignSuccess> getSignSuccess() {
         return ApiGenerator.create(SearchService.class).getSignSuccess()
-                .c(ResponseTransformers.parse(SignSuccess.class));
+                .compose(ResponseTransformers.parse(SignSuccess.class));
     }
 
     public static Single<ApiResponse> getUserInfo(String userId, String bluid, String token) {
         return ApiGenerator.create(SearchService.class).getUserInfo(userId, bluid, token)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<Review> getReviewDetail(String token) {
         return ApiGenerator.create(SearchService.class).getReviewDetail(token)
-                .c(ResponseTransformers.parse(Review.class));
+                .compose(ResponseTransformers.parse(Review.class));
     }
 
     public static Single<List<BlogCommentInfo>> getBlogComments(String token, int type, int offset) {
         return ApiGenerator.create(SearchService.class).getBlogComments(token, type, offset)
-                .c(ResponseTransformers.parse(new TypeToken<List<BlogCommentInfo>>() {
+                .compose(ResponseTransformers.parse(new TypeToken<List<BlogCommentInfo>>() {
                 }.getType()));
     }
 
     public static Single<List<BlogNewsInfo>> getBlogNews(int type, int offset) {
         return ApiGenerator.create(SearchService.class).getBlogNews(type, offset)
-                .c(ResponseTransformers.parse(new TypeToken<List<BlogNewsInfo>>() {
+                .compose(ResponseTransformers.parse(new TypeToken<List<BlogNewsInfo>>() {
                 }.getType()));
     }
 
@@ -392,8 +392,8 @@ public class SearchApi {
         RequestBody requestFile = RequestBody.create(MediaType.parse(mimeType != null ? mimeType : "image/*"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
         return ApiGenerator.create(SearchService.class).uploadImage(body)
-                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
-                }.getType())).m(new Function<Map<String, String>, String>() {
+                .compose(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                }.getType())).map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> stringStringMap) throws Exception {
                         return stringStringMap.get("iconurl");
@@ -402,12 +402,12 @@ public class SearchApi {
     }
 
     public static Flowable<BackFloat> getBackFloat(String device) {
-        return ApiGenerator.create(SearchService.class).getBackFloat(device).n(new Consumer<BackFloat>() {
+        return ApiGenerator.create(SearchService.class).getBackFloat(device).doOnNext(new Consumer<BackFloat>() {
             @Override
             public void accept(BackFloat backFloat) throws Exception {
 
             }
-        }).O(Schedulers.io()).B(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -415,7 +415,7 @@ public class SearchApi {
      */
     public static Single<ChatRequest> saveChatRequest(final String userId) {
         return ApiGenerator.create(SearchService.class).getChatRequest(userId)
-                .c(ResponseTransformers.parse(ChatRequest.class)).g(new Consumer<ChatRequest>() {
+                .compose(ResponseTransformers.parse(ChatRequest.class)).doOnSuccess(new Consumer<ChatRequest>() {
                     @Override
                     public void accept(final ChatRequest chatRequest) throws Exception {
                         // The user id is set before storing, because the old row is found by this
@@ -440,81 +440,81 @@ public class SearchApi {
     }
 
     public static Single<ApiResponse> getProfile(String userId) {
-        return ApiGenerator.create(SearchService.class).getProfile(userId).c(ResponseTransformers.parse(ApiResponse.class));
+        return ApiGenerator.create(SearchService.class).getProfile(userId).compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<ApiResponse> getMsgInfo(String friendId, String bluid, String keyword, int objType) {
         return ApiGenerator.create(SearchService.class).getMsgInfo(friendId, bluid, keyword, objType)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<ApiResponse> getUserCard(String visitorId) {
         return ApiGenerator.create(SearchService.class).getUserCard(visitorId)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<DynamicDetailModel> getDynamicDetail(String msgId) {
-        return ApiGenerator.create(SearchService.class).getDynamicDetail(msgId).c(ResponseTransformers.parse(DynamicDetailModel.class));
+        return ApiGenerator.create(SearchService.class).getDynamicDetail(msgId).compose(ResponseTransformers.parse(DynamicDetailModel.class));
     }
 
     public static Single<GetBottle> getBottle() {
-        return ApiGenerator.create(SearchService.class).getBottle().c(ResponseTransformers.parse(GetBottle.class));
+        return ApiGenerator.create(SearchService.class).getBottle().compose(ResponseTransformers.parse(GetBottle.class));
     }
 
     public static Single<FulllangugeResult> getFullLanguage(String language) {
-        return ApiGenerator.create(SearchService.class).getFullLanguage(language).c(ResponseTransformers.parse(FulllangugeResult.class));
+        return ApiGenerator.create(SearchService.class).getFullLanguage(language).compose(ResponseTransformers.parse(FulllangugeResult.class));
     }
 
     public static Single<Object> getRawObject() {
-        return ApiGenerator.create(SearchService.class).getRawObject().c(ResponseTransformers.parse(Object.class));
+        return ApiGenerator.create(SearchService.class).getRawObject().compose(ResponseTransformers.parse(Object.class));
     }
 
     public static Single<BottleSuccess> getBottleSuccess() {
-        return ApiGenerator.create(SearchService.class).getBottleSuccess().c(ResponseTransformers.parse(BottleSuccess.class));
+        return ApiGenerator.create(SearchService.class).getBottleSuccess().compose(ResponseTransformers.parse(BottleSuccess.class));
     }
 
     public static Single<List<CallLogData>> getCallLogs(int offset, int limit) {
-        return ApiGenerator.create(SearchService.class).getCallLogs(offset, limit).c(ResponseTransformers.parse(new TypeToken<List<CallLogData>>() {
+        return ApiGenerator.create(SearchService.class).getCallLogs(offset, limit).compose(ResponseTransformers.parse(new TypeToken<List<CallLogData>>() {
         }.getType()));
     }
 
     public static Single<ApiResponse> getSettings(String userId, int opType) {
-        return ApiGenerator.create(SearchService.class).getSettings(userId, opType).c(ResponseTransformers.parse(ApiResponse.class));
+        return ApiGenerator.create(SearchService.class).getSettings(userId, opType).compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<ApiResponse> getRecords(String userId) {
-        return ApiGenerator.create(SearchService.class).getRecords(userId).c(ResponseTransformers.parse(ApiResponse.class));
+        return ApiGenerator.create(SearchService.class).getRecords(userId).compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<ApiResponse> getPhotoList(String userId) {
-        return ApiGenerator.create(SearchService.class).getPhotoList(userId).c(ResponseTransformers.parse(ApiResponse.class));
+        return ApiGenerator.create(SearchService.class).getPhotoList(userId).compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<ApiResponse> getNotifications(String userId) {
-        return ApiGenerator.create(SearchService.class).getNotifications(userId).c(ResponseTransformers.parse(ApiResponse.class));
+        return ApiGenerator.create(SearchService.class).getNotifications(userId).compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<WebAdInfo> getWebAdInfo() {
-        return ApiGenerator.create(SearchService.class).getWebAdInfo().c(ResponseTransformers.parse(WebAdInfo.class));
+        return ApiGenerator.create(SearchService.class).getWebAdInfo().compose(ResponseTransformers.parse(WebAdInfo.class));
     }
 
     // 发布动态: the text with the uploaded pictures (URLs joined with ",") or one video URL
     public static Single<DynamicDetailModel> postBlog(String description, String pictures, String videoUrl) {
         return ApiGenerator.create(SearchService.class).postBlog(description, pictures, videoUrl)
-                .c(ResponseTransformers.parse(DynamicDetailModel.class));
+                .compose(ResponseTransformers.parse(DynamicDetailModel.class));
     }
 
     public static Single<ApiResponse> praiseBlog(String blogId) {
-        return ApiGenerator.create(SearchService.class).praiseBlog(blogId).c(ResponseTransformers.parse(ApiResponse.class));
+        return ApiGenerator.create(SearchService.class).praiseBlog(blogId).compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     // replyToId is the floor of the comment answered, or null
     public static Single<ApiResponse> commentBlog(String blogId, String content, String replyToId) {
         return ApiGenerator.create(SearchService.class).commentBlog(blogId, content, replyToId)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<ApiResponse> deleteBlog(String blogId) {
-        return ApiGenerator.create(SearchService.class).deleteBlog(blogId).c(ResponseTransformers.parse(ApiResponse.class));
+        return ApiGenerator.create(SearchService.class).deleteBlog(blogId).compose(ResponseTransformers.parse(ApiResponse.class));
     }
 }

@@ -30,7 +30,7 @@ public class SettingsRepository {
     public static Single<ApiResponse> submitCredentials(final String apiKey, final String apiSecret) {
         return ApiGenerator.create(SettingsApi.class)
                      .e(apiKey, apiSecret)
-                     .c(ResponseTransformers.parse(ApiResponse.class));
+                     .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Flowable<List<FeeRate>> getCachedFeeRates(final int type) {
@@ -39,29 +39,29 @@ public class SettingsRepository {
                      .equalTo("type", type)
                      .findAllAsync()
                      .asFlowable()
-                     .r(new Predicate<RealmResults<FeeRate>>() {
+                     .filter(new Predicate<RealmResults<FeeRate>>() {
                          @Override
                          public boolean test(RealmResults<FeeRate> feeRates) throws Exception {
                              return feeRates.isLoaded();
                          }
                      })
-                     .s()
-                     .q()
-                     .t(new Function<RealmResults<FeeRate>, Publisher<List<FeeRate>>>() {
+                     .firstOrError()
+                     .toFlowable()
+                     .flatMap(new Function<RealmResults<FeeRate>, Publisher<List<FeeRate>>>() {
                          @Override
                          public Publisher<List<FeeRate>> apply(RealmResults<FeeRate> feeRates) throws Exception {
                              return feeRates.isValid() && !feeRates.isEmpty()
-                                    ? Flowable.y(realm.copyFromRealm(feeRates))
-                                    : Flowable.q();
+                                    ? Flowable.just(realm.copyFromRealm(feeRates))
+                                    : Flowable.empty();
                          }
                      })
-                     .o(new Action() {
+                     .doOnCancel(new Action() {
                          @Override
                          public void run() throws Exception {
                              realm.close();
                          }
                      })
-                     .k(new Action() {
+                     .doOnTerminate(new Action() {
                          @Override
                          public void run() throws Exception {
                              realm.close();
@@ -73,8 +73,8 @@ public class SettingsRepository {
         return (type == 1
                 ? ApiGenerator.create(SettingsApi.class).b()
                 : ApiGenerator.create(SettingsApi.class).f())
-                     .c(ResponseTransformers.parse(new TypeToken<List<FeeRate>>() {}.getType()))
-                     .g(new Consumer<List<FeeRate>>() {
+                     .compose(ResponseTransformers.parse(new TypeToken<List<FeeRate>>() {}.getType()))
+                     .doOnSuccess(new Consumer<List<FeeRate>>() {
                          @Override
                          public void accept(final List<FeeRate> feeRates) throws Exception {
                              Realm realm = Realm.getDefaultInstance();
@@ -101,29 +101,29 @@ public class SettingsRepository {
         return realm.where(SystemSettings.class)
                                           .findFirstAsync()
                        .asFlowable()
-                       .r(new Predicate<SystemSettings>() {
+                       .filter(new Predicate<SystemSettings>() {
                            @Override
                            public boolean test(SystemSettings systemSettings) throws Exception {
                                return systemSettings.isLoaded();
                            }
                        })
-                       .s()
-                       .q()
-                       .t(new Function<SystemSettings, Publisher<SystemSettings>>() {
+                       .firstOrError()
+                       .toFlowable()
+                       .flatMap(new Function<SystemSettings, Publisher<SystemSettings>>() {
                            @Override
                            public Publisher<SystemSettings> apply(SystemSettings systemSettings) throws Exception {
                                return systemSettings.isValid()
-                                      ? Flowable.y(realm.copyFromRealm(systemSettings))
-                                      : Flowable.q();
+                                      ? Flowable.just(realm.copyFromRealm(systemSettings))
+                                      : Flowable.empty();
                            }
                        })
-                       .o(new Action() {
+                       .doOnCancel(new Action() {
                            @Override
                            public void run() throws Exception {
                                realm.close();
                            }
                        })
-                       .k(new Action() {
+                       .doOnTerminate(new Action() {
                            @Override
                            public void run() throws Exception {
                                realm.close();
@@ -134,8 +134,8 @@ public class SettingsRepository {
     public static Single<SystemSettings> fetchSystemSettings() {
         return ApiGenerator.create(SettingsApi.class)
                      .get()
-                     .c(ResponseTransformers.parse(SystemSettings.class))
-                     .g(new Consumer<SystemSettings>() {
+                     .compose(ResponseTransformers.parse(SystemSettings.class))
+                     .doOnSuccess(new Consumer<SystemSettings>() {
                          @Override
                          public void accept(final SystemSettings settings) throws Exception {
                              final Realm realm = Realm.getDefaultInstance();
@@ -157,8 +157,8 @@ public class SettingsRepository {
     ) {
         return ApiGenerator.create(SettingsApi.class)
                      .g(msgAccept, callAccept, msgCharge)
-                     .c(ResponseTransformers.parse(ApiResponse.class))
-                     .g(new Consumer<ApiResponse>() {
+                     .compose(ResponseTransformers.parse(ApiResponse.class))
+                     .doOnSuccess(new Consumer<ApiResponse>() {
                          @Override
                          public void accept(ApiResponse response) throws Exception {
                              Realm realm = Realm.getDefaultInstance();
@@ -199,7 +199,7 @@ public class SettingsRepository {
                           .d(account)
                 : ApiGenerator.create(SettingsApi.class)
                           .a(account))
-                     .c(ResponseTransformers.parse(ApiResponse.class));
+                     .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static Single<ApiResponse> updatePassword(String oldPassword, String newPassword) {
@@ -207,19 +207,19 @@ public class SettingsRepository {
         String newMd5 = ChannelHelper.md5(newPassword);
         return ApiGenerator.create(SettingsApi.class)
                      .c(oldMd5, newMd5)
-                     .c(ResponseTransformers.parse(ApiResponse.class));
+                     .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     // When lazy is set, the cached rates are emitted before the ones from the server.
     public static Flowable<List<FeeRate>> getFeeRates(int type, boolean lazy) {
-        return lazy ? Flowable.h(getCachedFeeRates(type), fetchFeeRates(type).q())
-                    : fetchFeeRates(type).q();
+        return lazy ? Flowable.concat(getCachedFeeRates(type), fetchFeeRates(type).toFlowable())
+                    : fetchFeeRates(type).toFlowable();
     }
 
     // When lazy is set, the cached settings are emitted before the ones from the server.
     public static Flowable<SystemSettings> getSystemSettings(boolean lazy) {
-        return lazy ? Flowable.h(getCachedSystemSettings(), fetchSystemSettings().q())
-                    : fetchSystemSettings().q();
+        return lazy ? Flowable.concat(getCachedSystemSettings(), fetchSystemSettings().toFlowable())
+                    : fetchSystemSettings().toFlowable();
     }
 
 }

@@ -74,8 +74,8 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .getRedPacketDetail(redPacketId, timestamp, sign)
-                .c(ResponseTransformers.parse(RedPacketDetailResult.class))
-                .q();
+                .compose(ResponseTransformers.parse(RedPacketDetailResult.class))
+                .toFlowable();
     }
 
     public static q_2<RedpacketMoney> receiveRedPacket(String redPacketId) {
@@ -88,7 +88,7 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .getRedPacketMoney(redPacketId, timestamp, sign)
-                .c(ResponseTransformers.parse(RedpacketMoney.class));
+                .compose(ResponseTransformers.parse(RedpacketMoney.class));
     }
 
     public static q_2<RedpacketMoney> receiveRedPacketFallback(String redPacketId) {
@@ -99,7 +99,7 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .receiveRedPacket(redPacketId, timestamp, sign)
-                .c(ResponseTransformers.parse(RedpacketMoney.class));
+                .compose(ResponseTransformers.parse(RedpacketMoney.class));
     }
 
     /**
@@ -108,9 +108,9 @@ public class UserRepository {
      */
     public static c_2<BannerInfo> fetchBanners(int pos, boolean fetchCache) {
         if (fetchCache) {
-            return c_2.h(loadBannerStream(pos), fetchBannerByPos(pos).q());
+            return c_2.concat(loadBannerStream(pos), fetchBannerByPos(pos).toFlowable());
         }
-        return fetchBannerByPos(pos).q();
+        return fetchBannerByPos(pos).toFlowable();
     }
 
     /**
@@ -129,15 +129,15 @@ public class UserRepository {
                 .equalTo("pos", pos)
                 .findFirstAsync()
                 .asFlowable()
-                .r(new Predicate<BannerInfo>() {
+                .filter(new Predicate<BannerInfo>() {
                     @Override
                     public boolean test(BannerInfo bannerInfo) throws Exception {
                         return bannerInfo.isLoaded();
                     }
                 })
-                .s()
-                .q()
-                .t(new Function<BannerInfo, Publisher<BannerInfo>>() {
+                .firstOrError()
+                .toFlowable()
+                .flatMap(new Function<BannerInfo, Publisher<BannerInfo>>() {
                     @Override
                     public Publisher<BannerInfo> apply(BannerInfo bannerInfo) throws Exception {
                         // The object may have been deleted after it loaded, for example by
@@ -145,13 +145,13 @@ public class UserRepository {
                         // still-valid object is copied, so callers get a detached copy that stays
                         // readable after the Realm closes.
                         if (bannerInfo.isValid()) {
-                            return c_2.y(realmHolder[0].copyFromRealm(bannerInfo));
+                            return c_2.just(realmHolder[0].copyFromRealm(bannerInfo));
                         }
-                        return c_2.q();
+                        return c_2.empty();
                     }
                 })
-                .I(c_2.q())
-                .o(new Action() {
+                .onErrorResumeNext(c_2.empty())
+                .doOnCancel(new Action() {
                     // Both of these callbacks close the Realm and then null the holder. The null
                     // check means whichever runs second does nothing, so the Realm is closed once
                     // however the stream ends.
@@ -163,7 +163,7 @@ public class UserRepository {
                         }
                     }
                 })
-                .k(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (realmHolder[0] != null) {
@@ -177,8 +177,8 @@ public class UserRepository {
     public static q_2<BannerInfo> fetchBannerByPos(final int pos) {
         return ApiGenerator.create(ApiService.class)
                 .getBanner(pos)
-                .c(ResponseTransformers.parse(BannerInfo.class))
-                .g(new Consumer<BannerInfo>() {
+                .compose(ResponseTransformers.parse(BannerInfo.class))
+                .doOnSuccess(new Consumer<BannerInfo>() {
                     @Override
                     public void accept(final BannerInfo bannerInfo) throws Exception {
                         // The Realm is opened and closed inside this callback, so nothing
@@ -211,7 +211,7 @@ public class UserRepository {
     public static q_2<GuardCondition> fetchGuardCondition(String guardId) {
         return ApiGenerator.create(ApiService.class)
                 .getGuardCondition(guardId)
-                .c(ResponseTransformers.parse(GuardCondition.class));
+                .compose(ResponseTransformers.parse(GuardCondition.class));
     }
 
     public static c_2<ApiResponse> registerByMobile(String mobNum, String code, String pwd) {
@@ -230,8 +230,8 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .register("0086", mobileNum, verifyCode, password, "1", sign)
-                .c(ResponseTransformers.parse(ApiResponse.class))
-                .q();
+                .compose(ResponseTransformers.parse(ApiResponse.class))
+                .toFlowable();
     }
 
     /** A forgotten password: encoded and signed as registerByMobile does. */
@@ -247,7 +247,7 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .resetPassword("0086", mobileNum, verifyCode, password, sign)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<Review> submitReview(String callLogId, String userId, String star, String complain) {
@@ -258,13 +258,13 @@ public class UserRepository {
                 "tag", complain
         );
         return ApiGenerator.create(ApiService.class).submitReview(callLogId, userId, star, complain, sign)
-                .c(ResponseTransformers.parse(Review.class));
+                .compose(ResponseTransformers.parse(Review.class));
     }
 
     public static q_2<RedPacketInfo> fetchRedPacketInfo(String first, String second, String third, String fourth) {
         return ApiGenerator.create(ApiService.class)
                 .getRedPacketInfo(first, second, third, fourth)
-                .c(ResponseTransformers.parse(RedPacketInfo.class));
+                .compose(ResponseTransformers.parse(RedPacketInfo.class));
     }
 
     public static q_2<UserUpdateResp> updateUserInfo(
@@ -280,8 +280,8 @@ public class UserRepository {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(orNull(nickname), orNull(birthday), gender == null || gender == 0 ? null : gender,
                         null, orNull(avatarUrl), null, orNull(avatarUrlL), orNull(deviceToken))
-                .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformers.parse(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                         // After a successful profile update, setinfo on the stored login info is
@@ -326,8 +326,8 @@ public class UserRepository {
                                                         final String avatar_video) {
         return ApiGenerator.create(ApiService.class)
                 .updateAvatarVideo(avatar_pictures, avatar_video)
-                .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformers.parse(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                         UserInfo userInfo = getCachedUserInfo();
@@ -346,43 +346,43 @@ public class UserRepository {
     public static q_2<UserInfo> fetchUserByUserId(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .getUser(userId, null)
-                .c(ResponseTransformers.parse(UserInfo.class));
+                .compose(ResponseTransformers.parse(UserInfo.class));
     }
 
     public static q_2<UserInfo> fetchUserByAlias(String alias) {
         // The user is looked up by alias, with the id left null.
         return ApiGenerator.create(ApiService.class)
                 .getUser(null, alias)
-                .c(ResponseTransformers.parse(UserInfo.class));
+                .compose(ResponseTransformers.parse(UserInfo.class));
     }
 
     public static q_2<UserInfo> fetchGroupUserInfo(String groupId) {
         // The group id is sent with the fixed type "group".
         return ApiGenerator.create(ApiService.class)
                 .getGroupUser(groupId, null, "group")
-                .c(ResponseTransformers.parse(UserInfo.class));
+                .compose(ResponseTransformers.parse(UserInfo.class));
     }
 
     public static q_2<List<UserRecentInfo>> fetchRecentUsers(String userId, String sex, String cupidName) {
         return ApiGenerator.create(ApiService.class)
                 .getRecentUsers(userId, sex, cupidName)
-                .c(ResponseTransformers.parse(new TypeToken<List<UserRecentInfo>>() {
+                .compose(ResponseTransformers.parse(new TypeToken<List<UserRecentInfo>>() {
                 }.getType()));
     }
 
     public static c_2<List<MsgUserInfo>> fetchMsgUsers(String userId, String type) {
         return ApiGenerator.create(ApiService.class)
                 .getMsgUsers(userId, type)
-                .c(ResponseTransformers.parse(new TypeToken<List<MsgUserInfo>>() {
+                .compose(ResponseTransformers.parse(new TypeToken<List<MsgUserInfo>>() {
                 }.getType()))
-                .q();
+                .toFlowable();
     }
 
     /** The gift shop's categories with their gifts. */
     public static q_2<List<GiftShopInfo>> fetchGiftShop() {
         return ApiGenerator.create(ApiService.class)
                 .getGiftList()
-                .c(ResponseTransformers.parse(new TypeToken<List<GiftShopInfo>>() {
+                .compose(ResponseTransformers.parse(new TypeToken<List<GiftShopInfo>>() {
                 }.getType()));
     }
 
@@ -390,7 +390,7 @@ public class UserRepository {
     public static q_2<ApiResponse> sendGift(String toUserId, String giftId, int num) {
         return ApiGenerator.create(ApiService.class)
                 .sendGift(toUserId, giftId, num)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<LoginInfo> loginByVerifyCode(
@@ -414,7 +414,7 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .loginByVerifyCode("0086", mobileNum, verifyCode, devicetoken, password, oadid, "1", sign)
-                .c(ResponseTransformers.parse(LoginInfo.class));
+                .compose(ResponseTransformers.parse(LoginInfo.class));
     }
 
     public static q_2<LoginInfo> loginByThirdParty(
@@ -444,7 +444,7 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .loginByThirdParty(type, openid, unionid, name, gender, iconurl, devicetoken, device, sign)
-                .c(ResponseTransformers.parse(LoginInfo.class));
+                .compose(ResponseTransformers.parse(LoginInfo.class));
     }
 
     public static q_2<LoginInfo> loginByMobile(String mobile, String userId, String password, String deviceToken) {
@@ -463,7 +463,7 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .login("0086", mobile2, userid, passwd, devicetoken, device, "1", sign)
-                .c(ResponseTransformers.parse(LoginInfo.class));
+                .compose(ResponseTransformers.parse(LoginInfo.class));
     }
 
     public static q_2<LoginInfo> loginWithPassword(String userName, String password) {
@@ -481,8 +481,8 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .login("0086", "", userName, passwd, "", device, "1", sign)
-                .c(ResponseTransformers.parse(LoginInfo.class))
-                .g(new Consumer<LoginInfo>() {
+                .compose(ResponseTransformers.parse(LoginInfo.class))
+                .doOnSuccess(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         saveLoginInfo(loginInfo);
@@ -499,7 +499,7 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .loginToken(logintoken, devicetoken, device, sign)
-                .c(ResponseTransformers.parse(LoginInfo.class));
+                .compose(ResponseTransformers.parse(LoginInfo.class));
     }
 
     public static q_2<Sendmsgallowed> checkSendMsgAllowed(String userId, String timestamp, String content, String toId) {
@@ -513,25 +513,25 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .checkSendMsgAllowed(userId, timestamp, newContent, sign, toId)
-                .c(ResponseTransformers.parse(Sendmsgallowed.class));
+                .compose(ResponseTransformers.parse(Sendmsgallowed.class));
     }
 
     public static q_2<ViedoEvaluate> fetchVideoEvaluate(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .getVideoEvaluate(userId)
-                .c(ResponseTransformers.parse(ViedoEvaluate.class));
+                .compose(ResponseTransformers.parse(ViedoEvaluate.class));
     }
 
     public static q_2<MPhotoList> fetchPhotoList(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .getPhotos(userId)
-                .c(ResponseTransformers.parse(MPhotoList.class));
+                .compose(ResponseTransformers.parse(MPhotoList.class));
     }
 
     public static q_2<MPhotoList> saveAlbum(String photosJson) {
         return ApiGenerator.create(ApiService.class)
                 .saveAlbum(photosJson)
-                .c(ResponseTransformers.parse(MPhotoList.class));
+                .compose(ResponseTransformers.parse(MPhotoList.class));
     }
 
     public static q_2<String> uploadAvatarLarge(String imagePath) {
@@ -547,9 +547,9 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadImage(filePart)
-                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                .compose(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .m(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> imageMap) throws Exception {
                         // The large-avatar upload reads the URL from "iconurl_l". If that key is
@@ -572,9 +572,9 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("image", imageFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadAvatarFile(filePart)
-                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                .compose(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .m(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> imageMap) throws Exception {
                         // The normal avatar upload reads "iconurl" from the response map.
@@ -596,9 +596,9 @@ public class UserRepository {
                 MultipartBody.Part.createFormData("video", videoFile.getName(), requestBody);
         return ApiGenerator.create(ApiService.class)
                 .uploadVideoFile(filePart)
-                .c(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
+                .compose(ResponseTransformers.parse(new TypeToken<Map<String, String>>() {
                 }.getType()))
-                .m(new Function<Map<String, String>, String>() {
+                .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> videoResp) throws Exception {
                         // The video upload also reads its URL from the "iconurl" key.
@@ -610,8 +610,8 @@ public class UserRepository {
     public static q_2<UserUpdateResp> updateLocation(String location) {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, location, null, null, null, null)
-                .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformers.parse(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -621,8 +621,8 @@ public class UserRepository {
     public static q_2<UserUpdateResp> updateNickname(String nickname) {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(nickname, null, null, null, null, null, null, null)
-                .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformers.parse(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -632,8 +632,8 @@ public class UserRepository {
     public static q_2<UserUpdateResp> updateAvatarUrl(String avatarUrl) {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, null, avatarUrl, null, null, null)
-                .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformers.parse(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -643,8 +643,8 @@ public class UserRepository {
     public static q_2<UserUpdateResp> updateIntro(String intro) {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, null, null, intro, null, null)
-                .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformers.parse(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                     }
@@ -654,8 +654,8 @@ public class UserRepository {
     public static q_2<UserUpdateResp> updateBirthday(final String birthday) {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, birthday, null, null, null, null, null, null)
-                .c(ResponseTransformers.parse(UserUpdateResp.class))
-                .g(new Consumer<UserUpdateResp>() {
+                .compose(ResponseTransformers.parse(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
                         UserInfo userInfo = getCachedUserInfo();
@@ -678,13 +678,13 @@ public class UserRepository {
         );
         return ApiGenerator.create(ApiService.class)
                 .sendCode(type, "0086", mobileNum, udid, "1", sign)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<UserInfo> refreshUserInfo(final String userId) {
         // On success, the fresh user is stored and cached, then posted, and after that the session
         // state is cleared.
-        return fetchUserByUserId(userId).g(new Consumer<UserInfo>() {
+        return fetchUserByUserId(userId).doOnSuccess(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Exception {
                 saveUserInfo(userInfo);
@@ -822,60 +822,60 @@ public class UserRepository {
     public static q_2<ApiResponse> fetchSystemConfig() {
         return ApiGenerator.create(ApiService.class)
                 .getSystemConfig()
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<ApiResponse> fetchAuthState(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .getAuthState(userId)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<ApiResponse> addToBlackList(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .addToBlackList(userId)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<ApiResponse> removeFromBlackList(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .removeFromBlackList(userId)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<ApiResponse> report(String userId, int reason) {
         return ApiGenerator.create(ApiService.class)
                 .report(userId, reason)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<CollectShare> fetchCollectShare() {
         return ApiGenerator.create(ApiService.class)
                 .getCollectShare()
-                .c(ResponseTransformers.parse(CollectShare.class));
+                .compose(ResponseTransformers.parse(CollectShare.class));
     }
 
     public static q_2<ApiResponse> fetchStatusByKey(String key) {
         return ApiGenerator.create(ApiService.class)
                 .getStatusByKey(key)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<ApiResponse> sendRequest(String value) {
         return ApiGenerator.create(ApiService.class)
                 .sendRequest(value)
-                .c(ResponseTransformers.parse(ApiResponse.class));
+                .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
     public static q_2<MineDynamic> fetchMineDynamic() {
         return ApiGenerator.create(ApiService.class)
                 .getMineDynamic()
-                .c(ResponseTransformers.parse(MineDynamic.class));
+                .compose(ResponseTransformers.parse(MineDynamic.class));
     }
 
     public static q_2<RandomName> fetchRandomName() {
         return ApiGenerator.create(ApiService.class)
                 .getRandomName()
-                .c(ResponseTransformers.parse(RandomName.class));
+                .compose(ResponseTransformers.parse(RandomName.class));
     }
 }

@@ -48,7 +48,7 @@ public class RepositoriesTest {
 
     private static String awaitError(c9.Single<?> single) {
         final String[] msg = new String[1];
-        single.a(new ApiCallback<Object>() {
+        single.subscribe(new ApiCallback<Object>() {
             @Override
             public void onError(String message) {
                 msg[0] = message;
@@ -63,7 +63,7 @@ public class RepositoriesTest {
         useServer();
         UserRepository.clearUserSession();
         await(UserRepository.sendSmsCode(1, "13900000009").source);
-        await(((c9.Flowable<?>) UserRepository.registerByMobile("13900000009", server.smsCode("13900000009"), "secret9")).s().source);
+        await(((c9.Flowable<?>) UserRepository.registerByMobile("13900000009", server.smsCode("13900000009"), "secret9")).firstOrError().source);
         LoginInfo login = await(UserRepository.loginWithPassword("13900000009", "secret9").source);
         await(UserRepository.updateUserInfo("新昵称", "2000-01-01", 1, "", "", "").source);
         await(UserRepository.refreshUserInfo(login.realmGet$userid()).source);
@@ -92,12 +92,12 @@ public class RepositoriesTest {
     public void searchStoresTheFirstPageForTheCache() throws Exception {
         signIn("13800000002");
         SearchResult fresh = await(SearchApi.getSearchResults("near", 2, 0, 0f, 0f, 0, 18, 40, false,
-                false, 0, null, null, null).s().source);
+                false, 0, null, null, null).firstOrError().source);
         assertTrue(fresh.realmGet$friendList().size() > 0);
         for (com.dalretec.modellib.data.model.Friend f : fresh.realmGet$friendList()) {
             assertEquals(2, f.realmGet$gender());
         }
-        SearchResult cached = await(SearchApi.getCachedSearch("near").s().source);
+        SearchResult cached = await(SearchApi.getCachedSearch("near").firstOrError().source);
         assertEquals(fresh.realmGet$friendList().size(), cached.realmGet$friendList().size());
     }
 
@@ -105,7 +105,7 @@ public class RepositoriesTest {
     public void postedBlogLeadsTheList() throws Exception {
         signIn("13800000003");
         await(SearchApi.postBlog("今天天气不错", "http://x/a.png", null).source);
-        DynamicResult list = await(SearchApi.getDynamicList("mine", 0, 20, false).s().source);
+        DynamicResult list = await(SearchApi.getDynamicList("mine", 0, 20, false).firstOrError().source);
         assertEquals("今天天气不错", list.dynamicList.get(0).description);
     }
 
@@ -142,7 +142,7 @@ public class RepositoriesTest {
         signIn("13800000003");
         await(SettingsRepository.updateSystemSettings(0, null, null).source);
         await(SettingsRepository.updateSystemSettings(1, 0, null).source);
-        SystemSettings cached = await(SettingsRepository.getCachedSystemSettings().s().source);
+        SystemSettings cached = await(SettingsRepository.getCachedSystemSettings().firstOrError().source);
         assertEquals(1, cached.realmGet$msgaccept());
         assertEquals(0, cached.realmGet$callaccept());
     }

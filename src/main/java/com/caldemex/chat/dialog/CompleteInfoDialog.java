@@ -213,7 +213,7 @@ public class CompleteInfoDialog extends BaseDialogFragment implements View.OnCli
             loadingDialog.show();
         }
         UserRepository.updateUserInfo(nickname,"",gender,extraInfo,deviceToken,"")
-                .j(new Function<UserUpdateResp, u_2<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, u_2<UserInfo>>() {
                     @Override
                     public u_2<UserInfo> apply(UserUpdateResp o) throws Exception {
                         // Chains the profile reload after the update so the callback gets fresh
@@ -221,7 +221,7 @@ public class CompleteInfoDialog extends BaseDialogFragment implements View.OnCli
                         return UserRepository.refreshUserInfo(loginInfo.realmGet$userid());
                     }
                 })
-                .a(new ApiCallback<UserInfo>() {
+                .subscribe(new ApiCallback<UserInfo>() {
             @Override
             public void onSuccess(UserInfo data) {
                 // The spinner may never have shown if the activity was finishing.
@@ -246,7 +246,7 @@ public class CompleteInfoDialog extends BaseDialogFragment implements View.OnCli
         });
     }
     public final void fetchRandomName(){
-        UserRepository.fetchRandomName().a(new ApiCallback<RandomName>() {
+        UserRepository.fetchRandomName().subscribe(new ApiCallback<RandomName>() {
             @Override
             public void onSuccess(RandomName data) {
                 // The edit_name null check covers a reply that arrives after unbind.

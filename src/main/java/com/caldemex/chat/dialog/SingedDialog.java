@@ -143,7 +143,7 @@ public class SingedDialog  extends BaseDialogFragment implements View.OnClickLis
      * Sends the sign-in request; the dialog stays open on error so the user can retry.
      */
     public void signIn(){
-        SearchApi.getSignSuccess().a(new ApiCallback<SignSuccess>() {
+        SearchApi.getSignSuccess().subscribe(new ApiCallback<SignSuccess>() {
             @Override
             public void onSuccess(SignSuccess signSuccess) {
                 super.onSuccess(signSuccess);

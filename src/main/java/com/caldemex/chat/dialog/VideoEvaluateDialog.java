@@ -140,7 +140,7 @@ public class VideoEvaluateDialog extends BaseDialogFragment implements View.OnCl
             }
             // The score is sent as a string; the dialog closes on both success and error, so a
             // submission is never retried.
-            UserRepository.submitReview(channelId,userId,String.valueOf(score),str).a(new ApiCallback<Review>(){
+            UserRepository.submitReview(channelId,userId,String.valueOf(score),str).subscribe(new ApiCallback<Review>(){
                 @Override
                 public void onSuccess(Review review) {
                     super.onSuccess(review);
@@ -196,7 +196,7 @@ public class VideoEvaluateDialog extends BaseDialogFragment implements View.OnCl
      * shown.
      */
     public static void showEvaluate(FragmentActivity activity, ViedoEvaluate evaluateData,String userId,String channelId) {
-        UserRepository.fetchUserByUserId(userId).a(new ApiCallback<UserInfo>(){
+        UserRepository.fetchUserByUserId(userId).subscribe(new ApiCallback<UserInfo>(){
             @Override
             public void onSuccess(UserInfo data) {
                 super.onSuccess(data);

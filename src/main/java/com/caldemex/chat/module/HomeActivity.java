@@ -156,7 +156,7 @@ public class HomeActivity extends BaseActivity {
             PropertiesUtil.getInstance().putBoolean("NOTIFY_PERMISSION_SHOWN", true);
             new NotifyPermissionDialog().show(getSupportFragmentManager(), null);
         }
-        SearchApi.getDataSinged(userInfo.userid).a(new ApiCallback<DataSinged>() {
+        SearchApi.getDataSinged(userInfo.userid).subscribe(new ApiCallback<DataSinged>() {
             @Override
             public void onSuccess(DataSinged data) {
                 if (!"1".equals(data.is_sign_today) && data.singeds != null && data.singeds.size() >= 7 && !isFinishing()) {

@@ -222,7 +222,7 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
         rl_friend_blog.setLayoutManager(new LinearLayoutManager(this));
         blogAdapter = new BlogAdapter();
         rl_friend_blog.setAdapter(blogAdapter);
-        UserRepository.fetchUserByUserId(friendid).a(new ApiObserver<UserInfo>() {
+        UserRepository.fetchUserByUserId(friendid).subscribe(new ApiObserver<UserInfo>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -206,7 +206,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
 
     public final void thirdPartyLogin(TPUserInfo tpUserInfo, String type, String thirdPlatformAccount, String thirdPlatformUid, String nickName, int gender, String img) {
         KickOutHelper.thirdPartyLogin(deviceToken, type, thirdPlatformAccount, thirdPlatformUid, nickName, gender, img)
-                .flatMapStream(new Function<LoginInfo, StreamSource<UserInfo>>() {
+                .flatMapObservable(new Function<LoginInfo, StreamSource<UserInfo>>() {
                     @Override
                     public StreamSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {
@@ -216,7 +216,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                             loginWithUserId(loginInfo.realmGet$userid());
                             return Streams.empty();
                         } else {
-                            return UserRepository.fetchUserByUserId(loginInfo.realmGet$userid()).toStream();
+                            return UserRepository.fetchUserByUserId(loginInfo.realmGet$userid()).toObservable();
                         }
                     }
                 }).subscribe(new Consumer<UserInfo>() {
@@ -250,7 +250,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
             return;
         }
         loadingDialog.show();
-        KickOutHelper.phoneLogin(phone, password, deviceToken).flatMapStream(new Function<LoginInfo, StreamSource<UserInfo>>() {
+        KickOutHelper.phoneLogin(phone, password, deviceToken).flatMapObservable(new Function<LoginInfo, StreamSource<UserInfo>>() {
             @Override
             public StreamSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                 if (loadingDialog != null && !isFinishing()) {
@@ -261,7 +261,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                     finish();
                     return Streams.empty();
                 } else {
-                    return UserRepository.fetchUserByUserId(loginInfo.realmGet$userid()).toStream();
+                    return UserRepository.fetchUserByUserId(loginInfo.realmGet$userid()).toObservable();
                 }
             }
         }).subscribe(new Consumer<UserInfo>() {

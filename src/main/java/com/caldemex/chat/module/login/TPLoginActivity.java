@@ -414,7 +414,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public final void loginWithThirdParty(TPUserInfo userInfo, String channel, String openId, String unionId, String nickName,
                                      int gender, String thumbUrl) {
         KickOutHelper.thirdPartyLogin(deviceToken, channel, openId, unionId, nickName, gender, thumbUrl)
-                .flatMapStream(new Function<LoginInfo, StreamSource<UserInfo>>() {
+                .flatMapObservable(new Function<LoginInfo, StreamSource<UserInfo>>() {
                     @Override
                     public StreamSource<UserInfo> apply(LoginInfo info) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {
@@ -424,7 +424,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                             enterWithUserId(info.realmGet$userid());
                             return Stream.empty();
                         } else {
-                            return UserRepository.fetchUserByUserId(info.realmGet$userid()).toStream();
+                            return UserRepository.fetchUserByUserId(info.realmGet$userid()).toObservable();
                         }
                     }
                 }).subscribe(new Consumer<UserInfo>() {

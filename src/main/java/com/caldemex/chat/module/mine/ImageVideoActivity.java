@@ -229,7 +229,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         } else {
             // Set before the request, so back during the request skips the confirm dialog.
             publishing = true;
-            UserRepository.updateAvatarVideo(coverUrl, videoUrl).a(new ApiCallback<UserUpdateResp>() {
+            UserRepository.updateAvatarVideo(coverUrl, videoUrl).subscribe(new ApiCallback<UserUpdateResp>() {
                 @Override
                 public void onSuccess(UserUpdateResp data) {
                     ToastUtils.show("发布成功，等待后台审核");
@@ -259,7 +259,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         }
         // On success this chains into uploadCover and then publishVideo; the loading view stays up
         // until that chain ends.
-        UserRepository.uploadVideo(s).a(new ApiCallback<String>() {
+        UserRepository.uploadVideo(s).subscribe(new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 super.onSuccess(data);
@@ -281,7 +281,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             return;
         }
         // The cover goes through the same upload endpoint as the video.
-        UserRepository.uploadVideo(coverPath).a(new ApiCallback<String>() {
+        UserRepository.uploadVideo(coverPath).subscribe(new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 super.onSuccess(data);

@@ -110,7 +110,7 @@ public class UnloadActivity extends BaseActivity {
      */
     public final void updateVideoState() {
         SettingsRepository.getSystemSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
-                .M(new DownloadObserver<SystemSettings>() {
+                .subscribe(new DownloadObserver<SystemSettings>() {
                     @Override
                     public void onNext(SystemSettings t) {
                         btnVideo.setBackgroundResource(t.realmGet$msgaccept() != 1
@@ -126,7 +126,7 @@ public class UnloadActivity extends BaseActivity {
 
     public void requestVideoBlock(Integer type, Integer state) {
         SettingsRepository.updateSystemSettings(type, state, null)
-                .a(new ApiCallback<ApiResponse>() {
+                .subscribe(new ApiCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse data) {
                         if (type == null || state == null) return;

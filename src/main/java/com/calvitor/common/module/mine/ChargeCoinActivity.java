@@ -264,7 +264,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
                 shareConfig.image = imagePath;
                 shareWithConfig();
             }else {
-                DownloadApi.download(shareConfig.image, imagePath).M(new DownloadObserver<ResponseBody>() {
+                DownloadApi.download(shareConfig.image, imagePath).subscribe(new DownloadObserver<ResponseBody>() {
                     @Override
                     public void onComplete() {
                         super.onComplete();
@@ -300,7 +300,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeView {
                 }
                 shareHandler.shareToWeChat(ChargeCoinActivity.this, shareConfig.weixin.appid, shareInfo, 0);
             } else {
-                DownloadApi.download(shareConfig.imgUrl, imagePath).M(new DownloadObserver<ResponseBody>() {
+                DownloadApi.download(shareConfig.imgUrl, imagePath).subscribe(new DownloadObserver<ResponseBody>() {
 
                     @Override
                     public void onComplete() {

@@ -154,7 +154,7 @@ public class SelectChargeWayActivity extends BaseActivity {
                         loadingDialog.show();
                         //如果不是华为或微信支付，一律按支付宝处理
                         String payMode = payWay == PayWayEnum.HwPay || payWay == PayWayEnum.WxPay ? payWay.getValue() : PayWayEnum.AliPay.getValue();
-                        AccountRepository.createOrder(product.id, payMode, 1, null, null).a(new ApiCallback<Order>() {
+                        AccountRepository.createOrder(product.id, payMode, 1, null, null).subscribe(new ApiCallback<Order>() {
                             @Override
                             public void onSuccess(Order model) {
                                 loadingDialog.dismiss();

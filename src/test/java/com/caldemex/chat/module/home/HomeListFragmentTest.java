@@ -43,10 +43,10 @@ public class HomeListFragmentTest {
         for (int i = 10; i < 32; i++) {
             await(UserRepository.sendSmsCode(1, "139000001" + i).source);
             await(((c9.Flowable<?>) UserRepository.registerByMobile("139000001" + i,
-                    Served.server.smsCode("139000001" + i), "123456")).s().source);
+                    Served.server.smsCode("139000001" + i), "123456")).firstOrError().source);
             // the nearby tab lists users whose location is known: each new user searches once from a place
             signIn("139000001" + i);
-            await(SearchApi.searchFriends("near", 0, 0, 30f + i / 100f, 120f, 0, 0, 0, false, 0, "", "", "").s().source);
+            await(SearchApi.searchFriends("near", 0, 0, 30f + i / 100f, 120f, 0, 0, 0, false, 0, "", "", "").firstOrError().source);
         }
         signIn("13800000002");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

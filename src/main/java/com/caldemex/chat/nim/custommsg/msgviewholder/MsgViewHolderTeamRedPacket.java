@@ -48,7 +48,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
                 // success leaves it showing.
                 dialogLoading.show();
                 UserRepository.receiveRedPacketFallback(msg.redpacketId)
-                        .a(new ApiCallback<RedpacketMoney>() {
+                        .subscribe(new ApiCallback<RedpacketMoney>() {
                             @Override
                             public void onError(String message) {
                                 ToastUtils.show(message);

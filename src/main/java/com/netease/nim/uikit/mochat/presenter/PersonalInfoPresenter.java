@@ -21,7 +21,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
      */
     public void loadUserInfo(String uid) {
         addSubscribe(UserRepository.fetchGroupUserInfo(uid)
-                .q().Q(new ApiSubscriber<UserInfo>() {
+                .toFlowable().subscribeWith(new ApiSubscriber<UserInfo>() {
                     @Override
                     public void onNext(UserInfo info) {
                         mView.loadUserInfoSuccess(info);
@@ -38,8 +38,8 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
      * Reports followSuccess for any successful response; the response body is not inspected.
      */
     public void follow(String uid) {
-        addSubscribe(UserRepository.fetchAuthState(uid).q()
-                .Q(new ApiSubscriber<ApiResponse>() {
+        addSubscribe(UserRepository.fetchAuthState(uid).toFlowable()
+                .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
                     public void onNext(ApiResponse response) {
                         mView.followSuccess();
@@ -56,8 +56,8 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
      * Same pattern as follow: any successful response counts as an unfollow.
      */
     public void unFollow(String uid) {
-        addSubscribe(UserRepository.fetchStatusByKey(uid).q()
-                .Q(new ApiSubscriber<ApiResponse>() {
+        addSubscribe(UserRepository.fetchStatusByKey(uid).toFlowable()
+                .subscribeWith(new ApiSubscriber<ApiResponse>() {
                     @Override
                     public void onNext(ApiResponse response) {
                         mView.unFollowSuccess();

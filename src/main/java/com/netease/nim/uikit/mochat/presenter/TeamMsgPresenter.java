@@ -39,7 +39,7 @@ public class TeamMsgPresenter extends BasePresenter<TeamMsgMvpView> {
      * joinRoom's needResult flag.
      */
     public void requestRoomInfo(String typeId, boolean muteRoom) {
-        addSubscribe(SearchApi.requestChat(typeId).q().Q(new ApiSubscriber<ChatRequest>() {
+        addSubscribe(SearchApi.requestChat(typeId).toFlowable().subscribeWith(new ApiSubscriber<ChatRequest>() {
             @Override
             public void onNext(ChatRequest gift) {
                 if (gift != null) {
@@ -151,8 +151,8 @@ public class TeamMsgPresenter extends BasePresenter<TeamMsgMvpView> {
 
     public void sendMsgRequest(String type_id, int msgType, String msg, String text_ext, IMMessage message) {
         // The timestamp is in Unix seconds, for example 1700000000123 ms becomes "1700000000".
-        addSubscribe(SearchApi.sendMessage(type_id, msgType, text_ext, msg, String.valueOf(System.currentTimeMillis()/1000)).q()
-                .Q(new ApiSubscriber<SendMsgResult>() {
+        addSubscribe(SearchApi.sendMessage(type_id, msgType, text_ext, msg, String.valueOf(System.currentTimeMillis()/1000)).toFlowable()
+                .subscribeWith(new ApiSubscriber<SendMsgResult>() {
                     @Override
                     public void onNext(SendMsgResult result) {
                         if (result != null) {

@@ -130,7 +130,7 @@ public class SendRedPacketActivity extends BaseActivity {
                 }
                 // Gold and num go to the server as raw text; any validation of empty or
                 // non-numeric input happens there.
-                UserRepository.fetchRedPacketInfo(roomId, gold, num, remark).q().M(new DownloadObserver<RedPacketInfo>() {
+                UserRepository.fetchRedPacketInfo(roomId, gold, num, remark).toFlowable().subscribe(new DownloadObserver<RedPacketInfo>() {
                     @Override
                     public void onError(String message) {
                         v.setEnabled(true);

@@ -124,8 +124,8 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                 if (TextUtils.isEmpty(remark)) {
                     remark = remark_tip;
                 }
-                UserRepository.fetchRedPacketInfo(roomId, gold, num, remark).q()
-                        .M(new DownloadObserver<RedPacketInfo>() {
+                UserRepository.fetchRedPacketInfo(roomId, gold, num, remark).toFlowable()
+                        .subscribe(new DownloadObserver<RedPacketInfo>() {
                             @Override
                             public void onError(String message) {
                                 v.setEnabled(true);

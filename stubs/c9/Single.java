@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
  * Stands in for RxJava 2's Single; hands every call on to io.reactivex.Single. Its operators
  * return q_2, the same type under its obfuscated name.
  */
-public class Single<T> implements u_2<T>, ObservableSource<T>, ResultSource<T>, rx.SingleStream<T> {
+public class Single<T> implements SingleSource<T> {
 
     public final io.reactivex.Single<T> source;
 

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c9.u_2;
 
 import com.caldemex.calvitor.R;
 import com.luck.picture.lib.widget.LoadingDialog;
@@ -35,6 +34,7 @@ import router.AppRouter;
 
 import callback.ApiCallback;
 import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Collects nickname and gender after login, sends them to the server, then reloads the user
@@ -213,9 +213,9 @@ public class CompleteInfoDialog extends BaseDialogFragment implements View.OnCli
             loadingDialog.show();
         }
         UserRepository.updateUserInfo(nickname,"",gender,extraInfo,deviceToken,"")
-                .flatMap(new Function<UserUpdateResp, u_2<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
                     @Override
-                    public u_2<UserInfo> apply(UserUpdateResp o) throws Exception {
+                    public SingleSource<UserInfo> apply(UserUpdateResp o) throws Exception {
                         // Chains the profile reload after the update so the callback gets fresh
                         // UserInfo, not the update response.
                         return UserRepository.refreshUserInfo(loginInfo.realmGet$userid());

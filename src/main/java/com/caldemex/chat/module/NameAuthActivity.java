@@ -41,7 +41,6 @@ import app.net.UserRepository;
 import picker.PhotoPicker;
 
 import reactive.AvatarUpdater;
-import c9.ObservableSource;
 
 import router.AppRouter;
 
@@ -49,6 +48,7 @@ import utils.PermissionUtils;
 import utils.ToastUtils;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Video verification screen. The user picks an avatar and records a video. On submit, the avatar
@@ -276,9 +276,9 @@ public class NameAuthActivity extends BaseActivity {
         // is reached through submitWithAvatar.
         if (!TextUtils.isEmpty(avatarPath))//认证头像和基本资料
             UserRepository.uploadAvatar(path)
-                    .flatMap(new Function<String, ObservableSource<String>>() {
+                    .flatMap(new Function<String, SingleSource<String>>() {
                         @Override
-                        public ObservableSource<String> apply(String avatarUrl) throws Exception {
+                        public SingleSource<String> apply(String avatarUrl) throws Exception {
                             // Waits for both the avatar-URL update and the auth-info fetch, then
                             // passes on only the second result as the value used in onSuccess.
                             return AvatarUpdater.zip(UserRepository.updateAvatarUrl(avatarUrl),

@@ -22,9 +22,6 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
-import c9.ResultSource;
-import c9.StreamSource;
-import c9.Streams;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 
@@ -70,6 +67,9 @@ import v2.KickOutHelper;
 import v7.ChannelHelper;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVerifyCallBack, LoginView {
     @BindView
@@ -206,15 +206,15 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
 
     public final void thirdPartyLogin(TPUserInfo tpUserInfo, String type, String thirdPlatformAccount, String thirdPlatformUid, String nickName, int gender, String img) {
         KickOutHelper.thirdPartyLogin(deviceToken, type, thirdPlatformAccount, thirdPlatformUid, nickName, gender, img)
-                .flatMapObservable(new Function<LoginInfo, StreamSource<UserInfo>>() {
+                .flatMapObservable(new Function<LoginInfo, ObservableSource<UserInfo>>() {
                     @Override
-                    public StreamSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
+                    public ObservableSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {
                             loadingDialog.dismiss();
                         }
                         if (loginInfo.realmGet$setinfo() == 1) {
                             loginWithUserId(loginInfo.realmGet$userid());
-                            return Streams.empty();
+                            return Observable.empty();
                         } else {
                             return UserRepository.fetchUserByUserId(loginInfo.realmGet$userid()).toObservable();
                         }
@@ -250,16 +250,16 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
             return;
         }
         loadingDialog.show();
-        KickOutHelper.phoneLogin(phone, password, deviceToken).flatMapObservable(new Function<LoginInfo, StreamSource<UserInfo>>() {
+        KickOutHelper.phoneLogin(phone, password, deviceToken).flatMapObservable(new Function<LoginInfo, ObservableSource<UserInfo>>() {
             @Override
-            public StreamSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
+            public ObservableSource<UserInfo> apply(LoginInfo loginInfo) throws Exception {
                 if (loadingDialog != null && !isFinishing()) {
                     loadingDialog.dismiss();
                 }
                 if (loginInfo.realmGet$setinfo() == 1) {
                     loginWithUserId(loginInfo.realmGet$userid());
                     finish();
-                    return Streams.empty();
+                    return Observable.empty();
                 } else {
                     return UserRepository.fetchUserByUserId(loginInfo.realmGet$userid()).toObservable();
                 }
@@ -292,9 +292,9 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
 
     public final void loginWithUserId(String userid) {
         UserRepository.updateUserInfo("", "", 0, "", deviceToken, "")
-                .flatMap(new Function<UserUpdateResp, ResultSource<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
                     @Override
-                    public ResultSource<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
+                    public SingleSource<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
                         return UserRepository.fetchUserByUserId(userid);
                     }
                 }).subscribeWith(new ApiCallback<UserInfo>() {

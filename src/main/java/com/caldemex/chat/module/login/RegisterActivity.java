@@ -12,8 +12,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import c9.Observable;
-import c9.ObservableSource;
-import c9.ObservableUtils;
 
 import com.caldemex.chat.thirdparty.qq.QQActionActivity;
 import com.caldemex.chat.thirdparty.wx.WXActionActivity;
@@ -44,6 +42,7 @@ import v7.ChannelHelper;
 
 import router.AppRouter;
 import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Registration screen for phone, code and password sign-up, and also for WeChat and QQ sign-in
@@ -148,9 +147,9 @@ public class RegisterActivity extends BaseActivity {
      */
     public final void fetchUserInfo(String userid) {
         UserRepository.updateUserInfo("", "", 0, "", registerId, "")
-                .flatMap(new Function<UserUpdateResp, ObservableSource<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
                     @Override
-                    public ObservableSource<UserInfo> apply(UserUpdateResp data) throws Exception {
+                    public SingleSource<UserInfo> apply(UserUpdateResp data) throws Exception {
                         return UserRepository.fetchUserByUserId(userid);
                     }
                 })
@@ -188,7 +187,7 @@ public class RegisterActivity extends BaseActivity {
                         // so subscribe gets no item. The profile dialog finishes this screen.
                         if (data.realmGet$setinfo() == 1) {
                             AppRouter.startCompleteInfo(RegisterActivity.this, userInfo);
-                            return ObservableUtils.empty();
+                            return Observable.empty();
                         }
                         return UserRepository.fetchUserByUserId(data.realmGet$userid())
                                 .toObservable();
@@ -311,7 +310,7 @@ public class RegisterActivity extends BaseActivity {
                         // own; the empty result means subscribe does nothing further.
                         if (data.realmGet$setinfo() == 1) {
                             fetchUserInfo(data.realmGet$userid());
-                            return ObservableUtils.empty();
+                            return Observable.empty();
                         }
                         return UserRepository.fetchUserByUserId(data.realmGet$userid())
                                 .toObservable();

@@ -28,9 +28,6 @@ import sdk.UserBinder;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import rx.SingleStream;
-import rx.Stream;
-import c9.StreamSource;
 
 import cn.jiguang.api.utils.JCollectionAuth;
 import cn.jiguang.verifysdk.api.JVerificationInterface;
@@ -83,6 +80,9 @@ import manager.ActivityStack;
 import callback.ApiCallback;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 /**
  * Login screen offering WeChat, QQ and one-tap/phone login, all gated on the agreement checkbox;
@@ -414,15 +414,15 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public final void loginWithThirdParty(TPUserInfo userInfo, String channel, String openId, String unionId, String nickName,
                                      int gender, String thumbUrl) {
         KickOutHelper.thirdPartyLogin(deviceToken, channel, openId, unionId, nickName, gender, thumbUrl)
-                .flatMapObservable(new Function<LoginInfo, StreamSource<UserInfo>>() {
+                .flatMapObservable(new Function<LoginInfo, ObservableSource<UserInfo>>() {
                     @Override
-                    public StreamSource<UserInfo> apply(LoginInfo info) throws Exception {
+                    public ObservableSource<UserInfo> apply(LoginInfo info) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {
                             loadingDialog.dismiss();
                         }
                         if (info.realmGet$setinfo() == 1) {
                             enterWithUserId(info.realmGet$userid());
-                            return Stream.empty();
+                            return Observable.empty();
                         } else {
                             return UserRepository.fetchUserByUserId(info.realmGet$userid()).toObservable();
                         }
@@ -458,9 +458,9 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         // Empty strings and 0 are passed for the other profile fields; only deviceToken is filled
         // in before the user is fetched.
         UserRepository.updateUserInfo("", "", 0, "", deviceToken, "")
-                .flatMap(new Function<UserUpdateResp, SingleStream<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
                     @Override
-                    public SingleStream<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
+                    public SingleSource<UserInfo> apply(UserUpdateResp userUpdateResp) throws Exception {
                         return UserRepository.fetchUserByUserId(userId);
                     }
                 }).subscribe(new ApiCallback<UserInfo>() {

@@ -12,7 +12,7 @@ import org.reactivestreams.Subscriber;
 /**
  * Stands in for RxJava 2's Flowable; hands every call on to io.reactivex.Flowable.
  */
-public class Flowable<T> implements c_2<T> {
+public class Flowable<T> implements Publisher<T> {
 
     public final io.reactivex.Flowable<T> source;
 
@@ -40,8 +40,8 @@ public class Flowable<T> implements c_2<T> {
     }
 
     /** The first item as a Single. */
-    public q_2<T> firstOrError() {
-        return new q_2<>(source.firstOrError());
+    public Single<T> firstOrError() {
+        return new Single<>(source.firstOrError());
     }
 
     public <R> Flowable<R> flatMap(Function<? super T, ? extends Publisher<? extends R>> mapper) {

@@ -7,8 +7,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
- * Stands in for RxJava 2's Single; hands every call on to io.reactivex.Single. Its operators
- * return q_2, the same type under its obfuscated name.
+ * Stands in for RxJava 2's Single; hands every call on to io.reactivex.Single.
  */
 public class Single<T> implements SingleSource<T> {
 
@@ -18,20 +17,20 @@ public class Single<T> implements SingleSource<T> {
         this.source = source;
     }
 
-    public <R> q_2<R> compose(SingleTransformer<? super T, ? extends R> transformer) {
-        return new q_2<>(source.compose(transformer));
+    public <R> Single<R> compose(SingleTransformer<? super T, ? extends R> transformer) {
+        return new Single<>(source.compose(transformer));
     }
 
-    public q_2<T> doOnSuccess(Consumer<? super T> consumer) {
-        return new q_2<>(source.doOnSuccess(consumer));
+    public Single<T> doOnSuccess(Consumer<? super T> consumer) {
+        return new Single<>(source.doOnSuccess(consumer));
     }
 
-    public <R> q_2<R> map(Function<? super T, ? extends R> mapper) {
-        return new q_2<>(source.map(mapper));
+    public <R> Single<R> map(Function<? super T, ? extends R> mapper) {
+        return new Single<>(source.map(mapper));
     }
 
-    public <R> q_2<R> flatMap(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
-        return new q_2<>(source.flatMap(mapper));
+    public <R> Single<R> flatMap(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return new Single<>(source.flatMap(mapper));
     }
 
     public <R> Observable<R> flatMapObservable(Function<? super T, ? extends io.reactivex.ObservableSource<? extends R>> mapper) {

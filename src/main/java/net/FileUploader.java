@@ -2,7 +2,7 @@ package net;
 
 import api.ApiService;
 import com.dalretec.modellib.net.ApiGenerator;
-import c9.q_2;
+import c9.Single;
 import java.io.File;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -16,7 +16,7 @@ public final class FileUploader {
     private FileUploader() {
     }
 
-    public static q_2<ApiResponse> uploadFile(File file) {
+    public static Single<ApiResponse> uploadFile(File file) {
         MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(),
                 RequestBody.create(MediaType.parse("video/*"), file));
         return ApiGenerator.create(ApiService.class)

@@ -3,7 +3,7 @@ package v2;
 import android.app.Activity;
 import android.content.Intent;
 
-import c9.q_2;
+import c9.Single;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 
@@ -23,22 +23,22 @@ public class KickOutHelper {
 
     static final String LOGIN = "com.caldemex.chat.module.login.TPLoginActivity";
 
-    public static q_2<LoginInfo> phoneLogin(String phone, String password, String deviceToken) {
+    public static Single<LoginInfo> phoneLogin(String phone, String password, String deviceToken) {
         return store(UserRepository.loginByMobile(phone, "", password, deviceToken));
     }
 
-    public static q_2<LoginInfo> thirdPartyLogin(String deviceToken, String type, String openId, String unionId,
+    public static Single<LoginInfo> thirdPartyLogin(String deviceToken, String type, String openId, String unionId,
                                                  String nickName, int gender, String avatar) {
         return store(UserRepository.loginByThirdParty(deviceToken, type, openId, unionId, nickName, gender, avatar));
     }
 
     /** Registers the phone with the texted code, then logs in with the new password. */
-    public static q_2<LoginInfo> register(final String phone, String code, final String password, final String deviceToken) {
-        return new q_2<>(io.reactivex.Flowable.fromPublisher(UserRepository.registerByMobile(phone, code, password))
+    public static Single<LoginInfo> register(final String phone, String code, final String password, final String deviceToken) {
+        return new Single<>(io.reactivex.Flowable.fromPublisher(UserRepository.registerByMobile(phone, code, password))
                 .singleOrError())
-                .flatMap(new Function<ApiResponse, q_2<LoginInfo>>() {
+                .flatMap(new Function<ApiResponse, Single<LoginInfo>>() {
                     @Override
-                    public q_2<LoginInfo> apply(ApiResponse response) {
+                    public Single<LoginInfo> apply(ApiResponse response) {
                         return phoneLogin(phone, password, deviceToken);
                     }
                 });
@@ -57,7 +57,7 @@ public class KickOutHelper {
         activity.finish();
     }
 
-    private static q_2<LoginInfo> store(q_2<LoginInfo> login) {
+    private static Single<LoginInfo> store(Single<LoginInfo> login) {
         return login.doOnSuccess(new Consumer<LoginInfo>() {
             @Override
             public void accept(LoginInfo loginInfo) {

@@ -3,7 +3,7 @@ package app.net;
 import api.ApiService;
 
 import c9.Flowable;
-import c9.q_2;
+import c9.Single;
 
 import callback.ApiCallback;
 
@@ -35,7 +35,7 @@ public class DownloadApi {
     }
 
     // fetches the init config and stores it
-    public static q_2<InitConfig> loadInitConfig() {
+    public static Single<InitConfig> loadInitConfig() {
         return ApiGenerator.create(ApiService.class)
                 .getInitConfig()
                 .compose(ResponseTransformers.parse(InitConfig.class))

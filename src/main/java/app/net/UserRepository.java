@@ -3,8 +3,8 @@ package app.net;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import c9.c_2;
-import c9.q_2;
+import c9.Flowable;
+import c9.Single;
 
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.CollectShare;
@@ -65,7 +65,7 @@ public class UserRepository {
     public static UserInfo cachedUserInfo;
     public static LoginInfo cachedLoginInfo;
 
-    public static c_2<RedPacketDetailResult> fetchRedPacketDetail(String redPacketId, String timestamp) {
+    public static Flowable<RedPacketDetailResult> fetchRedPacketDetail(String redPacketId, String timestamp) {
         // The signature is built from the same values that are sent, using the same keys. Changing
         // a value on one side only makes the two disagree.
         String sign = ChannelHelper.sign(
@@ -78,7 +78,7 @@ public class UserRepository {
                 .toFlowable();
     }
 
-    public static q_2<RedpacketMoney> receiveRedPacket(String redPacketId) {
+    public static Single<RedpacketMoney> receiveRedPacket(String redPacketId) {
         // The timestamp is in whole seconds, for example 1700000000123 ms becomes 1700000000. The
         // same value goes both into the signature and into the request, so they must stay in step.
         long timestamp = System.currentTimeMillis() / 1000L;
@@ -91,7 +91,7 @@ public class UserRepository {
                 .compose(ResponseTransformers.parse(RedpacketMoney.class));
     }
 
-    public static q_2<RedpacketMoney> receiveRedPacketFallback(String redPacketId) {
+    public static Single<RedpacketMoney> receiveRedPacketFallback(String redPacketId) {
         long timestamp = System.currentTimeMillis() / 1000L;
         String sign = ChannelHelper.sign(
                 "redpacket_id", redPacketId,
@@ -106,9 +106,9 @@ public class UserRepository {
      * With fetchCache true, the stored banner from loadBannerStream is combined with the network
      * result. Otherwise only the network is asked.
      */
-    public static c_2<BannerInfo> fetchBanners(int pos, boolean fetchCache) {
+    public static Flowable<BannerInfo> fetchBanners(int pos, boolean fetchCache) {
         if (fetchCache) {
-            return c_2.concat(loadBannerStream(pos), fetchBannerByPos(pos).toFlowable());
+            return Flowable.concat(loadBannerStream(pos), fetchBannerByPos(pos).toFlowable());
         }
         return fetchBannerByPos(pos).toFlowable();
     }
@@ -117,7 +117,7 @@ public class UserRepository {
      * Emits a detached copy of the stored banner for the position once it has loaded,
      * closing the Realm when the stream ends.
      */
-    public static c_2<BannerInfo> loadBannerStream(int pos) {
+    public static Flowable<BannerInfo> loadBannerStream(int pos) {
         // A one-element array lets the anonymous callbacks below reach the Realm and set it to
         // null, which a captured local cannot do. The Realm stays open for the life of the stream,
         // because the query result is live and is read later.
@@ -145,12 +145,12 @@ public class UserRepository {
                         // still-valid object is copied, so callers get a detached copy that stays
                         // readable after the Realm closes.
                         if (bannerInfo.isValid()) {
-                            return c_2.just(realmHolder[0].copyFromRealm(bannerInfo));
+                            return Flowable.just(realmHolder[0].copyFromRealm(bannerInfo));
                         }
-                        return c_2.empty();
+                        return Flowable.empty();
                     }
                 })
-                .onErrorResumeNext(c_2.empty())
+                .onErrorResumeNext(Flowable.empty())
                 .doOnCancel(new Action() {
                     // Both of these callbacks close the Realm and then null the holder. The null
                     // check means whichever runs second does nothing, so the Realm is closed once
@@ -174,7 +174,7 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<BannerInfo> fetchBannerByPos(final int pos) {
+    public static Single<BannerInfo> fetchBannerByPos(final int pos) {
         return ApiGenerator.create(ApiService.class)
                 .getBanner(pos)
                 .compose(ResponseTransformers.parse(BannerInfo.class))
@@ -208,13 +208,13 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<GuardCondition> fetchGuardCondition(String guardId) {
+    public static Single<GuardCondition> fetchGuardCondition(String guardId) {
         return ApiGenerator.create(ApiService.class)
                 .getGuardCondition(guardId)
                 .compose(ResponseTransformers.parse(GuardCondition.class));
     }
 
-    public static c_2<ApiResponse> registerByMobile(String mobNum, String code, String pwd) {
+    public static Flowable<ApiResponse> registerByMobile(String mobNum, String code, String pwd) {
         // Mobile, password and code are encoded once, before signing. The encoded forms are then
         // used both for the signature and for the request.
         final String mobileNum = ChannelHelper.encode(mobNum);
@@ -235,7 +235,7 @@ public class UserRepository {
     }
 
     /** A forgotten password: encoded and signed as registerByMobile does. */
-    public static q_2<ApiResponse> resetPassword(String mobNum, String code, String pwd) {
+    public static Single<ApiResponse> resetPassword(String mobNum, String code, String pwd) {
         String mobileNum = ChannelHelper.encode(mobNum);
         String password = ChannelHelper.encode(pwd);
         String verifyCode = ChannelHelper.encode(code);
@@ -250,7 +250,7 @@ public class UserRepository {
                 .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
-    public static q_2<Review> submitReview(String callLogId, String userId, String star, String complain) {
+    public static Single<Review> submitReview(String callLogId, String userId, String star, String complain) {
         String sign = ChannelHelper.sign(
                 "channelid", callLogId,
                 "userid", userId,
@@ -261,13 +261,13 @@ public class UserRepository {
                 .compose(ResponseTransformers.parse(Review.class));
     }
 
-    public static q_2<RedPacketInfo> fetchRedPacketInfo(String first, String second, String third, String fourth) {
+    public static Single<RedPacketInfo> fetchRedPacketInfo(String first, String second, String third, String fourth) {
         return ApiGenerator.create(ApiService.class)
                 .getRedPacketInfo(first, second, third, fourth)
                 .compose(ResponseTransformers.parse(RedPacketInfo.class));
     }
 
-    public static q_2<UserUpdateResp> updateUserInfo(
+    public static Single<UserUpdateResp> updateUserInfo(
             final String nickname,
             final String birthday,
             final Integer gender,
@@ -322,7 +322,7 @@ public class UserRepository {
         return value == null || value.isEmpty() ? null : value;
     }
 
-    public static q_2<UserUpdateResp> updateAvatarVideo(final String avatar_pictures,
+    public static Single<UserUpdateResp> updateAvatarVideo(final String avatar_pictures,
                                                         final String avatar_video) {
         return ApiGenerator.create(ApiService.class)
                 .updateAvatarVideo(avatar_pictures, avatar_video)
@@ -343,34 +343,34 @@ public class UserRepository {
     /**
      * The user is looked up by id, with the alias left null.
      */
-    public static q_2<UserInfo> fetchUserByUserId(String userId) {
+    public static Single<UserInfo> fetchUserByUserId(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .getUser(userId, null)
                 .compose(ResponseTransformers.parse(UserInfo.class));
     }
 
-    public static q_2<UserInfo> fetchUserByAlias(String alias) {
+    public static Single<UserInfo> fetchUserByAlias(String alias) {
         // The user is looked up by alias, with the id left null.
         return ApiGenerator.create(ApiService.class)
                 .getUser(null, alias)
                 .compose(ResponseTransformers.parse(UserInfo.class));
     }
 
-    public static q_2<UserInfo> fetchGroupUserInfo(String groupId) {
+    public static Single<UserInfo> fetchGroupUserInfo(String groupId) {
         // The group id is sent with the fixed type "group".
         return ApiGenerator.create(ApiService.class)
                 .getGroupUser(groupId, null, "group")
                 .compose(ResponseTransformers.parse(UserInfo.class));
     }
 
-    public static q_2<List<UserRecentInfo>> fetchRecentUsers(String userId, String sex, String cupidName) {
+    public static Single<List<UserRecentInfo>> fetchRecentUsers(String userId, String sex, String cupidName) {
         return ApiGenerator.create(ApiService.class)
                 .getRecentUsers(userId, sex, cupidName)
                 .compose(ResponseTransformers.parse(new TypeToken<List<UserRecentInfo>>() {
                 }.getType()));
     }
 
-    public static c_2<List<MsgUserInfo>> fetchMsgUsers(String userId, String type) {
+    public static Flowable<List<MsgUserInfo>> fetchMsgUsers(String userId, String type) {
         return ApiGenerator.create(ApiService.class)
                 .getMsgUsers(userId, type)
                 .compose(ResponseTransformers.parse(new TypeToken<List<MsgUserInfo>>() {
@@ -379,7 +379,7 @@ public class UserRepository {
     }
 
     /** The gift shop's categories with their gifts. */
-    public static q_2<List<GiftShopInfo>> fetchGiftShop() {
+    public static Single<List<GiftShopInfo>> fetchGiftShop() {
         return ApiGenerator.create(ApiService.class)
                 .getGiftList()
                 .compose(ResponseTransformers.parse(new TypeToken<List<GiftShopInfo>>() {
@@ -387,13 +387,13 @@ public class UserRepository {
     }
 
     /** Pays for a gift on the server; the answer carries the gold left ("gold"). */
-    public static q_2<ApiResponse> sendGift(String toUserId, String giftId, int num) {
+    public static Single<ApiResponse> sendGift(String toUserId, String giftId, int num) {
         return ApiGenerator.create(ApiService.class)
                 .sendGift(toUserId, giftId, num)
                 .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
-    public static q_2<LoginInfo> loginByVerifyCode(
+    public static Single<LoginInfo> loginByVerifyCode(
             String mobile, String code,
             String pwd, String uid) {
         // The uid argument is sent as the device token, both in the signature and in the request.
@@ -417,7 +417,7 @@ public class UserRepository {
                 .compose(ResponseTransformers.parse(LoginInfo.class));
     }
 
-    public static q_2<LoginInfo> loginByThirdParty(
+    public static Single<LoginInfo> loginByThirdParty(
             String thirdToken,
             String accountType,
             String openId,
@@ -447,7 +447,7 @@ public class UserRepository {
                 .compose(ResponseTransformers.parse(LoginInfo.class));
     }
 
-    public static q_2<LoginInfo> loginByMobile(String mobile, String userId, String password, String deviceToken) {
+    public static Single<LoginInfo> loginByMobile(String mobile, String userId, String password, String deviceToken) {
         String device = ChannelHelper.getDeviceId();
         String passwd = ChannelHelper.encode(password);
         String mobile2 = ChannelHelper.encode(mobile);
@@ -466,7 +466,7 @@ public class UserRepository {
                 .compose(ResponseTransformers.parse(LoginInfo.class));
     }
 
-    public static q_2<LoginInfo> loginWithPassword(String userName, String password) {
+    public static Single<LoginInfo> loginWithPassword(String userName, String password) {
         String device = ChannelHelper.getDeviceId();
         String passwd = ChannelHelper.encode(password);
         // Password login signs and sends empty strings for mobile and devicetoken, and passes the
@@ -490,7 +490,7 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<LoginInfo> loginWithToken(String logintoken, String devicetoken) {
+    public static Single<LoginInfo> loginWithToken(String logintoken, String devicetoken) {
         final String device = ChannelHelper.getDeviceId();
         String sign = ChannelHelper.sign(
                 "logintoken", logintoken,
@@ -502,7 +502,7 @@ public class UserRepository {
                 .compose(ResponseTransformers.parse(LoginInfo.class));
     }
 
-    public static q_2<Sendmsgallowed> checkSendMsgAllowed(String userId, String timestamp, String content, String toId) {
+    public static Single<Sendmsgallowed> checkSendMsgAllowed(String userId, String timestamp, String content, String toId) {
         // The content is encoded before signing, and the encoded form is what gets sent. toId is
         // sent but is not part of the signature.
         final String newContent = ChannelHelper.encode(content);
@@ -516,25 +516,25 @@ public class UserRepository {
                 .compose(ResponseTransformers.parse(Sendmsgallowed.class));
     }
 
-    public static q_2<ViedoEvaluate> fetchVideoEvaluate(String userId) {
+    public static Single<ViedoEvaluate> fetchVideoEvaluate(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .getVideoEvaluate(userId)
                 .compose(ResponseTransformers.parse(ViedoEvaluate.class));
     }
 
-    public static q_2<MPhotoList> fetchPhotoList(String userId) {
+    public static Single<MPhotoList> fetchPhotoList(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .getPhotos(userId)
                 .compose(ResponseTransformers.parse(MPhotoList.class));
     }
 
-    public static q_2<MPhotoList> saveAlbum(String photosJson) {
+    public static Single<MPhotoList> saveAlbum(String photosJson) {
         return ApiGenerator.create(ApiService.class)
                 .saveAlbum(photosJson)
                 .compose(ResponseTransformers.parse(MPhotoList.class));
     }
 
-    public static q_2<String> uploadAvatarLarge(String imagePath) {
+    public static Single<String> uploadAvatarLarge(String imagePath) {
         File imageFile = new File(imagePath);
         Uri imageUri = Uri.fromFile(imageFile);
         ContentResolver resolver = AppContext.getContext().getContentResolver();
@@ -559,7 +559,7 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<String> uploadAvatar(String imagePath) {
+    public static Single<String> uploadAvatar(String imagePath) {
         File imageFile = new File(imagePath);
         Uri imageUri = Uri.fromFile(imageFile);
         ContentResolver resolver = AppContext.getContext().getContentResolver();
@@ -583,7 +583,7 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<String> uploadVideo(String videoPath) {
+    public static Single<String> uploadVideo(String videoPath) {
         File videoFile = new File(videoPath);
         Uri videoUri = Uri.fromFile(videoFile);
         ContentResolver resolver = AppContext.getContext().getContentResolver();
@@ -607,7 +607,7 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<UserUpdateResp> updateLocation(String location) {
+    public static Single<UserUpdateResp> updateLocation(String location) {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, location, null, null, null, null)
                 .compose(ResponseTransformers.parse(UserUpdateResp.class))
@@ -618,7 +618,7 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<UserUpdateResp> updateNickname(String nickname) {
+    public static Single<UserUpdateResp> updateNickname(String nickname) {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(nickname, null, null, null, null, null, null, null)
                 .compose(ResponseTransformers.parse(UserUpdateResp.class))
@@ -629,7 +629,7 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<UserUpdateResp> updateAvatarUrl(String avatarUrl) {
+    public static Single<UserUpdateResp> updateAvatarUrl(String avatarUrl) {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, null, avatarUrl, null, null, null)
                 .compose(ResponseTransformers.parse(UserUpdateResp.class))
@@ -640,7 +640,7 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<UserUpdateResp> updateIntro(String intro) {
+    public static Single<UserUpdateResp> updateIntro(String intro) {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, null, null, null, null, intro, null, null)
                 .compose(ResponseTransformers.parse(UserUpdateResp.class))
@@ -651,7 +651,7 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<UserUpdateResp> updateBirthday(final String birthday) {
+    public static Single<UserUpdateResp> updateBirthday(final String birthday) {
         return ApiGenerator.create(ApiService.class)
                 .updateProfile(null, birthday, null, null, null, null, null, null)
                 .compose(ResponseTransformers.parse(UserUpdateResp.class))
@@ -667,7 +667,7 @@ public class UserRepository {
                 });
     }
 
-    public static q_2<ApiResponse> sendSmsCode(int type, String mobile) {
+    public static Single<ApiResponse> sendSmsCode(int type, String mobile) {
         String udid = ChannelHelper.getDeviceId();
         final String mobileNum = ChannelHelper.encode(mobile);
         String sign = ChannelHelper.sign(
@@ -681,7 +681,7 @@ public class UserRepository {
                 .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
-    public static q_2<UserInfo> refreshUserInfo(final String userId) {
+    public static Single<UserInfo> refreshUserInfo(final String userId) {
         // On success, the fresh user is stored and cached, then posted, and after that the session
         // state is cleared.
         return fetchUserByUserId(userId).doOnSuccess(new Consumer<UserInfo>() {
@@ -819,61 +819,61 @@ public class UserRepository {
         return cachedUserInfo;
     }
 
-    public static q_2<ApiResponse> fetchSystemConfig() {
+    public static Single<ApiResponse> fetchSystemConfig() {
         return ApiGenerator.create(ApiService.class)
                 .getSystemConfig()
                 .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
-    public static q_2<ApiResponse> fetchAuthState(String userId) {
+    public static Single<ApiResponse> fetchAuthState(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .getAuthState(userId)
                 .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
-    public static q_2<ApiResponse> addToBlackList(String userId) {
+    public static Single<ApiResponse> addToBlackList(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .addToBlackList(userId)
                 .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
-    public static q_2<ApiResponse> removeFromBlackList(String userId) {
+    public static Single<ApiResponse> removeFromBlackList(String userId) {
         return ApiGenerator.create(ApiService.class)
                 .removeFromBlackList(userId)
                 .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
-    public static q_2<ApiResponse> report(String userId, int reason) {
+    public static Single<ApiResponse> report(String userId, int reason) {
         return ApiGenerator.create(ApiService.class)
                 .report(userId, reason)
                 .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
-    public static q_2<CollectShare> fetchCollectShare() {
+    public static Single<CollectShare> fetchCollectShare() {
         return ApiGenerator.create(ApiService.class)
                 .getCollectShare()
                 .compose(ResponseTransformers.parse(CollectShare.class));
     }
 
-    public static q_2<ApiResponse> fetchStatusByKey(String key) {
+    public static Single<ApiResponse> fetchStatusByKey(String key) {
         return ApiGenerator.create(ApiService.class)
                 .getStatusByKey(key)
                 .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
-    public static q_2<ApiResponse> sendRequest(String value) {
+    public static Single<ApiResponse> sendRequest(String value) {
         return ApiGenerator.create(ApiService.class)
                 .sendRequest(value)
                 .compose(ResponseTransformers.parse(ApiResponse.class));
     }
 
-    public static q_2<MineDynamic> fetchMineDynamic() {
+    public static Single<MineDynamic> fetchMineDynamic() {
         return ApiGenerator.create(ApiService.class)
                 .getMineDynamic()
                 .compose(ResponseTransformers.parse(MineDynamic.class));
     }
 
-    public static q_2<RandomName> fetchRandomName() {
+    public static Single<RandomName> fetchRandomName() {
         return ApiGenerator.create(ApiService.class)
                 .getRandomName()
                 .compose(ResponseTransformers.parse(RandomName.class));

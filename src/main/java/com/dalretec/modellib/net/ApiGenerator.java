@@ -14,8 +14,7 @@ import java.util.concurrent.TimeUnit;
 import app.net.UserRepository;
 
 import c9.Flowable;
-import c9.c_2;
-import c9.q_2;
+import c9.Single;
 
 import com.dalretec.modellib.data.model.LoginInfo;
 
@@ -104,7 +103,7 @@ public class ApiGenerator {
         public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
             Class<?> raw = getRawType(returnType);
             final boolean single = c9.Single.class.isAssignableFrom(raw);
-            if (!single && raw != Flowable.class && raw != c_2.class) {
+            if (!single && raw != Flowable.class) {
                 return null;
             }
             Type item = getParameterUpperBound(0, (ParameterizedType) returnType);
@@ -123,7 +122,7 @@ public class ApiGenerator {
                 public Object adapt(Call<Object> call) {
                     Object adapted = inner.adapt(call);
                     if (single) {
-                        return new q_2<>(((io.reactivex.Single<Object>) adapted).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()));
+                        return new Single<>(((io.reactivex.Single<Object>) adapted).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()));
                     }
                     return new Flowable<>(((io.reactivex.Flowable<Object>) adapted).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()));
                 }

@@ -15,7 +15,7 @@ import dialog.LoadingDialog2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c9.q_2;
+import c9.Single;
 
 import com.caldemex.calvitor.R;
 import com.luck.picture.lib.PictureSelector;
@@ -168,7 +168,7 @@ public class EditInfoActivity extends BaseActivity {
 
     /** Sends one field (named by its row's id; the avatar row sends the uploaded avatar's url). */
     public final void save(final int id, final String value) {
-        q_2<UserUpdateResp> request;
+        Single<UserUpdateResp> request;
         switch (id) {
             case R.id.tv_nickname:
                 if (TextUtils.isEmpty(value)) {

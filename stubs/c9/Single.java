@@ -50,26 +50,7 @@ public class Single<T> implements SingleSource<T> {
         source.subscribe(observer);
     }
 
-    public void subscribe(final ApiObserver<? super T> observer) {
-        source.subscribe(new SingleObserver<T>() {
-            @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                observer.onSubscribe(d);
-            }
-
-            @Override
-            public void onSuccess(T value) {
-                observer.onSuccess(value);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                observer.onError(e);
-            }
-        });
-    }
-
-    public <E extends ApiObserver<? super T>> E subscribeWith(E observer) {
+    public <E extends SingleObserver<? super T>> E subscribeWith(E observer) {
         subscribe(observer);
         return observer;
     }

@@ -6,7 +6,7 @@ import com.dalretec.modellib.net.ApiErrorMessages;
  * Receives one answer of the app's server: onSuccess with the model, or onError with the text to
  * show (the server's info for a refusal, a network text for a failed connection).
  */
-public abstract class ApiCallback<T> implements c9.ApiObserver<T> {
+public abstract class ApiCallback<T> implements io.reactivex.SingleObserver<T> {
 
     @Override
     public void onSubscribe(io.reactivex.disposables.Disposable d) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import dialog.LoadingDialog2;
 
-import c9.ApiObserver;
+import io.reactivex.SingleObserver;
 
 import com.google.gson.Gson;
 import com.caldemex.calvitor.R;
@@ -91,7 +91,7 @@ public class BlogShareDialog extends BaseDialogFragment {
         // shareKey is read only here, so setShareKey must be called before the dialog is shown.
         // The config loads asynchronously, and a failed request is ignored, which leaves every
         // button inert.
-        SearchApi.getDailyShare(shareKey).subscribe(new ApiObserver<DailyShare>() {
+        SearchApi.getDailyShare(shareKey).subscribe(new SingleObserver<DailyShare>() {
             @Override
             public void onSuccess(DailyShare dailyShare) {
                 // The content is Base64, decrypted with the channel charset, then parsed as JSON

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c9.ApiObserver;
+import io.reactivex.SingleObserver;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caldemex.chat.dialog.BlogPerfectDialog;
@@ -222,7 +222,7 @@ public class FriendBlogActivity extends BaseActivity implements BaseQuickAdapter
         rl_friend_blog.setLayoutManager(new LinearLayoutManager(this));
         blogAdapter = new BlogAdapter();
         rl_friend_blog.setAdapter(blogAdapter);
-        UserRepository.fetchUserByUserId(friendid).subscribe(new ApiObserver<UserInfo>() {
+        UserRepository.fetchUserByUserId(friendid).subscribe(new SingleObserver<UserInfo>() {
             @Override
             public void onSubscribe(Disposable d) {
 

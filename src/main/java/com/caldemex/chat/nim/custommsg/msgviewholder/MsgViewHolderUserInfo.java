@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c9.ApiObserver;
+import io.reactivex.SingleObserver;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caldemex.chat.module.mine.PhotoViewActivity;
@@ -303,7 +303,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
      * Fetches the post and opens its detail page; empty results and errors are ignored.
      */
     public void getBlogDetail(String blogId) {
-        SearchApi.getDynamicDetail(blogId).subscribe(new ApiObserver<DynamicDetailModel>() {
+        SearchApi.getDynamicDetail(blogId).subscribe(new SingleObserver<DynamicDetailModel>() {
             @Override
             public void onSubscribe(Disposable disposable) {
 

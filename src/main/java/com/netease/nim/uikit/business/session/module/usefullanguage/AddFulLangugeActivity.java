@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c9.ApiObserver;
+import io.reactivex.SingleObserver;
 
 import com.netease.nim.uikit.R;
 import com.pingan.baselibs.base.BaseActivity;
@@ -46,7 +46,7 @@ public class AddFulLangugeActivity extends BaseActivity {
                     // The screen finishes only on success; on error nothing is shown and the text
                     // stays for another try.
                     SearchApi.getReviewDetail(editTextDescription.getText().toString().trim())
-                            .subscribe(new ApiObserver<Review>() {
+                            .subscribe(new SingleObserver<Review>() {
                                 @Override
                                 public void onSuccess(Review review) {
                                     ToastUtils.show(review.info);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c9.ApiObserver;
+import io.reactivex.SingleObserver;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.uikit.R;
@@ -236,7 +236,7 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
     private void delfulllanguge(int position) {
         // Deletes by the phrase id and reloads the list only after the server confirms.
         SearchApi.getProfile(fullLangugeAdapter.getData().get(position).id)
-                .subscribe(new ApiObserver<ApiResponse>() {
+                .subscribe(new SingleObserver<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse response) {
                         getfulllanguge();
@@ -256,7 +256,7 @@ public class UsefulLanguageActivity extends BaseActivity implements BaseQuickAda
     }
 
     private void getfulllanguge() {
-        SearchApi.getFullLanguage(userid).subscribe(new ApiObserver<FulllangugeResult>() {
+        SearchApi.getFullLanguage(userid).subscribe(new SingleObserver<FulllangugeResult>() {
             @Override
             public void onSuccess(FulllangugeResult model) {
                 if (model != null) {

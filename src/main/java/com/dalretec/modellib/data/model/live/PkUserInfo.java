@@ -2,16 +2,17 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import g.b.p5.l_2;
-import g.b.q3;
 import g.b.w2;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 /**
  * 描 述：我方数据，对方数据等参数
  */
-public class PkUserInfo extends q3 implements Serializable, w2 {
+public class PkUserInfo extends RealmObject implements Serializable, w2 {
     // 用户ID
     @SerializedName("userid")
     public String userId;
@@ -29,12 +30,13 @@ public class PkUserInfo extends q3 implements Serializable, w2 {
     public String dataColor;
 
     /**
-     * The o0() hook runs only when this object is also an l_2; plain instances skip it.
+     * The realm$injectObjectContext() hook runs only when this object is also a RealmObjectProxy;
+     * plain instances skip it.
      */
     public PkUserInfo() {
         // 托管代理对象需注入上下文
-        if (this instanceof l_2) {
-            ((l_2) this).o0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,44 +1,27 @@
 package utils;
 
-import annotation.ApiField;
 import annotation.RealmIgnore;
 
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 import com.google.gson.annotations.Expose;
 import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import json.JsonExclude;
-import json.JsonKey;
 
 /**
- * JSON to and from the models. The one Gson here takes a field's JSON key from SerializedName
- * (Gson's own), JsonKey or ApiField, else the field name; it leaves out RealmIgnore fields,
- * and JsonExclude or Expose fields in the direction their serialize/deserialize flags turn off.
+ * JSON to and from the models. The one Gson here takes a field's JSON key from SerializedName,
+ * else the field name; it leaves out RealmIgnore fields, and JsonExclude or Expose fields in the
+ * direction their serialize/deserialize flags turn off.
  */
 public class JsonUtils {
 
     private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingStrategy(new FieldNamingStrategy() {
-                @Override
-                public String translateName(Field f) {
-                    if (f.isAnnotationPresent(JsonKey.class)) {
-                        return f.getAnnotation(JsonKey.class).value();
-                    }
-                    if (f.isAnnotationPresent(ApiField.class)) {
-                        return f.getAnnotation(ApiField.class).value();
-                    }
-                    return FieldNamingPolicy.IDENTITY.translateName(f);
-                }
-            })
             .addSerializationExclusionStrategy(new Skip(true))
             .addDeserializationExclusionStrategy(new Skip(false))
             .create();

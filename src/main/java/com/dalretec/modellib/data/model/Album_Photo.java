@@ -8,14 +8,14 @@ import io.realm.e1_2;
 
 import java.io.Serializable;
 
-import annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored album photo list; cascadeDelete clears its linked items.
  */
 public class Album_Photo extends RealmObject implements Serializable, e1_2 {
 
-    @ApiField("list")
+    @SerializedName("list")
     public RealmList<Plist> list;
 
     public void cascadeDelete() {

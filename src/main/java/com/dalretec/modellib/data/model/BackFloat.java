@@ -1,11 +1,11 @@
 package com.dalretec.modellib.data.model;
 
-import annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper for the float_ad object.
  */
 public class BackFloat {
-    @ApiField("float_ad")
+    @SerializedName("float_ad")
     public BackFloatad float_ad;
 }

@@ -1,13 +1,13 @@
 package com.dalretec.modellib.data.model;
 
-import annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Floating item as sent by the server.
  */
 public class BackFloatad {
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
-    @ApiField("action")
+    @SerializedName("action")
     public String action;
 }

@@ -6,7 +6,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.g1_2;
 
-import annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 import annotation.RealmIgnore;
 
 public class BannerInfo extends RealmObject implements g1_2 {
@@ -16,7 +16,7 @@ public class BannerInfo extends RealmObject implements g1_2 {
      */
     public static final BannerInfo INVALID_BANNER_INFO = new BannerInfo();
 
-    @ApiField("container")
+    @SerializedName("container")
     public String container;
 
     /**
@@ -25,10 +25,10 @@ public class BannerInfo extends RealmObject implements g1_2 {
     @RealmIgnore
     public int pos;
 
-    @ApiField("url")
+    @SerializedName("url")
     public String url;
 
-    @ApiField("gallery")
+    @SerializedName("gallery")
     public RealmList<BannerInfo_Gallery> gallery;
 
     /**

@@ -5,15 +5,15 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import io.realm.i1_2;
 
-import annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One gallery entry of a banner, holding a link target and an image source.
  */
 public class BannerInfo_Gallery extends RealmObject implements i1_2 {
-    @ApiField("href")
+    @SerializedName("href")
     public String href;
-    @ApiField("src")
+    @SerializedName("src")
     public String src;
 
     /**

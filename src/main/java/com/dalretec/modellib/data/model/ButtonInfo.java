@@ -7,20 +7,20 @@ import io.realm.j1_2;
 
 import java.io.Serializable;
 
-import annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored button style; colours and text are kept as raw strings from the server.
  */
 public class ButtonInfo extends RealmObject implements Serializable, j1_2 {
 
-    @ApiField("background_color")
+    @SerializedName("background_color")
     public String background_color;
-    @ApiField("tag")
+    @SerializedName("tag")
     public String tag;
-    @ApiField("text")
+    @SerializedName("text")
     public String text;
-    @ApiField("text_color")
+    @SerializedName("text_color")
     public String text_color;
 
     /**

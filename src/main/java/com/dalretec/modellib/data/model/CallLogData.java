@@ -1,29 +1,29 @@
 package com.dalretec.modellib.data.model;
 
-import annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Call record where every field, including duration and date, stays as a server string.
  */
 public class CallLogData {
 	
-	@ApiField("audio_rate_text")
+	@SerializedName("audio_rate_text")
 	public String audio_rate_text;
-	@ApiField("video_rate_text")
+	@SerializedName("video_rate_text")
 	public String video_rate_text;
-	@ApiField("type")
+	@SerializedName("type")
 	public String type;
-	@ApiField("direction")
+	@SerializedName("direction")
 	public String direction;
-	@ApiField("duration")
+	@SerializedName("duration")
 	public String duration;
-	@ApiField("userid")
+	@SerializedName("userid")
 	public String userid;
-	@ApiField("avatar")
+	@SerializedName("avatar")
 	public String avatar;
-	@ApiField("nickname")
+	@SerializedName("nickname")
 	public String nickname;
-	@ApiField("date")
+	@SerializedName("date")
 	public String date;
 
 }

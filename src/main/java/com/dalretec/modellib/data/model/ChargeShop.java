@@ -2,14 +2,14 @@ package com.dalretec.modellib.data.model;
 
 import java.util.List;
 
-import annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Count arrives as a string, separate from the size of data.
  */
 public class ChargeShop {
-	@ApiField("count")
+	@SerializedName("count")
 	public String count;
-	@ApiField("data")
+	@SerializedName("data")
 	public List<Product> data;
 }

@@ -11,7 +11,7 @@ import io.realm.ChatScreenRealmInterface;
 
 import java.io.Serializable;
 
-import annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 import annotation.RealmIgnore;
 
 /**
@@ -26,49 +26,49 @@ public class ChatRequest extends RealmObject implements Serializable, ChatScreen
     @RealmIgnore
     public String userid;
 
-    @ApiField("body")
+    @SerializedName("body")
     public TeamMsgBodyInfo body;
 
-    @ApiField("send_msg")
+    @SerializedName("send_msg")
     public SendMsgInfo sendMsg;
 
-    @ApiField("chat_screen")
+    @SerializedName("chat_screen")
     public String chat_screen;
 
-    @ApiField("chat_tips")
+    @SerializedName("chat_tips")
     public String chatTips;
 
-    @ApiField("topgifts")
+    @SerializedName("topgifts")
     public RealmList<Gift> topgifts;
 
-    @ApiField("chat_top")
+    @SerializedName("chat_top")
     public String chat_top;
 
-    @ApiField("video_verified")
+    @SerializedName("video_verified")
     public int videoVerified;
 
-    @ApiField("chat_placeholder")
+    @SerializedName("chat_placeholder")
     public String chat_placeholder;
 
-    @ApiField("top_tips")
+    @SerializedName("top_tips")
     public RealmList<String> top_tips;
 
-    @ApiField("guardian")
+    @SerializedName("guardian")
     public ChatRequest_Guardian guardian;
 
-    @ApiField("private_send_message")
+    @SerializedName("private_send_message")
     public RealmList<String> private_send_message;
 
-    @ApiField("redpack_num_placeholder")
+    @SerializedName("redpack_num_placeholder")
     public String redpack_num_placeholder;
 
-    @ApiField("redpack_goldnum_placeholder")
+    @SerializedName("redpack_goldnum_placeholder")
     public String redpack_goldnum_placeholder;
 
-    @ApiField("redpack_remark_placeholder")
+    @SerializedName("redpack_remark_placeholder")
     public String redpack_remark_placeholder;
 
-    @ApiField("chatcell")
+    @SerializedName("chatcell")
     public ChatRequest_Chatcell chatcell;
 
     /**

@@ -2,18 +2,18 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The texts of the dialog shown when the user is banned from chatting.
  */
 public class ErrorDialogBenned implements Serializable {
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
-    @JsonKey("tishi")
+    @SerializedName("tishi")
     public String tishi;
-    @JsonKey("wen_chat")
+    @SerializedName("wen_chat")
     public String wen_chat;
-    @JsonKey("text")
+    @SerializedName("text")
     public String text;
 }

@@ -3,18 +3,18 @@ package com.dalretec.modellib.data.model;
 import io.realm.FeeRateRealmInterface;
 import io.realm.RealmObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A stored fee rate; type tells which list (1 or another) it was fetched for, price and text are
  * the server's amount and its shown form.
  */
 public class FeeRate extends RealmObject implements FeeRateRealmInterface {
-    @JsonKey("type")
+    @SerializedName("type")
     public int type;
-    @JsonKey("price")
+    @SerializedName("price")
     public String price;
-    @JsonKey("text")
+    @SerializedName("text")
     public String text;
 
     @Override

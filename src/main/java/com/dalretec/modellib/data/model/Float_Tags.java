@@ -3,18 +3,18 @@ package com.dalretec.modellib.data.model;
 import io.realm.RealmObject;
 import io.realm.b2_2;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image of the home floating button: url and its width and height.
  */
 public class Float_Tags extends RealmObject implements b2_2 {
 
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
-    @JsonKey("w")
+    @SerializedName("w")
     public int w;
-    @JsonKey("h")
+    @SerializedName("h")
     public int h;
 
     @Override

@@ -4,66 +4,66 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_FriendRealmProxyInterface;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One user in the home and search lists: profile, charm and wealth badges, tags and live state.
  */
 public class Friend extends RealmObject implements com_dalretec_modellib_data_model_FriendRealmProxyInterface {
 
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("username")
+    @SerializedName("username")
     public String username;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonKey("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonKey("age")
+    @SerializedName("age")
     public int age;
-    @JsonKey("signtext")
+    @SerializedName("signtext")
     public String signtext;
-    @JsonKey("videoverify")
+    @SerializedName("videoverify")
     public int videoverify;
-    @JsonKey("isliveing")
+    @SerializedName("isliveing")
     public int isliveing;
-    @JsonKey("goldcoin")
+    @SerializedName("goldcoin")
     public String goldcoin;
-    @JsonKey("lastlogin")
+    @SerializedName("lastlogin")
     public String lastlogin;
-    @JsonKey("distance")
+    @SerializedName("distance")
     public String distance;
-    @JsonKey("tuhao")
+    @SerializedName("tuhao")
     public Friend_Charm tuhao;
-    @JsonKey("charm")
+    @SerializedName("charm")
     public Friend_Charm charm;
-    @JsonKey("vip")
+    @SerializedName("vip")
     public int vip;
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
-    @JsonKey("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
-    @JsonKey("tags")
+    @SerializedName("tags")
     public RealmList<Friend_Tags> tags;
-    @JsonKey("live")
+    @SerializedName("live")
     public UserInfo_Live live;
-    @JsonKey("new_target")
+    @SerializedName("new_target")
     public String new_target;
-    @JsonKey("online")
+    @SerializedName("online")
     public int online;
-    @JsonKey("avatar_video_pictures")
+    @SerializedName("avatar_video_pictures")
     public String avatar_video_pictures;
-    @JsonKey("avatar_video")
+    @SerializedName("avatar_video")
     public String avatar_video;
-    @JsonKey("tags_name")
+    @SerializedName("tags_name")
     public RealmList<Friend_Tags> tags_name;
-    @JsonKey("city")
+    @SerializedName("city")
     public String city;
-    @JsonKey("review_tags")
+    @SerializedName("review_tags")
     public RealmList<String> review_tags;
-    @JsonKey("showsvg")
+    @SerializedName("showsvg")
     public String showsvg;
 
     /**

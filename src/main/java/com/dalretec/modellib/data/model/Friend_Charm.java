@@ -3,20 +3,20 @@ package com.dalretec.modellib.data.model;
 import io.realm.RealmObject;
 import io.realm.d2_2;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A friend's charm or wealth (tuhao) badge: level, icon, name and value, all as received text.
  */
 public class Friend_Charm extends RealmObject implements d2_2 {
 
-    @JsonKey("level")
+    @SerializedName("level")
     public String level;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("value")
+    @SerializedName("value")
     public String value;
 
     @Override

@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.b2_2;
 import io.realm.RealmObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored image descriptor for a friend tag; the JSON keys map one-to-one onto the three
@@ -17,17 +17,17 @@ public class Friend_Tags extends RealmObject implements b2_2 {
     /**
      * w : 设置图片宽度
      */
-    @JsonKey("w")
+    @SerializedName("w")
     public int w;
     /**
      * url : 图片url
      */
-    @JsonKey("url")
+    @SerializedName("url")
     public String url;
     /**
      * h : 设置图片高度
      */
-    @JsonKey("h")
+    @SerializedName("h")
     public int h;
 
     /**

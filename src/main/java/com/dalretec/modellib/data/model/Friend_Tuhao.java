@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.d2_2;
 import io.realm.RealmObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 土豪
@@ -18,19 +18,19 @@ public class Friend_Tuhao extends RealmObject implements d2_2 {
      * All four values stay strings as received, so any numeric use of level or value has to parse
      * them.
      */
-    @JsonKey("level")
+    @SerializedName("level")
     public String level;
     /**
      * icon : 土豪的头像
      */
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
     /**
      * name : 土豪名字
      */
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("value")
+    @SerializedName("value")
     public String value;
 
     /**

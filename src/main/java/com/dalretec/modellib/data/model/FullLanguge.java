@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 内容存放
@@ -13,12 +13,12 @@ public class FullLanguge {
      * content : xxxxxxxx
      * id : 1
      */
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
     /**
      * The id arrives as a string, not a number.
      */
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
 
 

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored gift definition, also Serializable so it can be passed whole. GiftInMsg.to copies
@@ -15,50 +15,50 @@ import json.JsonKey;
  */
 public class Gift extends RealmObject implements Serializable, f2_2 {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("price")
+    @SerializedName("price")
     public int price;
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @JsonKey("desc")
+    @SerializedName("desc")
     public String desc;
     /**
      * animType comes from "anim_type", and GiftInMsg carries it under the same key.
      */
-    @JsonKey("anim_type")
+    @SerializedName("anim_type")
     public String animType;
 
-    @JsonKey("type")
+    @SerializedName("type")
     public String type;
-    @JsonKey("special_zip")
+    @SerializedName("special_zip")
     public String special_zip;
-    @JsonKey("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String special_zip_md5;
     /**
      * multi_amount is an int, while multi and frame_num are strings as received.
      */
-    @JsonKey("multi_amount")
+    @SerializedName("multi_amount")
     public int multi_amount;
-    @JsonKey("frame_zip")
+    @SerializedName("frame_zip")
     public String frame_zip;
-    @JsonKey("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frame_zip_md5;
-    @JsonKey("frame_num")
+    @SerializedName("frame_num")
     public String frame_num;
 
-    @JsonKey("tag")
+    @SerializedName("tag")
     public String tag;
-    @JsonKey("tips")
+    @SerializedName("tips")
     public String tips;
-    @JsonKey("multi")
+    @SerializedName("multi")
     public String multi;
     /**
      * The JSON key is "kesong" but the field and its accessors are named limit.
      */
-    @JsonKey("kesong")
+    @SerializedName("kesong")
     public String limit;
 
     /**

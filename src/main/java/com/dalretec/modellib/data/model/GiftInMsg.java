@@ -7,32 +7,32 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Trimmed copy of a Gift that rides inside a message; image is carried as src.
  */
 public class GiftInMsg extends RealmObject implements Serializable, e2_2 {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("price")
+    @SerializedName("price")
     public int price;
-    @JsonKey("src")
+    @SerializedName("src")
     public String src;
-    @JsonKey("anim_type")
+    @SerializedName("anim_type")
     public String animType;
-    @JsonKey("special_zip")
+    @SerializedName("special_zip")
     public String special_zip;
-    @JsonKey("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String special_zip_md5;
-    @JsonKey("frame_zip")
+    @SerializedName("frame_zip")
     public String frame_zip;
-    @JsonKey("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frame_zip_md5;
-    @JsonKey("frame_num")
+    @SerializedName("frame_num")
     public String frame_num;
 
     /**

@@ -5,7 +5,7 @@ import utils.JsonUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gift chat message; the constructor fixes cmd to "gift" and type to 100.
@@ -17,27 +17,27 @@ public class GiftInfo implements Serializable {
         this.cmd = "gift";
     }
 
-    @JsonKey("cmd")
+    @SerializedName("cmd")
     public String cmd;
-    @JsonKey("type")
+    @SerializedName("type")
     public int type;
-    @JsonKey("gift")
+    @SerializedName("gift")
     public GiftInMsg gift;
-    @JsonKey("to")
+    @SerializedName("to")
     public List<String> to;
-    @JsonKey("number")
+    @SerializedName("number")
     public int number;
-    @JsonKey("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo msgUserInfo;
-    @JsonKey("to_userinfo")
+    @SerializedName("to_userinfo")
     public MsgUserInfo toUserInfo;
-    @JsonKey("forward")
+    @SerializedName("forward")
     public String forward;
-    @JsonKey("reward")
+    @SerializedName("reward")
     public GiftReward reward;
-    @JsonKey("streams_id")
+    @SerializedName("streams_id")
     public String streams_id;
-    @JsonKey("from")
+    @SerializedName("from")
     public String from;
     /** Where the gift was sent from (the gift shop's source tag). */
     public String sourceTag;

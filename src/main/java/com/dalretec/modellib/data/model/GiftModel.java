@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Display-side record of a received gift, built by GiftInfo.toGiftModel.
@@ -15,44 +15,44 @@ public class GiftModel {
      * name : 拳头
      */
 
-    @JsonKey("sendUserId")
+    @SerializedName("sendUserId")
     public String sendUserId;
-    @JsonKey("sendUserName")
+    @SerializedName("sendUserName")
     public String sendUserName;
-    @JsonKey("sendUserPic")
+    @SerializedName("sendUserPic")
     public String sendUserPic;
-    @JsonKey("receiveUserName")
+    @SerializedName("receiveUserName")
     public String receiveUserName;
-    @JsonKey("giftCount")
+    @SerializedName("giftCount")
     public int giftCount;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
-    @JsonKey("animType")
+    @SerializedName("animType")
     public String animType;
-    @JsonKey("forward")
+    @SerializedName("forward")
     public String forward;
-    @JsonKey("multi_amount")
+    @SerializedName("multi_amount")
     public int multi_amount;
     /**
      * startCombo and breakCombo are never set by toGiftModel and keep their defaults of 0 and
      * false.
      */
-    @JsonKey("startCombo")
+    @SerializedName("startCombo")
     public int startCombo;
-    @JsonKey("breakCombo")
+    @SerializedName("breakCombo")
     public boolean breakCombo;
 
 
-    @JsonKey("reward")
+    @SerializedName("reward")
     public GiftReward reward;
 
     /**
      * Set by toGiftModel in milliseconds, while the example above shows a seconds-sized value.
      */
-    @JsonKey("receiveTime")
+    @SerializedName("receiveTime")
     public long receiveTime;
 }

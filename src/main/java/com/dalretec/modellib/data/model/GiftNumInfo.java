@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Combo count choice; the constructor is the only way to set the values, apart from JSON mapping.
@@ -22,16 +22,16 @@ public class GiftNumInfo implements Serializable {
     /**
      * @param num 连击数
      */
-    @JsonKey("num")
+    @SerializedName("num")
     public int num;
     /**
      * @param num_title 全部礼物
      */
-    @JsonKey("num_title")
+    @SerializedName("num_title")
     public String numTitle;
     /**
      * @param num_desc banner 的描述
      */
-    @JsonKey("num_desc")
+    @SerializedName("num_desc")
     public String numDesc;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * from and forward are user ids carried as strings, as in the example.
@@ -13,11 +13,11 @@ public class GiftPrizeModel {
      */
 
 
-    @JsonKey("from")
+    @SerializedName("from")
     public String from;
-    @JsonKey("reward")
+    @SerializedName("reward")
     public GiftReward reward;
-    @JsonKey("forward")
+    @SerializedName("forward")
     public String forward;
 
 }

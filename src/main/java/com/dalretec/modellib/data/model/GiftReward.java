@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward outcome attached to a gift; every value arrives as a string.
@@ -12,19 +12,19 @@ public class GiftReward implements Serializable {
     /**
      * @param 1 三长一短 2 四长 3 宝箱
      */
-    @JsonKey("style")
+    @SerializedName("style")
     public String style;
 
     /**
      * @param winning 中奖说明
      */
-    @JsonKey("winning")
+    @SerializedName("winning")
     public String winning;
 
     /**
      * @param sign 20:平台正常返现 13:大于所有玩家总钻石90%以上 返现
      */
-    @JsonKey("sign")
+    @SerializedName("sign")
     public String sign;
 
     /**
@@ -32,11 +32,11 @@ public class GiftReward implements Serializable {
      * @param giftid 礼物编号
      * @param image  道具图
      */
-    @JsonKey("gold")
+    @SerializedName("gold")
     public String gold;
-    @JsonKey("giftid")
+    @SerializedName("giftid")
     public String giftid;
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
 
 

@@ -2,15 +2,15 @@ package com.dalretec.modellib.data.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One shop category with its gifts; either field may be null if absent.
  */
 public class GiftShopInfo {
-    @JsonKey("category_name")
+    @SerializedName("category_name")
     public String category_name;
 
-    @JsonKey("gift_list")
+    @SerializedName("gift_list")
     public List<Gift> gift_list;
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * list holds greeted users, and send_message holds target ids as strings.
@@ -14,9 +14,9 @@ public class GreetResult {
      * send_message : ["422026","3432","3422"]
      */
 
-    @JsonKey("list")
+    @SerializedName("list")
     public List<GreetUserInfo> list;
-    @JsonKey("send_message")
+    @SerializedName("send_message")
     public List<String> send_message;
 
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope; code and info sit beside the data object.
@@ -15,11 +15,11 @@ public class GreetSbInfo {
      * info :
      */
 
-    @JsonKey("code")
+    @SerializedName("code")
     public int code;
-    @JsonKey("data")
+    @SerializedName("data")
     public GreetMsg greetMsg;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
 
@@ -27,7 +27,7 @@ public class GreetSbInfo {
      * send_message may be an empty list, as in the example.
      */
     public static class GreetMsg {
-        @JsonKey("send_message")
+        @SerializedName("send_message")
         public List<String> send_message;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A greet candidate; target carries the id as a string.
@@ -10,12 +10,12 @@ public class GreetUserInfo {
      * target : 422026
      */
 
-    @JsonKey("unChecked")
+    @SerializedName("unChecked")
     public boolean unChecked;
 
-    @JsonKey("userinfo")
+    @SerializedName("userinfo")
     public GreetUser greetUser;
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
 
     /**
@@ -27,11 +27,11 @@ public class GreetUserInfo {
          * avatar :
          */
 
-        @JsonKey("userid")
+        @SerializedName("userid")
         public String userid;
-        @JsonKey("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @JsonKey("avatar")
+        @SerializedName("avatar")
         public String avatar;
 
     }

@@ -7,21 +7,21 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored greeting texts together with one linked button object.
  */
 public class Greetings extends RealmObject implements Serializable, h2_2 {
 
-    @JsonKey("goodmorning")
+    @SerializedName("goodmorning")
     public String goodmorning;
-    @JsonKey("goodnight")
+    @SerializedName("goodnight")
     public String goodnight;
     /**
      * The button is itself a RealmObject, so storing a Greetings also stores this link.
      */
-    @JsonKey("button")
+    @SerializedName("button")
     public GreetingsButton button;
 
     /**

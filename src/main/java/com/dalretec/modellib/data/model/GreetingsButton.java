@@ -7,20 +7,20 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored button shown with greetings; op is kept as an opaque string.
  */
 public class GreetingsButton extends RealmObject implements Serializable, g2_2 {
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonKey("src")
+    @SerializedName("src")
     public String src;
-    @JsonKey("op")
+    @SerializedName("op")
     public String op;
 
     /**

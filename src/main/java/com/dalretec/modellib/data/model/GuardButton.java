@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * tag names the action kind, such as link, and text is the label.
@@ -12,8 +12,8 @@ public class GuardButton {
      * text : 立即购买
      */
 
-    @JsonKey("tag")
+    @SerializedName("tag")
     public String tag;
-    @JsonKey("text")
+    @SerializedName("text")
     public String text;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * guardscore is a string here but an int in Guardian. gift may be null, as in the example.
@@ -17,19 +17,19 @@ public class GuardCondition {
      * guarddetail : {"content":"","button":{"tag":"link","text":"立即购买"}}
      */
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonKey("description")
+    @SerializedName("description")
     public String description;
-    @JsonKey("guardscore")
+    @SerializedName("guardscore")
     public String guardscore;
-    @JsonKey("gift")
+    @SerializedName("gift")
     public Gift gift;
-    @JsonKey("gift_num")
+    @SerializedName("gift_num")
     public int giftNum;
-    @JsonKey("guarddetail")
+    @SerializedName("guarddetail")
     public GuardDetail guarddetail;
 
 

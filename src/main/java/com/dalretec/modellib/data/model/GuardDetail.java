@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * content may be empty while the button is still present.
@@ -12,9 +12,9 @@ public class GuardDetail {
      * button : {"tag":"link","text":"立即购买"}
      */
 
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
-    @JsonKey("button")
+    @SerializedName("button")
     public GuardButton button;
 
 

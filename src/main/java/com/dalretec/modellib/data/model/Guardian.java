@@ -2,18 +2,18 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * freecall is a long. isAngel uses 1 for yes and 2 for no, so 0 means unset, not no.
  */
 public class Guardian implements Serializable {
 
-    @JsonKey("guardscore")
+    @SerializedName("guardscore")
     public int guardscore;
-    @JsonKey("freecall")
+    @SerializedName("freecall")
     public long freecall;
-    @JsonKey("is_angel")
+    @SerializedName("is_angel")
     public int isAngel;           //1 是 2否
 
 }

@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.j2_2;
 import io.realm.RealmObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored floating button config; every field may be absent.
@@ -20,22 +20,22 @@ public class HomeFloat extends RealmObject implements j2_2 {
      * image : Float_Tags属性说明
      * target : 跳转目标页面，可缺省
      */
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("callback")
+    @SerializedName("callback")
     public String callback;
     /**
      * allow_close is the string "1" or "0", not a boolean, so compare it as text.
      */
-    @JsonKey("allow_close")
+    @SerializedName("allow_close")
     public String allow_close;
     /**
      * The JSON key is "image" but the field and its accessors are named friendList; its type is
      * Float_Tags.
      */
-    @JsonKey("image")
+    @SerializedName("image")
     public Float_Tags friendList;
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
 
     /**

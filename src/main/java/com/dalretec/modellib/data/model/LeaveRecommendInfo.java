@@ -2,19 +2,19 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A user recommended when leaving; is_callaccept "1" means the user takes video calls.
  */
 public class LeaveRecommendInfo implements Serializable {
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonKey("age")
+    @SerializedName("age")
     public String age;
-    @JsonKey("is_callaccept")
+    @SerializedName("is_callaccept")
     public String is_callaccept;
 
     public String getUserid() {

@@ -6,7 +6,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_QuickListResultRealmProxyInterface;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-backed holder for the list read from the JSON "products" key.
@@ -20,7 +20,7 @@ public class QuickListResult extends RealmObject implements com_dalretec_modelli
         }
     }
 
-    @JsonKey("products")
+    @SerializedName("products")
     public RealmList<InitConfigProduct> data;
 
     @Override

@@ -1,16 +1,16 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain response model, not stored in Realm.
  */
 public class RandomName {
 
-    @JsonKey("code")
+    @SerializedName("code")
     public int code;
-    @JsonKey("data")
+    @SerializedName("data")
     public String data;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 }

@@ -6,7 +6,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_RecentHeaderInfoRealmProxyInterface;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-backed header row; the realmGet$/realmSet$ accessors below are the interface Realm's proxy
@@ -14,31 +14,31 @@ import json.JsonKey;
  */
 public class RecentHeaderInfo extends RealmObject implements com_dalretec_modellib_data_model_RecentHeaderInfoRealmProxyInterface {
 
-    @JsonKey("target")
+    @SerializedName("target")
     public String target;
-    @JsonKey("roomid")
+    @SerializedName("roomid")
     public String roomid;
     /**
      * Several room ids may come with one header, alongside the single roomid.
      */
-    @JsonKey("roomid_list")
+    @SerializedName("roomid_list")
     public RealmList<String> roomid_list;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonKey("dot")
+    @SerializedName("dot")
     public String dot;
-    @JsonKey("unread")
+    @SerializedName("unread")
     public int unread;
     /**
      * Kept apart from unread, so the two counts are stored and read independently.
      */
-    @JsonKey("nimUnread")
+    @SerializedName("nimUnread")
     public int nimUnread;
-    @JsonKey("is_their")
+    @SerializedName("is_their")
     public String is_their;
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
     /**

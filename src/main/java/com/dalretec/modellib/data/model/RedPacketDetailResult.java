@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 查看红包的详情
@@ -11,10 +11,10 @@ public class RedPacketDetailResult {
     /**
      * Detail entries share one type with the summary in userinfo.
      */
-    @JsonKey("userinfo")
+    @SerializedName("userinfo")
     public RedPacketDetailUser userinfo;
 
-    @JsonKey("list")
+    @SerializedName("list")
     public List<RedPacketDetailUser> list;
 
 

@@ -1,34 +1,34 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One row of red packet detail; goldnum and updatetime arrive as strings.
  */
 public class RedPacketDetailUser {
-    @JsonKey("pactext")
+    @SerializedName("pactext")
     public String pactext;
 
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("remark")
+    @SerializedName("remark")
     public String remark;
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonKey("gender")
+    @SerializedName("gender")
     public String gender;
-    @JsonKey("goldnum")
+    @SerializedName("goldnum")
     public String goldnum;
-    @JsonKey("updatetime")
+    @SerializedName("updatetime")
     public String updatetime;
     /**
      * Kept as an int flag rather than a boolean.
      */
-    @JsonKey("isoptimal")
+    @SerializedName("isoptimal")
     public int isoptimal;
 
-    @JsonKey("description")
+    @SerializedName("description")
     public String description;
 }

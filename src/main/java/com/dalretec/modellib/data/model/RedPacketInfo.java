@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable so it can travel through an Android Intent or Bundle.
@@ -11,6 +11,6 @@ public class RedPacketInfo implements Serializable{
     /**
      * Its nested type must also be Serializable, or serializing this object fails.
      */
-    @JsonKey("redpacket")
+    @SerializedName("redpacket")
     public UserUpdateResp.Redpacket redpacket;
 }

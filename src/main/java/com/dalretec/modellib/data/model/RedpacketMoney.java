@@ -1,16 +1,16 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Money stays a string, exactly as the server sends it.
  */
 public class RedpacketMoney {
 
-    @JsonKey("money")
+    @SerializedName("money")
     public String money;
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
-    @JsonKey("button")
+    @SerializedName("button")
     public ButtonInfo button;
 }

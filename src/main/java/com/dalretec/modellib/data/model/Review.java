@@ -1,14 +1,14 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain code plus info response, not stored in Realm.
  */
 public class Review {
-    @JsonKey("code")
+    @SerializedName("code")
     public int code;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
 
 }

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 import io.realm.b4_2;
 
 import json.JsonExclude;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-backed search page holding a top list and a main list of friends.
@@ -20,16 +20,16 @@ public class SearchResult extends RealmObject implements b4_2 {
     @JsonExclude(serialize = false, deserialize = false)
     public String tab;
 
-    @JsonKey("timestamp")
+    @SerializedName("timestamp")
     public long timestamp;
 
-    @JsonKey("topData")
+    @SerializedName("topData")
     public RealmList<Friend> friendTopList;
 
-    @JsonKey("float_ad")
+    @SerializedName("float_ad")
     public HomeFloat float_ad;
 
-    @JsonKey("data")
+    @SerializedName("data")
     public RealmList<Friend> friendList;
 
 

@@ -1,16 +1,16 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gift send request model; type and multi_amount are plain ints.
  */
 public class SendGiftModel {
-    @JsonKey("info")
+    @SerializedName("info")
     public GiftInfo info;
-    @JsonKey("type")
+    @SerializedName("type")
     public int type;
-    @JsonKey("multi_amount")
+    @SerializedName("multi_amount")
     public int multi_amount;
 
 }

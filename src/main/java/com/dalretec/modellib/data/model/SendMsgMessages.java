@@ -1,15 +1,15 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two message strings returned for display after sending.
  */
 public class SendMsgMessages {
 
-    @JsonKey("chat_screen")
+    @SerializedName("chat_screen")
     public String chat_screen;
-    @JsonKey("chat_top")
+    @SerializedName("chat_top")
     public String chat_top;
 
 }

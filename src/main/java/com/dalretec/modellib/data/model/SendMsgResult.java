@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.dalretec.modellib.data.model.msg.SendMsgBody;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Description : 发送聊天信息
@@ -13,13 +13,13 @@ public class SendMsgResult {
     /**
      * The text content sits beside the structured body and send_msg parts.
      */
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
-    @JsonKey("body")
+    @SerializedName("body")
     public SendMsgBody body;
-    @JsonKey("send_msg")
+    @SerializedName("send_msg")
     public SendMsgInfo sendMsg;
-    @JsonKey("messages")
+    @SerializedName("messages")
     public SendMsgMessages messages;
 
 }

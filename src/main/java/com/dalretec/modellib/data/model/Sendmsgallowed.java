@@ -1,32 +1,32 @@
 package com.dalretec.modellib.data.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 我主动发消息给对方
  */
 public class Sendmsgallowed {
 
-    @JsonKey("code")
+    @SerializedName("code")
     public int code;
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
-    @JsonKey("button")
+    @SerializedName("button")
     public ButtonInfo button;
-    @JsonKey("no_income_text")
+    @SerializedName("no_income_text")
     public String no_income_text;
-    @JsonKey("minute_text")
+    @SerializedName("minute_text")
     public String minute_text;
-    @JsonKey("minute_after_text")
+    @SerializedName("minute_after_text")
     public String minute_after_text;
-    @JsonKey("channelid")
+    @SerializedName("channelid")
     public String channelid;
     /**
      * Income flag and expiry arrive as strings, not as boolean and time types.
      */
-    @JsonKey("has_income")
+    @SerializedName("has_income")
     public String has_income;
-    @JsonKey("expire_time")
+    @SerializedName("expire_time")
     public String expire_time;
 
 }

@@ -2,7 +2,6 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import json.JsonKey;
 
 /**
  * image and img are separate keys and both are kept; imgUrl is mapped from "img".
@@ -10,10 +9,10 @@ import json.JsonKey;
 public class ShareConfig {
 
 
-    @JsonKey("image")
+    @SerializedName("image")
     public String image;
 
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
 
     // the callers parse this with a plain Gson, which reads only SerializedName of the renamed keys
@@ -22,26 +21,26 @@ public class ShareConfig {
 
     @SerializedName("target_url")
     public String targetUrl;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public Weixin weixin;
-    @JsonKey("qq")
+    @SerializedName("qq")
     public Qq qq;
 
     public static class Weixin {
-        @JsonKey("appid")
+        @SerializedName("appid")
         public String appid;
         /**
          * The field name matches the JSON key "secrect" as spelled; renaming the key breaks
          * parsing.
          */
-        @JsonKey("secrect")
+        @SerializedName("secrect")
         public String secrect;
     }
 
     public static class Qq {
-        @JsonKey("appid")
+        @SerializedName("appid")
         public String appid;
     }
 }

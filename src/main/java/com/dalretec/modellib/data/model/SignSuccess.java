@@ -2,15 +2,15 @@ package com.dalretec.modellib.data.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable so it can be passed between components.
  */
 public class SignSuccess implements Serializable{
-    @JsonKey("continuous_explain")
+    @SerializedName("continuous_explain")
     public String continuous_explain;
-    @JsonKey("gold_explain")
+    @SerializedName("gold_explain")
     public String gold_explain;
 
 }

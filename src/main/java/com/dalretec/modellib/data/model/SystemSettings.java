@@ -7,7 +7,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalretec_modellib_data_model_SystemSettingsRealmProxyInterface;
 
 import json.JsonExclude;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single-row settings record; every instance takes the same _id.
@@ -19,16 +19,16 @@ public class SystemSettings extends RealmObject implements com_dalretec_modellib
     @PrimaryKey
     @JsonExclude
     public long _id;
-    @JsonKey("callaccept")
+    @SerializedName("callaccept")
     public int callaccept;
-    @JsonKey("msgaccept")
+    @SerializedName("msgaccept")
     public int msgaccept;
-    @JsonKey("msgcharge")
+    @SerializedName("msgcharge")
     public int msgcharge;
     /**
      * Stores the user id beside the flags, though _id stays fixed.
      */
-    @JsonKey("userid")
+    @SerializedName("userid")
     public String userid;
 
     public SystemSettings() {

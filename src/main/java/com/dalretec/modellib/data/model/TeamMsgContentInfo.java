@@ -5,17 +5,17 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import io.realm.f4_2;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 群聊发送消息
  */
 public class TeamMsgContentInfo extends RealmObject implements f4_2 {
 
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
 
-    @JsonKey("send_msg")
+    @SerializedName("send_msg")
     public ChatRequest_SendMsg sendMsg;
 
     /**

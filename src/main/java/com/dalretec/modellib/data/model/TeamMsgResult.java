@@ -8,14 +8,14 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_TeamMsgResultRealmProxyInterface;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Description : 群消息请求数据
  */
 public class TeamMsgResult extends RealmObject implements com_dalretec_modellib_data_model_TeamMsgResultRealmProxyInterface {
 
-    @JsonKey("data")
+    @SerializedName("data")
     public RealmList<TeamMsgInfo> msgInfos;
 
     /**

@@ -5,15 +5,15 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import io.realm.TitleRealmInterface;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-backed topic; textBg has no JSON key and is set locally.
  */
 public class TopicInfo extends RealmObject implements TitleRealmInterface {
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
     /**
      * Holds its Java default 0 until set.

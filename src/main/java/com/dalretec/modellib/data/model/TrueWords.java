@@ -4,7 +4,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import utils.JsonUtils;
 
@@ -22,22 +22,22 @@ public class TrueWords implements MsgAttachment {
     public TrueWords() {
     }
 
-    @JsonKey("question")
+    @SerializedName("question")
     public String question;
     /**
      * Zero or more answers; may be null if the key is absent.
      */
-    @JsonKey("answer")
+    @SerializedName("answer")
     public List<String> answer;
-    @JsonKey("no_income_text")
+    @SerializedName("no_income_text")
     public String no_income_text;
-    @JsonKey("minute_text")
+    @SerializedName("minute_text")
     public String minute_text;
-    @JsonKey("minute_after_text")
+    @SerializedName("minute_after_text")
     public String minute_after_text;
-    @JsonKey("has_income")
+    @SerializedName("has_income")
     public String has_income;
-    @JsonKey("expire_time")
+    @SerializedName("expire_time")
     public String expire_time;
 
     @Override

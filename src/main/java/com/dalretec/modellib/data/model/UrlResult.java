@@ -5,22 +5,22 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_UrlResultRealmProxyInterface;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-backed result with code, info and two short string fields.
  */
 public class UrlResult extends RealmObject implements com_dalretec_modellib_data_model_UrlResultRealmProxyInterface {
-    @JsonKey("code")
+    @SerializedName("code")
     public int code;
-    @JsonKey("info")
+    @SerializedName("info")
     public String info;
-    @JsonKey("dm")
+    @SerializedName("dm")
     public String dm;
     /**
      * dm and ca are stored as received, with no checks.
      */
-    @JsonKey("ca")
+    @SerializedName("ca")
     public String ca;
 
     /**

@@ -7,10 +7,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
- * Stands in for RxJava 2's Single under the app's short method names; hands every call on to
- * io.reactivex.Single. Its operators return q_2, the same type under its obfuscated name.
+ * Stands in for RxJava 2's Single; hands every call on to io.reactivex.Single.
  */
-public class Single<T> implements u_2<T>, ObservableSource<T>, ResultSource<T>, rx.SingleStream<T> {
+public class Single<T> implements SingleSource<T> {
 
     public final io.reactivex.Single<T> source;
 
@@ -18,50 +17,31 @@ public class Single<T> implements u_2<T>, ObservableSource<T>, ResultSource<T>, 
         this.source = source;
     }
 
-    /** compose */
-    public <R> q_2<R> c(SingleTransformer<? super T, ? extends R> transformer) {
-        return new q_2<>(source.compose(transformer));
+    public <R> Single<R> compose(SingleTransformer<? super T, ? extends R> transformer) {
+        return new Single<>(source.compose(transformer));
     }
 
-    /** doOnSuccess */
-    public q_2<T> g(Consumer<? super T> consumer) {
-        return new q_2<>(source.doOnSuccess(consumer));
+    public Single<T> doOnSuccess(Consumer<? super T> consumer) {
+        return new Single<>(source.doOnSuccess(consumer));
     }
 
-    /** map */
-    public <R> q_2<R> m(Function<? super T, ? extends R> mapper) {
-        return new q_2<>(source.map(mapper));
+    public <R> Single<R> map(Function<? super T, ? extends R> mapper) {
+        return new Single<>(source.map(mapper));
     }
 
-    /** flatMap */
-    public <R> q_2<R> j(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
-        return flatMap(mapper);
-    }
-
-    public <R> q_2<R> flatMap(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
-        return new q_2<>(source.flatMap(mapper));
+    public <R> Single<R> flatMap(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        return new Single<>(source.flatMap(mapper));
     }
 
     public <R> Observable<R> flatMapObservable(Function<? super T, ? extends io.reactivex.ObservableSource<? extends R>> mapper) {
         return new Observable<>(source.flatMapObservable(mapper));
     }
 
-    /** flatMapObservable */
-    public <R> Observable<R> flatMapStream(Function<? super T, ? extends io.reactivex.ObservableSource<? extends R>> mapper) {
-        return flatMapObservable(mapper);
-    }
-
     public Observable<T> toObservable() {
         return new Observable<>(source.toObservable());
     }
 
-    /** toObservable */
-    public Observable<T> toStream() {
-        return toObservable();
-    }
-
-    /** toFlowable */
-    public Flowable<T> q() {
+    public Flowable<T> toFlowable() {
         return new Flowable<>(source.toFlowable());
     }
 
@@ -70,31 +50,7 @@ public class Single<T> implements u_2<T>, ObservableSource<T>, ResultSource<T>, 
         source.subscribe(observer);
     }
 
-    public void subscribe(final ApiObserver<? super T> observer) {
-        source.subscribe(new SingleObserver<T>() {
-            @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                observer.onSubscribe(d);
-            }
-
-            @Override
-            public void onSuccess(T value) {
-                observer.onSuccess(value);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                observer.onError(e);
-            }
-        });
-    }
-
-    /** subscribe */
-    public void a(ApiObserver<? super T> observer) {
-        subscribe(observer);
-    }
-
-    public <E extends ApiObserver<? super T>> E subscribeWith(E observer) {
+    public <E extends SingleObserver<? super T>> E subscribeWith(E observer) {
         subscribe(observer);
         return observer;
     }

@@ -8,7 +8,7 @@ import io.reactivex.subscribers.DisposableSubscriber;
  * Receives the items of a Flowable of server answers, and can be disposed of (presenters keep it
  * to cancel the request); failures arrive as the text to show.
  */
-public abstract class ApiSubscriber<T> extends DisposableSubscriber<T> implements io.reactivex.disposables.Disposable {
+public abstract class ApiSubscriber<T> extends DisposableSubscriber<T> {
 
     @Override
     public void onNext(T data) {

@@ -37,15 +37,21 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SendRedPacketTest {
 
+    /** Opens the send screen for the group, fills in 100 gold in 2 packets and taps send. */
+    static SendRedPacketActivity send(String room) {
+        SendRedPacketActivity a = Robolectric.buildActivity(SendRedPacketActivity.class,
+                new Intent().putExtra(SendRedPacketActivity.KEY_ROOM_ID, room)).setup().get();
+        a.et_gold.setText("100");
+        a.et_num.setText("2");
+        a.btn_send.performClick();
+        return a;
+    }
+
     @Test
     public void sentPacketShowsInGroup() throws Exception {
         Served.login("13800000002");
         int gold = await(AccountRepository.fetchAccount().source).gold;
-        SendRedPacketActivity a = Robolectric.buildActivity(SendRedPacketActivity.class,
-                new Intent().putExtra(SendRedPacketActivity.KEY_ROOM_ID, "g7")).setup().get();
-        a.et_gold.setText("100");
-        a.et_num.setText("2");
-        a.btn_send.performClick();
+        SendRedPacketActivity a = send("g7");
         until(a::isFinishing);
         List<IMMessage> msgs = ((LocalMsgService) NIMClient.getService(MsgService.class))
                 .sessionMessages(SessionTypeEnum.Team, "g7");
@@ -57,11 +63,7 @@ public class SendRedPacketTest {
     public void aSecondTapWhileSendingSendsNoSecondPacket() throws Exception {
         Served.login("13800000002");
         int gold = await(AccountRepository.fetchAccount().source).gold;
-        SendRedPacketActivity a = Robolectric.buildActivity(SendRedPacketActivity.class,
-                new Intent().putExtra(SendRedPacketActivity.KEY_ROOM_ID, "g8")).setup().get();
-        a.et_gold.setText("100");
-        a.et_num.setText("2");
-        a.btn_send.performClick();
+        SendRedPacketActivity a = send("g8");
         Thread.sleep(850);
         long t = SystemClock.uptimeMillis();
         a.btn_send.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));

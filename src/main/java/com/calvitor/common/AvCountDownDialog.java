@@ -135,9 +135,10 @@ public class AvCountDownDialog extends BaseDialogFragment {
                             resultListener.onDialogResult(1, null);
                         }
                     }
-                    // Dismisses only while the host activity is still alive.
+                    // Dismisses only while the host activity is still alive; it may have saved
+                    // its state in the background by then.
                     if (getActivity() != null && !getActivity().isFinishing()) {
-                        dismiss();
+                        dismissAllowingStateLoss();
                     }
                 }
             };

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 public class ResizeLayout extends LinearLayout {
 
     /**
-     * Holds the last toggled state; onMeasure flips it, so it stays correct only if each measure
-     * pass matches one keyboard show or hide.
+     * Holds the last reported state: a measure pass that shrinks the layout shows the keyboard,
+     * one that grows it hides it.
      */
     public boolean inputMethodShowing = false;
     public OnInputMethodShowListener inputMethodShowListener;
@@ -30,12 +30,12 @@ public class ResizeLayout extends LinearLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int oldHeight = getMeasuredHeight();
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         Log.e("ResizeLayout", "=>onMeasure called! widthMeasureSpec=" + widthMeasureSpec + ", heightMeasureSpec=" + heightMeasureSpec);
-        if (inputMethodShowListener != null) {
-            // Toggles on every measure pass once a listener is set, so any relayout not caused by
-            // the keyboard inverts the reported state; setInputMethodShowing can resync it.
-            inputMethodShowing = !inputMethodShowing;
+        // the first pass (no height yet) and a pass that keeps the height tell nothing of the keyboard
+        if (inputMethodShowListener != null && oldHeight != 0 && getMeasuredHeight() != oldHeight) {
+            inputMethodShowing = getMeasuredHeight() < oldHeight;
             inputMethodShowListener.onInputMethodShowChanged(inputMethodShowing);
         }
     }
@@ -51,7 +51,7 @@ public class ResizeLayout extends LinearLayout {
     }
 
     /**
-     * Lets callers resync the flag, since onMeasure only flips it and never reads real sizes.
+     * Lets callers set the flag, e.g. when the keyboard is shown or hidden by code.
      */
     public void setInputMethodShowing(boolean inputMethodShowing) {
         this.inputMethodShowing = inputMethodShowing;

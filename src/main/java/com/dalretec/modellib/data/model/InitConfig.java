@@ -3,6 +3,7 @@ package com.dalretec.modellib.data.model;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.t2_2;
 
 import java.util.Map;
@@ -80,6 +81,9 @@ public class InitConfig extends RealmObject implements t2_2{
      * rather than adding a row.
      */
     public InitConfig() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$_id(1);
     }
 

@@ -42,12 +42,12 @@ public class GoodmorningViewHolderGift extends MsgViewHolderBase {
     @Override
     public void bindContentView() {
         giftChatMsg = (Greeting) message.getAttachment();
-        layoutDirection();
-        message.getContent();
-
         if (giftChatMsg == null) {
             return;
         }
+        layoutDirection();
+        message.getContent();
+
         titleTextView.setText(giftChatMsg.title);
         giftNumTextView.setText(giftChatMsg.subtitle);
     }

@@ -44,8 +44,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
         ivRedPacket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Dismissed in onError, and in onSuccess only when data is non-null. A null
-                // success leaves it showing.
+                // Dismissed when the claim answers, with or without data.
                 dialogLoading.show();
                 UserRepository.receiveRedPacketFallback(msg.redpacketId)
                         .subscribe(new ApiCallback<RedpacketMoney>() {
@@ -71,9 +70,8 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
                                             .setOpened(true)
                                             .setRedPacket(redpacket)
                                             .show(((FragmentActivity) MsgViewHolderTeamRedPacket.this.context).getSupportFragmentManager(), null);
-
-                                    dialogLoading.dismiss();
                                 }
+                                dialogLoading.dismiss();
 
                             }
                         });

@@ -114,6 +114,7 @@ public class MessageInputPanel implements IEmoticonSelectedListener, SoftKeyboar
         emoticonPickerView = rootView.findViewById(R.id.emoticon_picker_view);
         btnEmoji = rootView.findViewById(R.id.emoji_button);
         btnEmoji.setOnClickListener(this);
+        btnComment = rootView.findViewById(R.id.buttonSendMessage);
         btnComment.setOnClickListener(this);
         emoticonPickerView = rootView.findViewById(R.id.emoticon_picker_view);
         emoticonPickerView.setWithSticker(false);

@@ -128,7 +128,8 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
         List<ManageList> manageLists = new ArrayList<>();
         ManageList manageList = new ManageList();
         manageList.url = url;
-        manageList.order = photoOrder;
+        // each upload takes its own slot, from the tapped one on
+        manageList.order = photoOrder++;
         // New photos are saved with status "0".
         manageList.status = "0";
         manageLists.add(manageList);
@@ -201,8 +202,8 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
                 case 1://图片
                     selectedMedia = PictureSelector.obtainMultipleResult(data);// 图片、视频、音频选择结果回调
 
-                    // Each picked image is uploaded on its own, and all of them save into the same
-                    // photoOrder slot.
+                    // Each picked image is uploaded on its own and saves into the next photoOrder
+                    // slot.
                     for (int i = 0; i < selectedMedia.size(); i++) {
                         // Uses the compressed path, so the picker must be set to compress.
                         currentPath = selectedMedia.get(i).getCompressPath();

@@ -3,6 +3,7 @@ package com.caldemex.chat.module.mine;
 import static app.Served.await;
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,14 @@ import com.caldemex.calvitor.R;
 import com.caldemex.chat.module.mine.teenmode.CodeEditView;
 import com.caldemex.chat.module.mine.teenmode.TeenModeActivity;
 import com.caldemex.chat.module.unload.UnloadActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.pingan.baselibs.utils.PropertiesUtil;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -32,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import utils.JsonUtils;
 
 /** The settings, profile editor and price pages that the mine tab opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +111,21 @@ public class MinePagesTest {
         page.cbMsgCharge.performClick();
         until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, await(SettingsRepository.fetchSystemSettings().source).realmGet$msgcharge());
+    }
+
+    @Test
+    public void picturesPickedTogetherEachTakeTheirOwnAlbumSlot() throws Exception {
+        ManagePhotoActivity page = Robolectric.buildActivity(ManagePhotoActivity.class).setup().get();
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File picture = File.createTempFile("pic", ".png", page.getCacheDir());
+            Files.write(picture.toPath(), new byte[]{1, 2, 3});
+            LocalMedia media = new LocalMedia();
+            media.setCompressPath(picture.getPath());
+            picked.add(media);
+        }
+        page.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra(PictureSelector.EXTRA_RESULT, JsonUtils.toJson(picked)));
+        until(() -> page.adapter.getData().size() == 2);
+        assertNotEquals(page.adapter.getData().get(0).realmGet$weight(), page.adapter.getData().get(1).realmGet$weight());
     }
 }

@@ -158,11 +158,18 @@ public class Realm implements Closeable {
 
     private static boolean matches(RealmObject row, Map<String, Object> equal) {
         for (Map.Entry<String, Object> e : equal.entrySet()) {
-            Prop prop = prop(row.getClass(), e.getKey());
-            if (prop == null) {
-                throw new IllegalArgumentException("No field " + e.getKey() + " in " + row.getClass().getName());
+            // a dotted name ("cellFrom.userId") reads a field of a linked row
+            Object value = row;
+            for (String name : e.getKey().split("\\.")) {
+                Prop prop = prop(value.getClass(), name);
+                if (prop == null) {
+                    throw new IllegalArgumentException("No field " + e.getKey() + " in " + row.getClass().getName());
+                }
+                value = prop.get(value);
+                if (value == null) {
+                    break;
+                }
             }
-            Object value = prop.get(row);
             Object wanted = e.getValue();
             if (value instanceof Number && wanted instanceof Number) {
                 if (((Number) value).longValue() != ((Number) wanted).longValue()) {

@@ -4,12 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import app.core.data.model.base.Releasable;
 
+import io.realm.Realm;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
- * Holds the two users of a chat cell; both ends are separate Realm objects released with this one.
+ * Holds the two users of a chat cell; both ends are separate Realm objects, released with the last
+ * cell that links to them.
  */
 public class ChatRequest_Chatcell  extends RealmObject implements Releasable, Serializable {
     @SerializedName("cell_from")
@@ -34,16 +36,19 @@ public class ChatRequest_Chatcell  extends RealmObject implements Releasable, Se
     }
 
     /**
-     * Each end is released only if present, then this cell itself.
+     * Each end is released only if present and no other cell links to it (an end is the row of
+     * its user id, which other cells share), then this cell itself.
      */
     @Override
     public void releaseChildren() {
-        if (getCellFrom() != null) {
+        Realm realm = Realm.getDefaultInstance();
+        if (getCellFrom() != null && realm.where(ChatRequest_Chatcell.class).equalTo("cellFrom.userId", getCellFrom().getUserId()).findAll().size() == 1) {
             getCellFrom().deleteFromRealm();
         }
-        if (getCellTo() != null) {
+        if (getCellTo() != null && realm.where(ChatRequest_Chatcell.class).equalTo("cellTo.userId", getCellTo().getUserId()).findAll().size() == 1) {
             getCellTo().deleteFromRealm();
         }
+        realm.close();
         this.deleteFromRealm();
     }
 }

@@ -2,6 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A UserInfo kept in the store with its children, as the repositories keep the signed-in user. */
+/**
+ * A UserInfo kept in the store with its children, as the repositories keep the signed-in user, and
+ * the chat requests kept per conversation.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoStorageTest {
 
@@ -98,5 +102,37 @@ public class UserInfoStorageTest {
         assertEquals("u3", copy.realmGet$userid());
         assertEquals(7, copy.realmGet$charm().realmGet$level());
         assertEquals("c.png", ((UserInfo_Tag) copy.realmGet$tags().get(0)).realmGet$url());
+    }
+
+    private static ChatRequest chatRequest(long from, long to) {
+        ChatRequest_Chatcell cell = new ChatRequest_Chatcell();
+        cell.setCellFrom(new ChatRequest_Chatcell_CellFrom());
+        cell.getCellFrom().setUserId(from);
+        cell.setCellTo(new ChatRequest_Chatcell_CellTo());
+        cell.getCellTo().setUserId(to);
+        ChatRequest request = new ChatRequest();
+        request.realmSet$chatcell(cell);
+        return request;
+    }
+
+    @Test
+    public void deletedChatRequestKeepsTheUserRowThatAnotherCellLinks() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                realm.copyToRealmOrUpdate(chatRequest(1, 2));
+                realm.copyToRealmOrUpdate(chatRequest(1, 3));
+            }
+        });
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                realm.where(ChatRequest.class).findFirst().cascadeDelete();
+            }
+        });
+        // the sender is shared and stays; the deleted cell's own receiver goes with it
+        assertNotNull(realm.where(ChatRequest_Chatcell_CellFrom.class).equalTo("userId", 1).findFirst());
+        assertEquals(1, realm.where(ChatRequest_Chatcell_CellTo.class).findAll().size());
     }
 }

@@ -127,10 +127,12 @@ public class UpdateApkDialog extends BaseDialogFragment implements DownFileServi
     @Override
     public void onProgress(int progress) {
         if (progressDialog != null) {
-            // Progress is treated as a percentage; at 100 the dialog closes by itself.
+            // Progress is treated as a percentage; at 100 the dialog closes by itself, and at -1
+            // (the download failed) too, so that 更新 can be tapped again.
             progressDialog.setMax(100);
             progressDialog.setProgress(progress);
-            if (progress == 100) progressDialog.dismiss();
+            if (progress == 100 || progress < 0) progressDialog.dismiss();
+            if (progress < 0) ToastUtils.show("下载失败");
         }
     }
 

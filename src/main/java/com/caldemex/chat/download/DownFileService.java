@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Downloads the file at EXTRA_URL into the app's download folder, reporting the percentage done
- * to the listener on the main thread; 100 when the file is complete.
+ * to the listener on the main thread; 100 when the file is complete, -1 when the download fails.
  */
 public class DownFileService extends Service {
 
@@ -53,7 +53,10 @@ public class DownFileService extends Service {
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name == null ? "update.apk" : name);
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             ResponseBody body = response.body();
-            if (!response.isSuccessful() || body == null) return null;
+            if (!response.isSuccessful() || body == null) {
+                post(-1);
+                return null;
+            }
             long total = body.contentLength();
             long done = 0;
             int last = -1;
@@ -71,6 +74,7 @@ public class DownFileService extends Service {
             return file;
         } catch (Exception e) {
             e.printStackTrace();
+            post(-1);
             return null;
         }
     }

@@ -4,10 +4,13 @@ import static app.Served.await;
 import static app.Served.signIn;
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import app.Served;
@@ -16,6 +19,7 @@ import app.net.UserRepository;
 
 import com.caldemex.chat.dialog.NotifyPermissionDialog;
 import com.caldemex.chat.dialog.UpdateApkDialog;
+import com.caldemex.chat.download.DownFileService;
 import com.caldemex.chat.module.home.HomeFragment;
 import com.caldemex.chat.module.home.HomeListFragment;
 import com.dalretec.modellib.data.model.Friend;
@@ -76,12 +80,13 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void forcedUpdateShowsForAConfigWithAnUpgrade() throws Exception {
+    public void forcedUpdateShowsForAConfigWithAnUpgradeAndItsFailedDownloadEndsTheProgress() throws Exception {
         signIn("13800000002");
         InitConfig config = new InitConfig();
         config.upgrade = new InitConfigUpgrade();
         config.upgrade.title = "发现新版本";
         config.upgrade.upgrade = 2;
+        config.upgrade.download = "http://" + Served.server.host() + "/files/none.apk"; // not served
         // only this config is stored: earlier sign-ins may have left rows of theirs
         for (InitConfig stored : io.realm.Realm.getDefaultInstance().where(InitConfig.class).findAll()) {
             stored.deleteFromRealm();
@@ -94,6 +99,14 @@ public class HomeActivityTest {
                     .filter(f -> f instanceof UpdateApkDialog).findFirst().orElse(null)) != null && dialog[0].tvTitle != null);
             assertEquals("发现新版本", dialog[0].tvTitle.getText().toString());
             assertEquals(View.GONE, dialog[0].tvDismiss.getVisibility());
+
+            dialog[0].getView().findViewById(com.caldemex.calvitor.R.id.tv_option).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            Robolectric.buildService(DownFileService.class, download).create().get()
+                    .download(download.getStringExtra(DownFileService.EXTRA_URL));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(dialog[0].progressDialog.isShowing());
         } finally {
             await(DownloadApi.loadInitConfig().source);
         }

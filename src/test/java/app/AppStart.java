@@ -36,6 +36,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AppServer server = AppServer.start();
+        NetConfig.scheme = "http"; // the stand-in on this machine speaks plain HTTP
         NetConfig.setServer(server.host());
         PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEEN_MODE, Boolean.getBoolean("start.teenMode"));
         String userId = System.getProperty("start.userId");

@@ -45,6 +45,7 @@ public final class Served {
         if (server == null) {
             server = AppServer.start();
         }
+        NetConfig.scheme = "http"; // the stand-in on this machine speaks plain HTTP
         NetConfig.setServer(server.host());
         UserRepository.clearUserSession();
         return await(UserRepository.loginWithPassword(mobile, "123456").source);

@@ -43,6 +43,7 @@ public class RepositoriesTest {
     }
 
     private static void useServer() {
+        NetConfig.scheme = "http"; // the stand-in on this machine speaks plain HTTP
         NetConfig.setServer(server.host());
     }
 

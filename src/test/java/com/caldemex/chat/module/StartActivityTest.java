@@ -47,6 +47,7 @@ public class StartActivityTest {
 
     @Before
     public void reset() {
+        NetConfig.scheme = "http"; // the stand-in on this machine speaks plain HTTP
         NetConfig.setServer(Served.server.host());
         UserRepository.clearUserSession();
         PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEEN_MODE, false);

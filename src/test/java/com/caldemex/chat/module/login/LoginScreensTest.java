@@ -54,6 +54,7 @@ public class LoginScreensTest {
 
     @Before
     public void signedOut() {
+        NetConfig.scheme = "http"; // the stand-in on this machine speaks plain HTTP
         NetConfig.setServer(Served.server.host());
         UserRepository.clearUserSession();
         pastDoubleTapGuard();

@@ -55,6 +55,7 @@ public class MsgFragmentTest {
 
     @Test
     public void sentAndReceivedMessagesShowInTheMsgTab() {
+        NetConfig.scheme = "http"; // the stand-in on this machine speaks plain HTTP
         NetConfig.setServer(Served.server.host());
         ImInitializer.init(RuntimeEnvironment.getApplication());
         LocalMsgService im = (LocalMsgService) NIMClient.getService(MsgService.class);

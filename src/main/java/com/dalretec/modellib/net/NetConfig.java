@@ -1,8 +1,9 @@
 package com.dalretec.modellib.net;
 
 /**
- * Where the app's server is. Nothing is fixed here: the start and the tests set it before the
- * first request (setServer), and the web pages may overwrite the host from their stored setting.
+ * Where the app's server is. Only the scheme is fixed here: the start and the tests set the host
+ * before the first request (setServer), and the web pages may overwrite the host from their
+ * stored setting.
  */
 public class NetConfig {
 

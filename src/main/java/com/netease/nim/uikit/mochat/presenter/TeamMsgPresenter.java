@@ -157,9 +157,12 @@ public class TeamMsgPresenter extends BasePresenter<TeamMsgMvpView> {
                     public void onNext(SendMsgResult result) {
                         if (result != null) {
                             // A server-supplied sendMsg takes priority: only the hint dialog is
-                            // shown and no message is produced.
+                            // shown and no message is produced; a dice roll ends there.
                             if (result.sendMsg != null) {
                                 mView.showChatHintDialog(result.sendMsg);
+                                if (msgType == 3) {
+                                    mView.sendDiceMsgFail();
+                                }
                             } else {
                                 // Types 1 and 2 rebuild the message from the server result and
                                 // show it as a local, already successful message. Type 3 is the
@@ -192,11 +195,14 @@ public class TeamMsgPresenter extends BasePresenter<TeamMsgMvpView> {
                         }
                     }
 
-                    // Throwable errors go to msgApiError instead of the String onError, so the
-                    // dice failure callback is not raised here.
+                    // Throwable errors go to msgApiError instead of the String onError; a dice roll
+                    // that fails ends here too.
                     @Override
                     public void onError(Throwable t) {
                         msgApiError(t, message);
+                        if (msgType == 3) {
+                            mView.sendDiceMsgFail();
+                        }
                     }
                 }));
     }

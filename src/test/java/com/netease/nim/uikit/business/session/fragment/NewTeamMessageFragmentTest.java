@@ -2,6 +2,7 @@ package com.netease.nim.uikit.business.session.fragment;
 
 import static app.Served.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -82,5 +83,21 @@ public class NewTeamMessageFragmentTest {
             assertEquals(rows[i], ((BaseMultiItemFetchLoadAdapter.Holder) f.messageListView
                     .findViewHolderForAdapterPosition(i)).base.getClass());
         }
+    }
+
+    @Test
+    public void diceRefusedByTheServerCanBeRolledAgain() throws Exception {
+        Served.login("13800000002");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewTeamMessageFragment f = new NewTeamMessageFragment();
+        Bundle args = new Bundle();
+        args.putString(NewTeamMessageFragment.EXTRA_ACCOUNT, "t3");
+        f.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        until(() -> f.roomInfo != null);
+        Served.signIn("13800000003"); // not in the room: the server refuses the roll
+        f.iv_dice.performClick();
+        assertFalse(f.iv_dice.isEnabled());
+        until(() -> f.iv_dice.isEnabled());
     }
 }

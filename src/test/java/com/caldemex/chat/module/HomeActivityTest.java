@@ -26,6 +26,7 @@ import com.dalretec.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.InitConfigUpgrade;
 import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.net.NetConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,5 +122,22 @@ public class HomeActivityTest {
         UserRepository.saveUserInfo(user);
         home.onUserStored(user); // the stored user's event, as the login posts it
         until(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NotifyPermissionDialog));
+    }
+
+    @Test
+    public void anotherTabOpensWhileTheDiscoverTabHasNoTabs() throws Exception {
+        signIn("13800000002");
+        for (InitConfig stored : io.realm.Realm.getDefaultInstance().where(InitConfig.class).findAll()) {
+            stored.deleteFromRealm();
+        }
+        NetConfig.setServer("127.0.0.1:1"); // the config can't be had
+        try {
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            home.bottomNavigation.getTabAt(1).select();
+            assertTrue(home.fragments[1].isVisible());
+        } finally {
+            NetConfig.setServer(Served.server.host());
+            await(DownloadApi.loadInitConfig().source);
+        }
     }
 }

@@ -274,8 +274,9 @@ public class HomeFragment extends BaseMainFragment {
     public void onHiddenChanged(final boolean hidden) {
         this.hidden = hidden;
         if (pagerAdapter != null) {
-            // Forwards the hidden state only to the selected page's fragment.
-            if (pagerAdapter.getItem(currentPage) != null) {
+            // Forwards the hidden state only to the selected page's fragment; with no tabs (the
+            // config could not be had) there is none.
+            if (currentPage < pagerAdapter.getCount() && pagerAdapter.getItem(currentPage) != null) {
                 pagerAdapter.getItem(currentPage).onHiddenChanged(hidden);
             }
         }

@@ -40,18 +40,24 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NewTeamMessageFragmentTest {
 
-    @Test
-    public void sentTextShowsInTeam() throws Exception {
-        Served.login("13800000002");
+    // the fragment on a plain screen, once the server has answered its room request
+    private static NewTeamMessageFragment open(String team) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NewTeamMessageFragment f = new NewTeamMessageFragment();
         Bundle args = new Bundle();
-        args.putString(NewTeamMessageFragment.EXTRA_ACCOUNT, "t1");
+        args.putString(NewTeamMessageFragment.EXTRA_ACCOUNT, team);
         f.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         until(() -> f.roomInfo != null);
+        return f;
+    }
+
+    @Test
+    public void sentTextShowsInTeam() throws Exception {
+        Served.login("13800000002");
+        NewTeamMessageFragment f = open("t1");
         f.editTextMessage.setText(" 大家好 ");
-        host.findViewById(com.netease.nim.uikit.R.id.buttonSendMessage).performClick();
+        f.requireActivity().findViewById(com.netease.nim.uikit.R.id.buttonSendMessage).performClick();
         LocalMsgService im = (LocalMsgService) NIMClient.getService(MsgService.class);
         until(() -> !im.sessionMessages(SessionTypeEnum.Team, "t1").isEmpty());
         List<IMMessage> msgs = im.sessionMessages(SessionTypeEnum.Team, "t1");
@@ -88,13 +94,7 @@ public class NewTeamMessageFragmentTest {
     @Test
     public void diceRefusedByTheServerCanBeRolledAgain() throws Exception {
         Served.login("13800000002");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NewTeamMessageFragment f = new NewTeamMessageFragment();
-        Bundle args = new Bundle();
-        args.putString(NewTeamMessageFragment.EXTRA_ACCOUNT, "t3");
-        f.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        until(() -> f.roomInfo != null);
+        NewTeamMessageFragment f = open("t3");
         Served.signIn("13800000003"); // not in the room: the server refuses the roll
         f.iv_dice.performClick();
         assertFalse(f.iv_dice.isEnabled());
